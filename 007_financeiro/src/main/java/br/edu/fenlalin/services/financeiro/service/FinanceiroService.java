@@ -1,0 +1,26 @@
+package br.edu.fenlalin.services.financeiro.service;
+
+import java.util.Map;
+
+public interface FinanceiroService {
+	
+	/**
+	 * Result type is Object, so callers must know what the procedure behind it returns and cast it
+	 * themselves.
+	 */
+	public Object procedureGeraPagTrn(Long durCarAcs);
+	
+	/**
+	 * Returns the column values keyed by name; the four arguments together identify one title.
+	 */
+	public Map<String, Object> calcularJuros(Integer codInstImv, Integer rgmAluImv, Integer tipTitImv, String nroTitImv);
+	
+	public Map<String, Object> buscarDescontos(Integer codInstImv, Integer rgmAluImv, Integer tipTitImv, String nroTitImv);
+	
+	/**
+	 * Stores the user name on a shared singleton, so concurrent callers can overwrite each other's
+	 * value.
+	 */
+	public void setNomeUsuario(String nomeUsuario);
+	
+}
