@@ -115,8 +115,6 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	@Override
 	public List<GenericModel> searchListException(GenericModel model,
 			Object... parameters) throws Exception {
-		// Only this method among the Exception variants calls the persistence method of the same
-		// name. The others call the same persistence methods as their plain versions.
 		return (List<GenericModel>) commonsObjectPersistence.searchListException(model.getSql(),
 				model, parameters);
 	}
@@ -131,8 +129,7 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	@Override
 	public GenericModel searchObjectException(GenericModel model,
 			Object... parameters) throws Exception {
-		// This calls the plain searchObject, so it only throws what that method lets through.
-		return (GenericModel) commonsObjectPersistence.searchObject(model.getSql(), model,
+		return (GenericModel) commonsObjectPersistence.searchObjectException(model.getSql(), model,
 				parameters);
 	}
 
@@ -146,9 +143,7 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	@Override
 	public List<Integer> searchIntListException(String sql, Object... parameters)
 			throws Exception {
-		// Same call as searchIntList; the declared Exception comes only from what the persistence
-		// method throws.
-		return commonsObjectPersistence.searchIntList(sql, parameters);
+		return commonsObjectPersistence.searchIntListException(sql, parameters);
 	}
 
 	/*
@@ -161,8 +156,7 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	@Override
 	public boolean transactionalQueryException(String sql, Object... parameters)
 			throws Exception {
-		// Same call as transactionalQuery.
-		return commonsObjectPersistence.transactionalQuery(sql, parameters);
+		return commonsObjectPersistence.transactionalQueryException(sql, parameters);
 	}
 
 	/*
@@ -175,8 +169,7 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	@Override
 	public Integer searchIntException(GenericModel model, Object... parameters)
 			throws Exception {
-		// Same call as searchInt.
-		return commonsObjectPersistence.searchInt(model.getSql(), parameters);
+		return commonsObjectPersistence.searchIntException(model.getSql(), parameters);
 	}
 
 	/*
@@ -189,8 +182,7 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	@Override
 	public Long searchLongException(GenericModel model, Object... parameters)
 			throws Exception {
-		// Same call as searchLong.
-		return commonsObjectPersistence.searchLong(model.getSql(), parameters);
+		return commonsObjectPersistence.searchLongException(model.getSql(), parameters);
 	}
 
 	/*

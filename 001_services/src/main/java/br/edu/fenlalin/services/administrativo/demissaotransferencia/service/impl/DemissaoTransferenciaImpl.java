@@ -74,9 +74,7 @@ public class DemissaoTransferenciaImpl implements DemissaoTransferenciaService {
 
     @Override
     public List<DemissaoTransferencia> selectAllDemissaoTransferencia(Integer idDentra, Integer codEmpr, Date dtaProc, Date dtaProg, Date dtaInicio, Date dtaFim) {
-        // Unchecked cast: the list type depends on what searchList builds, since no row template
-        // is passed here.
-        return (List<DemissaoTransferencia>) administrativoObjectPersistence.searchList(demissaoTransferenciaQueries.selectDemissaoTransferencia, idDentra, codEmpr, dtaProc, dtaProg, dtaInicio, dtaFim);
+        return (List<DemissaoTransferencia>) administrativoObjectPersistence.searchList(demissaoTransferenciaQueries.selectDemissaoTransferencia, new DemissaoTransferencia(), idDentra, codEmpr, dtaProc, dtaProg, dtaInicio, dtaFim);
     }
 
     @Override
