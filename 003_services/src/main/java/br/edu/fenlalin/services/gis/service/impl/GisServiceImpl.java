@@ -635,9 +635,7 @@ public class GisServiceImpl implements GisService {
 
 	@Override
 	public boolean updateOrigem(OrigemAtendimento origemAtendimento) throws Exception {
-		// Binds the insertOrigem query with two values in update order: description first, then
-		// code.
-		return  siaObjectPersistence.transactionalQuery(gisQueries.insertOrigem,  origemAtendimento.getDescricaoOrigem(), origemAtendimento.getCodigoOrigem());
+		return  siaObjectPersistence.transactionalQuery(gisQueries.updateOrigem,  origemAtendimento.getDescricaoOrigem(), origemAtendimento.getCodigoOrigem());
 	}
 	
 	@Override
@@ -680,9 +678,8 @@ public class GisServiceImpl implements GisService {
 	
 	@Override
 	public boolean updateEquipamento(Equipamento equipamento) throws Exception {
-		// Binds the insertEquipamento query with the equipment code moved to the end, in update
-		// order. The values then follow a different column order from insertEquipamento.
-		return siaObjectPersistence.transactionalQuery(gisQueries.insertEquipamento, 
+		// The equipment code comes last and is bound to the WHERE clause.
+		return siaObjectPersistence.transactionalQuery(gisQueries.updateEquipamento, 
 				equipamento.getCodigoColigada(), 
 				equipamento.getCodigoFilial(), 
 				equipamento.getCodigoTIPesquisa(), 
@@ -816,9 +813,7 @@ public class GisServiceImpl implements GisService {
 	
 	@Override
 	public boolean updateClassificacaoAtividade(ClassificacaoAtividade classificacaoAtividade) throws Exception {
-		// Passes a null query to transactionalQuery. The result depends on how the persistence
-		// layer handles a null SQL string.
-		return siaObjectPersistence.transactionalQuery(null, classificacaoAtividade.getDescricao(), classificacaoAtividade.getCodigoArea(), classificacaoAtividade.getCodigoDefeito());
+		return siaObjectPersistence.transactionalQuery(gisQueries.updateClassificacaoAtividade, classificacaoAtividade.getDescricao(), classificacaoAtividade.getCodigoArea(), classificacaoAtividade.getCodigoDefeito());
 	}
 
 	@Override
@@ -828,8 +823,7 @@ public class GisServiceImpl implements GisService {
 	
 	@Override
 	public List<HistoricoIncidente> getAllHistoricoIncidenteByCodIncidente(Integer codigoIncidente) {
-		// Uses searchObject and casts the result to a List.
-		return (List<HistoricoIncidente>) siaObjectPersistence.searchObject(gisQueries.getAllHistoricoIncidenteByCodIncidente, new HistoricoIncidente(), codigoIncidente);
+		return (List<HistoricoIncidente>) siaObjectPersistence.searchList(gisQueries.getAllHistoricoIncidenteByCodIncidente, new HistoricoIncidente(), codigoIncidente);
 	}
 	
 	@Override
@@ -851,8 +845,7 @@ public class GisServiceImpl implements GisService {
 	
 	@Override
 	public List<Projeto> getAllProjetos() {
-		// Runs the getAllProjetosByUsuSoli query without any argument for its filter.
-		return (List<Projeto>) siaObjectPersistence.searchList(gisQueries.getAllProjetosByUsuSoli, new Projeto());
+		return (List<Projeto>) siaObjectPersistence.searchList(gisQueries.getAllProjetos, new Projeto());
 	}
 	
 	@Override

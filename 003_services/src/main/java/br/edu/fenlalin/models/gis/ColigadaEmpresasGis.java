@@ -1,0 +1,25 @@
+package br.edu.fenlalin.models.gis;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class ColigadaEmpresasGis implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "COD_COLIGADA")
+	private Integer codigoColigada;
+
+	@Column(alias = "NOME")
+	private String nome;
+
+	public Integer getCodigoColigada() {
+		return codigoColigada;
+	}
+
+	public String getNome() {
+		return nome;
+	}
+
+}
