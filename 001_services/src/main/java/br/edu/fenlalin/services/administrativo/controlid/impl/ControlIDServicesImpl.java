@@ -368,7 +368,7 @@ public class ControlIDServicesImpl implements ControlIDServices {
 
 	@Override
 	public RpDigitais getDigitaisByIdDig(Integer idDigital) {
-		return (RpDigitais) administrativoObjectPersistence.searchObject(controlIDQueries.getAllDigitaisByPis, new RpDigitais(), idDigital);
+		return (RpDigitais) administrativoObjectPersistence.searchObject(controlIDQueries.getDigitaisByIdDig, new RpDigitais(), idDigital);
 	}
 
 	@Override

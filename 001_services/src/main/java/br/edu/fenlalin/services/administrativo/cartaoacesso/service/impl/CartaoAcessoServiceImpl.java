@@ -712,7 +712,7 @@ public class CartaoAcessoServiceImpl implements CartaoAcessoService {
 	@Override
 	public boolean updateCtrLoteFC(ControleLoteFC controleLoteFC) throws Exception {
 		// The id of the control record is bound last, after the six data fields.
-		return administrativoObjectPersistence.transactionalQuery(geraLoteQueries.insertCtrLoteFC, controleLoteFC.getIdPolo(), controleLoteFC.getCodigoEmpresa(),
+		return administrativoObjectPersistence.transactionalQuery(geraLoteQueries.updateCtrLoteFC, controleLoteFC.getIdPolo(), controleLoteFC.getCodigoEmpresa(),
 				controleLoteFC.getCodigoInstituicao(), controleLoteFC.getSituacao(), controleLoteFC.getTipoRegistro(), controleLoteFC.getNomeUsuario(), 
 				controleLoteFC.getIdControleLoteFC());
 	}

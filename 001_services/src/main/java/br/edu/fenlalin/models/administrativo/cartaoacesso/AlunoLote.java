@@ -1,0 +1,80 @@
+package br.edu.fenlalin.models.administrativo.cartaoacesso;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class AlunoLote implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "ROW_ID")
+	private String rowId;
+
+	@Column(alias = "COD_EMPR")
+	private Integer codigoEmpresa;
+
+	@Column(alias = "COD_INST")
+	private Integer codigoInstituicao;
+
+	@Column(alias = "RGM_ALUN")
+	private Long rgmAluno;
+
+	@Column(alias = "CHAPA")
+	private Long chapa;
+
+	@Column(alias = "COD_CLI")
+	private Long codigoCliente;
+
+	@Column(alias = "NOME")
+	private String nome;
+
+	@Column(alias = "NOME_ARQ")
+	private String nomeArquivo;
+
+	@Column(alias = "SIT_FOTO")
+	private Integer situacaoFoto;
+
+	@Column(alias = "FOTO")
+	private byte[] foto;
+
+	public String getRowId() {
+		return rowId;
+	}
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public Long getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public Long getChapa() {
+		return chapa;
+	}
+
+	public Long getCodigoCliente() {
+		return codigoCliente;
+	}
+
+	public String getNome() {
+		return nome;
+	}
+
+	public String getNomeArquivo() {
+		return nomeArquivo;
+	}
+
+	public Integer getSituacaoFoto() {
+		return situacaoFoto;
+	}
+
+	public byte[] getFoto() {
+		return foto;
+	}
+}
