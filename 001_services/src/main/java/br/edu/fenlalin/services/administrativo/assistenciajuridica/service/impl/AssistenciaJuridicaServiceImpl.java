@@ -1531,9 +1531,9 @@ public class AssistenciaJuridicaServiceImpl
         	// Requires getCep() to hold at least 9 characters with digits in the sliced ranges. A
         	// shorter string throws StringIndexOutOfBoundsException and non-digits throw
         	// NumberFormatException; neither is caught here. For "01234-567", cep1 becomes 1234
-        	// (parsed from "01234") and cep2 becomes 67 (parsed from characters 7 and 8).
+        	// (parsed from "01234") and cep2 becomes 567 (parsed from characters 6 to 8).
         	endereco.setCep1(Long.parseLong(endereco.getCep().substring(0,5)));
-        	endereco.setCep2(Long.parseLong(endereco.getCep().substring(7,9)));
+        	endereco.setCep2(Long.parseLong(endereco.getCep().substring(6,9)));
         }
     }
 	
@@ -1737,8 +1737,8 @@ public class AssistenciaJuridicaServiceImpl
         	// Each related person is read from the database, so age and situacao come from the
         	// stored record, not from the PastaPessoa passed in.
         	pessoaPasta = this.getPessoaPorId(pastaPessoas.get(i).getIdPessoa());
-        	// Idade is not reset between iterations. A person without a birth date keeps the age
-        	// computed for the previous person in the list.
+        	// A person without a birth date counts with age 0, not the previous person's age.
+        	idade = 0;
         	if (pessoaPasta.getDataNascimento() != null && !"".equals(pessoaPasta.getDataNascimento())) {   
     			System.out.println("ENTROU C\u00c1LCULO IDADE ["+i+"]");
         		idade = calculaIdade(pessoaPasta.getDataNascimento());
@@ -1934,7 +1934,7 @@ public class AssistenciaJuridicaServiceImpl
     }
     
     @Override
-    @Transactional(rollbackFor=ErroAoGravarPessoa.class)
+    @Transactional(rollbackFor=ErroAoGravarPasta.class)
     public void insertPastaGeral(Pasta pasta, List<PastaPessoa> pastaPessoas, List<Questionario> questionarios, 
     		List<Documento> documentos, List<Profissao> profissoes) throws ErroAoGravarPasta, ErroAoValidarPasta{
     			
@@ -2130,7 +2130,7 @@ public class AssistenciaJuridicaServiceImpl
 	}
 
     @Override
-    @Transactional(rollbackFor=ErroAoGravarPessoa.class)
+    @Transactional(rollbackFor=ErroAoAtualizarPasta.class)
     public void updatePastaGeral(Pasta pasta, List<PastaPessoa> pastaPessoas, List<Questionario> questionarios,
     		List<Documento> documentos, List<Profissao> profissoes) throws ErroAoAtualizarPasta, ErroAoValidarPasta{
 		try {
@@ -2174,8 +2174,7 @@ public class AssistenciaJuridicaServiceImpl
 		    		
 		    		//Atualiza Informações:
 		    		pastaPessoas.get(i).setUsuario(pasta.getUsuario());
-		    		// Fetched for each person in the update, but the update below binds the
-		    		// idLogPessoa held on the object instead.
+		    		// Fetched for each person in the update and bound below as the pasta-pessoa's log id.
 		    		Long ultimoIdLogPessoa = this.getMaxIdLogPessoaPorIdPessoa(pastaPessoas.get(i).getIdPessoa()).getIdLog();
 		    		
 		    		//Atualiza pasta Pessoa:
@@ -2215,7 +2214,7 @@ public class AssistenciaJuridicaServiceImpl
 					    		pastaPessoas.get(i).getUsuario(), pastaPessoas.get(i).getIdColigada(), pastaPessoas.get(i).getAnoPasta(),
 					    		pastaPessoas.get(i).getIdPasta(), pastaPessoas.get(i).getIdPessoa()});
 							jt.update(pastaPessoaQueries.updatePastaPessoa, pastaPessoas.get(i).getTipoPessoa(), pastaPessoas.get(i).getTipo(), 
-								pastaPessoas.get(i).getIdParentesco(), pastaPessoas.get(i).getIdLogPessoa(),
+								pastaPessoas.get(i).getIdParentesco(), ultimoIdLogPessoa,
 								pastaPessoas.get(i).getUsuario(), pastaPessoas.get(i).getIdColigada(), pastaPessoas.get(i).getAnoPasta(),
 								pastaPessoas.get(i).getIdPasta(), pastaPessoas.get(i).getIdPessoa());
 						}	
@@ -2453,10 +2452,6 @@ public class AssistenciaJuridicaServiceImpl
     			logDadosPessoais.setUsuario(pastaPessoa.getUsuario());		    			
     			this.insertLogDadosPessoais(logDadosPessoais);
     		}
-    		// After the loops, the last log object built is inserted once more. If all three lists
-    		// were empty, that object is the empty LogDadosPessoais created above. Its result
-    		// becomes this method's return value, not the result of the pasta-pessoa insert.
-    		ret = this.insertLogDadosPessoais(logDadosPessoais);
 		}catch(Exception e){ 
         }
 		return ret;
@@ -2468,10 +2463,8 @@ public class AssistenciaJuridicaServiceImpl
         
         boolean ret = false;
         try{
-        	// The update binds tipoPessoa, tipo and idLogPessoa. idParentesco is validated but is
-        	// not passed to this query.
         	ret = this.administrativoObjectPersistence.transactionalQuery(pastaPessoaQueries.updatePastaPessoa, pastaPessoa.getTipoPessoa(), 
-        			pastaPessoa.getTipo(), pastaPessoa.getIdLogPessoa(), pastaPessoa.getUsuario(), pastaPessoa.getIdColigada(), pastaPessoa.getAnoPasta(),
+        			pastaPessoa.getTipo(), pastaPessoa.getIdParentesco(), pastaPessoa.getIdLogPessoa(), pastaPessoa.getUsuario(), pastaPessoa.getIdColigada(), pastaPessoa.getAnoPasta(),
         			pastaPessoa.getIdPasta(), pastaPessoa.getIdPessoa());			
 		}catch(Exception e){ 
         }
@@ -2510,9 +2503,8 @@ public class AssistenciaJuridicaServiceImpl
     
     @Override
     public List<PastaPessoa> getPastaPessoasPorColigadaAnoPastaIdPasta(Long idColigada, Long anoPasta, Long idPasta) {
-    	// The row template passed here is a Pasta, while the sibling queries use PastaPessoa.
     	return (List<PastaPessoa>) this.administrativoObjectPersistence.searchList(pastaPessoaQueries.getPastaPessoasPorColigadaAnoPastaIdPasta, 
-    			new Pasta(), idColigada, anoPasta, idPasta);
+    			new PastaPessoa(), idColigada, anoPasta, idPasta);
     }
     
     @Override
@@ -2801,9 +2793,8 @@ public class AssistenciaJuridicaServiceImpl
     
     @Override
     public Publicacao getPublicacaoPorColigadaAnoPastaIdPastaIdPublicacao(Long idColigada, Long anoPasta, Long idPasta, Long idPublicacao) {
-    	// The row template passed is a Parentesco, although the result is cast to Publicacao.
     	return (Publicacao) this.administrativoObjectPersistence.searchObject(publicacaoQueries.getPublicacaoPorColigadaAnoPastaIdPastaIdPublicacao, 
-    			new Parentesco(), idColigada, anoPasta, idPasta, idPublicacao);		
+    			new Publicacao(), idColigada, anoPasta, idPasta, idPublicacao);		
     }
     
     @Override
