@@ -565,7 +565,7 @@ public class SiaServiceImpl implements SiaService {
 
 	@Override
 	public boolean updateCadUsu2ByNomeUsu(CadUsu2 cadUsu2) {
-		return siaObjectPersistence.transactionalQuery(cadUsu2Queries.updateCadUsu2byIdUsuario, 
+		return siaObjectPersistence.transactionalQuery(cadUsu2Queries.updateCadUsu2byNomeUsu, 
 				cadUsu2.getNomeCom(),
 				cadUsu2.getSenha(), 
 				cadUsu2.getCpfUsu(), 
@@ -608,7 +608,7 @@ public class SiaServiceImpl implements SiaService {
 	
 	@Override
 	public boolean deleteCadUsu2ByNomeUsu(String nomeUsu) {
-		return siaObjectPersistence.transactionalQuery(cadUsu2Queries.deleteCadUsu2ByIdUsuario, nomeUsu);
+		return siaObjectPersistence.transactionalQuery(cadUsu2Queries.deleteCadUsu2ByNomeUsu, nomeUsu);
 	}
 	
 	@Override
@@ -917,17 +917,17 @@ public class SiaServiceImpl implements SiaService {
 
 	@Override
 	public boolean insertDocProjetos(String nomeAplicacao, String nomeUsuario) {
-		return false;
+		return siaObjectPersistence.transactionalQuery(docProjetoQueries.insertDocProjetos, nomeAplicacao, nomeUsuario);
 	}
 
 	@Override
 	public List<DocTecApl> getAllDocTecAplicacao(Integer id_pro) {
-		return (List<DocTecApl>) siaObjectPersistence.searchList(docTecAplQueries.getAllDocTecAplicacao, new DocTecApl());
+		return (List<DocTecApl>) siaObjectPersistence.searchList(docTecAplQueries.getAllDocTecAplicacao, new DocTecApl(), id_pro);
 	}
 
 	@Override
 	public boolean insertDocTecAplicacao(String nomeVersao, String nomeUsuario, String diretorio, String situacao, Integer id_pro) {
-		return false;
+		return siaObjectPersistence.transactionalQuery(docTecAplQueries.insertDocTecApl, nomeVersao, nomeUsuario, diretorio, situacao, id_pro);
 	}
 
 	@Override
@@ -1060,7 +1060,7 @@ public class SiaServiceImpl implements SiaService {
 
 	@Override
 	public List<FMFilePath> getAllFileManagerByRelatedTableAndRelatedPKAndSituacao(String relatedTable, Long relatedPK, Integer situacaoDocumento) {
-		return (List<FMFilePath>) siaObjectPersistence.searchList(internetQueries.getAllFileManagerByRelatedTableAndRelatedPKAndSituacao, new FMFilePath(), relatedTable, relatedPK);
+		return (List<FMFilePath>) siaObjectPersistence.searchList(internetQueries.getAllFileManagerByRelatedTableAndRelatedPKAndSituacao, new FMFilePath(), relatedTable, relatedPK, situacaoDocumento);
 	}
 	
 	@Override
@@ -1375,12 +1375,12 @@ public class SiaServiceImpl implements SiaService {
 	
 	@Override
 	public List<SmLogPrg> getAllSmLogPrgByNomePro(String nomePrograma) {
-		return (List<SmLogPrg>) siaObjectPersistence.searchList(siaQueries.getAllSmLogPrgByNomePro, new AcessoPrograma(),nomePrograma);
+		return (List<SmLogPrg>) siaObjectPersistence.searchList(siaQueries.getAllSmLogPrgByNomePro, new SmLogPrg(),nomePrograma);
 	}
 	
 	@Override
 	public List<SmLogPrg> getAllSmLogPrgByNomeUsu(String nomeUsuario) {
-		return (List<SmLogPrg>) siaObjectPersistence.searchList(siaQueries.getAllSmLogPrgByNomePro, new AcessoPrograma(),nomeUsuario);
+		return (List<SmLogPrg>) siaObjectPersistence.searchList(siaQueries.getAllSmLogPrgByNomeUsu, new SmLogPrg(),nomeUsuario);
 	}
 
 	@Override
@@ -1510,6 +1510,6 @@ public class SiaServiceImpl implements SiaService {
 
 	@Override
 	public LogServico getLogServicoByIdLogServico(Long idLogServico) {
-		return (LogServico) siaObjectPersistence.searchObject(logServicoQueries.getLogServicoByDescProcesso, new LogServico(), idLogServico);
+		return (LogServico) siaObjectPersistence.searchObject(logServicoQueries.getLogServicoByIdLogServico, new LogServico(), idLogServico);
 	}
 }

@@ -40,7 +40,7 @@ public class UsuariosServiceImpl implements UsuariosService{
 
 		// The blank CadUsu2 is passed as the row template; the name is bound as the single query
 		// parameter.
-		return siaObjectPersistence.searchList(usuarioProgramaQueries.getAllUsuariosByFonetica,  new CadUsu2(), nomeCom);
+		return (List<CadUsu2>) siaObjectPersistence.searchList(usuarioProgramaQueries.getAllUsuariosByFonetica,  new CadUsu2(), nomeCom);
 
 	}
 
@@ -64,7 +64,7 @@ public class UsuariosServiceImpl implements UsuariosService{
 	@Transactional(readOnly = true)
 	public List<CadUsu2> getAllUsuariosByCodigoEmpresa(Integer codigoEmpresa){
 
-		return siaObjectPersistence.searchList(usuarioProgramaQueries.getAllUsuariosByCodigoEmpresa,  new CadUsu2(), codigoEmpresa);
+		return (List<CadUsu2>) siaObjectPersistence.searchList(usuarioProgramaQueries.getAllUsuariosByCodigoEmpresa,  new CadUsu2(), codigoEmpresa);
 
 	}
 
@@ -72,7 +72,7 @@ public class UsuariosServiceImpl implements UsuariosService{
 	@Transactional(readOnly = true)
 	public List<GrupoUsuario> getAllGruposUsuarios(){
 
-		return siaObjectPersistence.searchList(grupoUsuarioQueries.getAllGruposUsuarios,  new GrupoUsuario());
+		return (List<GrupoUsuario>) siaObjectPersistence.searchList(grupoUsuarioQueries.getAllGruposUsuarios,  new GrupoUsuario());
 
 	}
 
@@ -80,7 +80,7 @@ public class UsuariosServiceImpl implements UsuariosService{
 	@Transactional(readOnly = true)
 	public List<GrupoUsuario> getAllGruposUsuariosOrderByIdGrupUsu(){
 
-		return siaObjectPersistence.searchList(grupoUsuarioQueries.getAllGruposUsuariosOrderByIdGrupUsu,  new GrupoUsuario());
+		return (List<GrupoUsuario>) siaObjectPersistence.searchList(grupoUsuarioQueries.getAllGruposUsuariosOrderByIdGrupUsu,  new GrupoUsuario());
 
 	}
 
@@ -112,7 +112,7 @@ public class UsuariosServiceImpl implements UsuariosService{
 	@Transactional(readOnly = true)
 	public List<UsuarioGrupo> getUsuariosGrupoByIdGrupoUsuario(Long idGrupoUsuario){
 
-		return siaObjectPersistence.searchList(usuarioGrupoQueries.getUsuariosGrupoByIdGrupoUsuario,  new UsuarioGrupo(), idGrupoUsuario);
+		return (List<UsuarioGrupo>) siaObjectPersistence.searchList(usuarioGrupoQueries.getUsuariosGrupoByIdGrupoUsuario,  new UsuarioGrupo(), idGrupoUsuario);
 
 	}
 

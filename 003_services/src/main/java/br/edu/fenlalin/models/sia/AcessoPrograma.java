@@ -1,0 +1,28 @@
+package br.edu.fenlalin.models.sia;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class AcessoPrograma implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "NOME_USU")
+	private String nomeUsuario;
+
+	@Column(alias = "QTD_ACESSOS")
+	private Integer quantidadeAcessos;
+
+	@Column(alias = "DTA_ULTIMO_ACESSO")
+	private Date dataUltimoAcesso;
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public Integer getQuantidadeAcessos() {
+		return quantidadeAcessos;
+	}
+}

@@ -1,0 +1,33 @@
+package br.edu.fenlalin.models.sia;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class InformacaoTipo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "DONO_TAB")
+	private String donoTab;
+
+	@Column(alias = "NOME_TAB")
+	private String nomeTab;
+
+	@Column(alias = "NOME_COL")
+	private String nomeCol;
+
+	@Column(alias = "VLR_TIPO")
+	private String valorTipo;
+
+	@Column(alias = "DES_TIPO")
+	private String descricaoTipo;
+
+	public String getNomeCol() {
+		return nomeCol;
+	}
+
+	public String getDescricaoTipo() {
+		return descricaoTipo;
+	}
+}

@@ -1,0 +1,26 @@
+package br.edu.fenlalin.models.sia;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class SCadSet2 implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "ID_SETOR")
+	private Integer idSetor;
+
+	@Column(alias = "NOME_SETOR")
+	private String nomeSetor;
+
+	@Column(alias = "USU_RESP")
+	private String usuResp;
+
+	@Column(alias = "COD_EMPR")
+	private Integer codEmpr;
+
+	public String getNomeSetor() {
+		return nomeSetor;
+	}
+}

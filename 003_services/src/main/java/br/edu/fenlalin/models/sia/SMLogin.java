@@ -1,0 +1,86 @@
+package br.edu.fenlalin.models.sia;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class SMLogin implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "NOME_USU")
+	private String nomeUsuario;
+
+	@Column(alias = "DATA")
+	private Date data;
+
+	@Column(alias = "SESSION_ID")
+	private String sessionId;
+
+	@Column(alias = "USER_AGENT")
+	private String userAgent;
+
+	@Column(alias = "ACCEPT_LANGUAGE")
+	private String acceptLanguage;
+
+	@Column(alias = "ACCEPT_CHARSET")
+	private String acceptCharset;
+
+	@Column(alias = "REMOTE_ADDRESS")
+	private String remoteAddress;
+
+	@Column(alias = "JAVA_ENABLED")
+	private String javaEnabled;
+
+	@Column(alias = "SCREEN_RESOLUTION")
+	private String screenResolution;
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public Date getData() {
+		return data;
+	}
+
+	public void setData(Date data) {
+		this.data = data;
+	}
+
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
+	}
+
+	public String getUserAgent() {
+		return userAgent;
+	}
+
+	public String getAcceptLanguage() {
+		return acceptLanguage;
+	}
+
+	public String getAcceptCharset() {
+		return acceptCharset;
+	}
+
+	public String getRemoteAddress() {
+		return remoteAddress;
+	}
+
+	public String getJavaEnabled() {
+		return javaEnabled;
+	}
+
+	public String getScreenResolution() {
+		return screenResolution;
+	}
+}

@@ -1,0 +1,20 @@
+package br.edu.fenlalin.models.sia;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class SPais implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "COD_PAI")
+	private String codigoPais;
+
+	@Column(alias = "NOME_PAI")
+	private String nomePais;
+
+	public String getNomePais() {
+		return nomePais;
+	}
+}

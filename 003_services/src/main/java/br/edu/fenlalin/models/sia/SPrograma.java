@@ -1,0 +1,26 @@
+package br.edu.fenlalin.models.sia;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class SPrograma implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "NOME_PROGRAMA")
+	private String nomePrograma;
+
+	@Column(alias = "NOME_MENCIONADO")
+	private String nomeMencionado;
+
+	@Column(alias = "TIPO_PROGRAMA")
+	private Integer tipoPrograma;
+
+	@Column(alias = "ID_SISTEMA")
+	private Integer idSistema;
+
+	public String getNomeMencionado() {
+		return nomeMencionado;
+	}
+}
