@@ -176,7 +176,7 @@ public class MobileServiceImpl implements MobileService {
     }
 
     @Override
-    public boolean updateLeituraRecebimentoEnvioNotificacao(Long idEnvioNotificacao, Date recebimento, Date leitura) throws Exception {
+    public boolean updateLeituraRecebimentoEnvioNotificacao(Long idEnvioNotificacao, Date leitura, Date recebimento) throws Exception {
         // Receipt and read dates are updated together. Both are bound even when only one is known,
         // so a null overwrites the stored value.
         return administravitoObjectPersistence.transactionalQuery(mobileQueries.updateLeituraRecebimentoEnvioNotificacao,

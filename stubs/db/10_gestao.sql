@@ -1,0 +1,22 @@
+-- Stand-in for the production Oracle schema GESTAO: budget planning (orçamento) tables, their sequences and the month view.
+CREATE SEQUENCE gestao.seq_orcamento START WITH 1;
+CREATE TABLE gestao.orcamento (id BIGINT PRIMARY KEY, codcoligada BIGINT, codfilial BIGINT, descricao VARCHAR(100), datainicio DATE, datafim DATE, datafimweb DATE, ativo VARCHAR(1), alteracao VARCHAR(1), aprovorcame VARCHAR(1), usuario VARCHAR(30), datatu DATE);
+CREATE SEQUENCE gestao.seq_gerencia START WITH 1;
+CREATE TABLE gestao.gerencia (id BIGINT PRIMARY KEY, codcoligada BIGINT, codconta VARCHAR(25), usuresp VARCHAR(30), dataent DATE, datasaida DATE, usuario VARCHAR(30), datatu DATE, ususuperior VARCHAR(30), ativo VARCHAR(1), aprovacao VARCHAR(1), prestserv VARCHAR(1), almoxresp VARCHAR(1));
+CREATE SEQUENCE gestao.seq_agrup_conta_orc START WITH 1;
+CREATE TABLE gestao.agrup_conta_orc (id_grupo BIGINT PRIMARY KEY, descricao VARCHAR(100), ordem BIGINT, usuario VARCHAR(30), datatu DATE, tipo VARCHAR(1), cod_mascara VARCHAR(30));
+CREATE TABLE gestao.gerencia_conta (id_gerencia BIGINT, id_grupo BIGINT, usuario VARCHAR(30), datatu DATE, PRIMARY KEY (id_gerencia, id_grupo));
+CREATE TABLE gestao.plano_orc (id BIGINT PRIMARY KEY, descricao VARCHAR(100), status VARCHAR(1), usuario VARCHAR(30), datatu DATE, cod_mascara VARCHAR(30));
+CREATE SEQUENCE gestao.seq_conta_orc START WITH 1;
+CREATE TABLE gestao.conta_orc (id_conta BIGINT PRIMARY KEY, id_grupo BIGINT, descricao VARCHAR(100), comentario VARCHAR(500), ativo VARCHAR(1), id_plano BIGINT, usuario VARCHAR(30), datatu DATE, ctlfisico VARCHAR(1), id_gerencia BIGINT, cod_mascara VARCHAR(30));
+CREATE SEQUENCE gestao.seq_conta_orc_cconta START WITH 1;
+CREATE TABLE gestao.conta_orc_cconta (id_cc BIGINT PRIMARY KEY, id_conta BIGINT, codcoligada BIGINT, codconta VARCHAR(40), natureza VARCHAR(1));
+CREATE SEQUENCE gestao.seq_prod_conta_orc START WITH 1;
+CREATE TABLE gestao.prod_conta_orc (id_contaprod BIGINT PRIMARY KEY, id_conta BIGINT, codcoligada BIGINT, idprd BIGINT, id_gestor BIGINT, usuario VARCHAR(30), datatu DATE);
+CREATE SEQUENCE gestao.seq_orc_ano_conta START WITH 1;
+CREATE TABLE gestao.orc_ano_conta (id_orcanoconta BIGINT PRIMARY KEY, id_orcamento BIGINT, id_gerencia BIGINT, id_aprova BIGINT, versao BIGINT, usuario VARCHAR(30), datatu DATE, datasolaprov DATE);
+CREATE SEQUENCE gestao.seq_orc_conta_mes START WITH 900000000;
+CREATE TABLE gestao.orc_conta_mes (id_orccontames BIGINT PRIMARY KEY, id_orcanoconta BIGINT, id_conta BIGINT, mesref BIGINT, custoglobal VARCHAR(1), colglobal BIGINT, valor NUMBER(15,2), realizado NUMBER(15,2), memorando VARCHAR(500), usuario VARCHAR(30), datatu DATE);
+CREATE TABLE gestao.orc_conta_mes_fisico (id_orccontames BIGINT, idprd BIGINT, quantidade NUMBER(15,4), descritivo VARCHAR(500), usuario VARCHAR(30), datatu DATE, valor NUMBER(15,2), PRIMARY KEY (id_orccontames, idprd));
+CREATE TABLE gestao.orc_conta_mes_fcfo (id_orccontames BIGINT, codcoligada BIGINT, codcfo VARCHAR(25), valor NUMBER(15,2), descritivo VARCHAR(500), datatu DATE, PRIMARY KEY (id_orccontames, codcfo));
+CREATE VIEW gestao.vw_orc_conta_mes AS SELECT m.id_orccontames, m.id_orcanoconta, m.id_conta, c.descricao, c.id_grupo, m.mesref, m.custoglobal, m.valor, m.realizado FROM gestao.orc_conta_mes m JOIN gestao.conta_orc c ON c.id_conta = m.id_conta;
