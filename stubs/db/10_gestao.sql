@@ -20,3 +20,47 @@ CREATE TABLE gestao.orc_conta_mes (id_orccontames BIGINT PRIMARY KEY, id_orcanoc
 CREATE TABLE gestao.orc_conta_mes_fisico (id_orccontames BIGINT, idprd BIGINT, quantidade NUMBER(15,4), descritivo VARCHAR(500), usuario VARCHAR(30), datatu DATE, valor NUMBER(15,2), PRIMARY KEY (id_orccontames, idprd));
 CREATE TABLE gestao.orc_conta_mes_fcfo (id_orccontames BIGINT, codcoligada BIGINT, codcfo VARCHAR(25), valor NUMBER(15,2), descritivo VARCHAR(500), datatu DATE, PRIMARY KEY (id_orccontames, codcfo));
 CREATE VIEW gestao.vw_orc_conta_mes AS SELECT m.id_orccontames, m.id_orcanoconta, m.id_conta, c.descricao, c.id_grupo, m.mesref, m.custoglobal, m.valor, m.realizado FROM gestao.orc_conta_mes m JOIN gestao.conta_orc c ON c.id_conta = m.id_conta;
+-- Gestao (purchase requests and their approval): services, per-coligada rules, actions, levels, flows,
+-- requests with items/instalments, approvals and group links. The V_* views and the product, student
+-- and candidate tables below stand in for the ERP and academic data that production's views read.
+-- Services 2, 3 and 7 have rules of their own in the request validation; new services start past them.
+CREATE SEQUENCE gestao.seq_servico START WITH 100;
+CREATE TABLE gestao.servico (id BIGINT PRIMARY KEY, descricao VARCHAR(100), abreviacao VARCHAR(20), valoralcada NUMBER(15,2), status VARCHAR(1), usuario VARCHAR(30), idtipodocfis BIGINT, idgruposervico BIGINT, tiposervico BIGINT);
+CREATE TABLE gestao.grupo_servico (id INTEGER PRIMARY KEY, descricao VARCHAR(100));
+CREATE SEQUENCE gestao.seq_servicos_grupo START WITH 1;
+CREATE TABLE gestao.servicos_grupo (idservgrupo BIGINT PRIMARY KEY, idgrupo BIGINT, idservico BIGINT);
+CREATE TABLE gestao.usu_grup (idgrupusu BIGINT, nomeusu VARCHAR(30), sitcada INTEGER, usucad VARCHAR(30));
+CREATE TABLE gestao.serv_grup_usu (idservico BIGINT, idgrupusu BIGINT, nomeusu VARCHAR(30), status INTEGER);
+CREATE TABLE gestao.servico_coligada (idservico BIGINT, codcoligada BIGINT, fornecedor VARCHAR(1), contacontabil VARCHAR(40), codmovimento VARCHAR(10), contrapartida VARCHAR(40), rateio VARCHAR(1), aluno VARCHAR(1), parceiro VARCHAR(1), parcela VARCHAR(1), funcionario VARCHAR(1), dataentrega VARCHAR(1), usuario VARCHAR(30), datatu DATE, valorcalculado VARCHAR(1), temdocfiscal VARCHAR(1), status VARCHAR(1), codigoprd VARCHAR(30), PRIMARY KEY (idservico, codcoligada));
+CREATE TABLE gestao.servico_coligada_fcfo (idservico BIGINT, codcoligada BIGINT, codcfo VARCHAR(25));
+CREATE TABLE gestao.servico_coligada_ccusto (idservico BIGINT, codcoligada BIGINT, codccusto VARCHAR(25));
+CREATE TABLE gestao.acao (id BIGINT PRIMARY KEY, descricao VARCHAR(100), observacao VARCHAR(500), status VARCHAR(1), usuario VARCHAR(30), parecer VARCHAR(1), dicabotao VARCHAR(100), rotulobotao VARCHAR(50), classebotao VARCHAR(50), pergunta VARCHAR(200), iconebotao VARCHAR(50));
+CREATE TABLE gestao.nivel (id BIGINT PRIMARY KEY, descricao VARCHAR(100), observacao VARCHAR(500), status VARCHAR(1), usuario VARCHAR(30));
+CREATE SEQUENCE gestao.seq_usu_ccusto_nivel START WITH 1;
+CREATE TABLE gestao.usu_ccusto_nivel (id BIGINT PRIMARY KEY, nomeusu VARCHAR(30), codcoligada BIGINT, codccusto VARCHAR(25), idnivel BIGINT, observacao VARCHAR(500), usuario VARCHAR(30));
+CREATE SEQUENCE gestao.seq_fluxo START WITH 1;
+CREATE TABLE gestao.fluxo (id BIGINT PRIMARY KEY, idservico BIGINT, idnivel BIGINT, idacao BIGINT, etapa BIGINT, observacao VARCHAR(500), proc VARCHAR(100), usuario VARCHAR(30));
+CREATE SEQUENCE gestao.seq_solicitacao START WITH 1;
+CREATE TABLE gestao.solicitacao (id_solicitacao BIGINT PRIMARY KEY, codcoligada BIGINT, codfilial BIGINT, idservico BIGINT, idsolicitante VARCHAR(30), numeromov VARCHAR(30), codtmv VARCHAR(10), status VARCHAR(2), valorbruto NUMBER(15,2), valorliquido NUMBER(15,2), dataprev DATE, historico VARCHAR(2000), usuario VARCHAR(30), nivelatual BIGINT, dataemissao DATE, idtipopagto BIGINT, idtipodocfis BIGINT, ccustosolicitante VARCHAR(25), etapaatual BIGINT, agencia VARCHAR(10), banco BIGINT, contacorrente VARCHAR(20), aprovaalcada VARCHAR(1), dataultaprov DATE, acaoatual BIGINT, idmovoc BIGINT, valordesconto NUMBER(15,2));
+CREATE TABLE gestao.solicitacao_item (id_solicitacao BIGINT, seqitemmov BIGINT, codcoligada BIGINT, idprd BIGINT, chapa VARCHAR(16), codcfo VARCHAR(25), idmovpgto BIGINT, nrodocumento VARCHAR(30), quantidade NUMBER(15,4), valoritem NUMBER(15,2), codund VARCHAR(5), codccusto VARCHAR(25), historico VARCHAR(2000), usuario VARCHAR(30), idconta BIGINT, dataentrega DATE, usuarioentrega VARCHAR(30), contacontabil VARCHAR(40), PRIMARY KEY (id_solicitacao, seqitemmov));
+CREATE TABLE gestao.solicitacao_parcela (id_solicitacao BIGINT, parcela BIGINT, vencimento DATE, valor NUMBER(15,2), usuario VARCHAR(30), PRIMARY KEY (id_solicitacao, parcela));
+CREATE SEQUENCE gestao.seq_aprova START WITH 1;
+CREATE TABLE gestao.aprova (id BIGINT PRIMARY KEY, id_solicitacao BIGINT, codcoligada BIGINT, idnivel BIGINT, idacao BIGINT, usuario VARCHAR(30), parecer VARCHAR(2000), dataaprov DATE);
+CREATE TABLE gestao.tipo_pagto (id BIGINT PRIMARY KEY, descricao VARCHAR(100), status VARCHAR(1));
+CREATE TABLE gestao.tipo_docfis (id BIGINT PRIMARY KEY, descricao VARCHAR(100), status VARCHAR(1));
+CREATE TABLE gestao.bancos (numbanco BIGINT PRIMARY KEY, nome VARCHAR(100));
+CREATE TABLE gestao.prestaconta_despesas (codcoligada BIGINT, codconta VARCHAR(40), descricao VARCHAR(100));
+CREATE SEQUENCE gestao.seq_gerencia_sub START WITH 1;
+CREATE TABLE gestao.gerencia_sub (idsub BIGINT PRIMARY KEY, usuresp VARCHAR(30), ususub VARCHAR(30), iniciosub DATE, fimsub DATE, observacao VARCHAR(500));
+CREATE TABLE gestao.candidato_vestibular (cpf BIGINT, inscricao BIGINT, codccusto VARCHAR(25));
+CREATE TABLE gestao.ccusto_aluno (codaluno BIGINT, codinst BIGINT, cpf VARCHAR(14), cpfresp VARCHAR(14), codccusto VARCHAR(25));
+CREATE TABLE gestao.produto (codcoligada BIGINT, idprd BIGINT, codigoprd VARCHAR(30), nomefantasia VARCHAR(100), tipo VARCHAR(1), saldoestoque NUMBER(15,4));
+CREATE TABLE gestao.produto_conta (codcoligada BIGINT, codccusto VARCHAR(25), idprd BIGINT, idconta BIGINT, descricao VARCHAR(100), saldo NUMBER(15,2));
+CREATE TABLE gestao.v_solicitante_almoxarifado (nomeusu VARCHAR(30), codcoligada BIGINT);
+CREATE VIEW gestao.vproduto AS SELECT codcoligada, idprd, codigoprd, nomefantasia, tipo FROM gestao.produto;
+CREATE VIEW gestao.v_produto_saldo_estoque AS SELECT codcoligada, idprd, saldoestoque FROM gestao.produto;
+CREATE VIEW gestao.v_produto_conta AS SELECT c.codcoligada, c.codccusto, c.idprd, p.nomefantasia, c.idconta FROM gestao.produto_conta c JOIN gestao.produto p ON p.codcoligada = c.codcoligada AND p.idprd = c.idprd;
+CREATE VIEW gestao.v_produto_conta_produto AS SELECT DISTINCT idprd, codcoligada, idconta, descricao FROM gestao.produto_conta;
+CREATE VIEW gestao.v_produto_conta_produtos AS SELECT DISTINCT c.codcoligada, c.idprd, p.nomefantasia, c.idconta FROM gestao.produto_conta c JOIN gestao.produto p ON p.codcoligada = c.codcoligada AND p.idprd = c.idprd;
+CREATE VIEW gestao.v_produto_saldo AS SELECT c.codcoligada, c.idprd, p.codigoprd, p.nomefantasia, c.idconta, SUM(c.saldo) saldo FROM gestao.produto_conta c JOIN gestao.produto p ON p.codcoligada = c.codcoligada AND p.idprd = c.idprd GROUP BY c.codcoligada, c.idprd, p.codigoprd, p.nomefantasia, c.idconta;
+CREATE VIEW gestao.v_solicitacao AS SELECT s.id_solicitacao, a.nomeusu almoxarifado, s.historico FROM gestao.solicitacao s JOIN gestao.v_solicitante_almoxarifado a ON a.codcoligada = s.codcoligada;

@@ -12,6 +12,10 @@ public class ContemCamposNulosException extends Exception {
 	 */
 	private final boolean mensagemCompleta;
 
+	public ContemCamposNulosException() {
+		this(null, false);
+	}
+
 	public ContemCamposNulosException(String mensagem) {
 		this(mensagem, false);
 	}

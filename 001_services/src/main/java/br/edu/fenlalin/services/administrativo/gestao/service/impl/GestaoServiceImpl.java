@@ -915,7 +915,7 @@ public class GestaoServiceImpl implements GestaoService {
                 // group active.
                 if (
                     usuGrupBanco != null &&
-                    usuGrupBanco.getIdGrupoUsuario() != sUsuGrup.getIdGrupoUsuario()
+                    !usuGrupBanco.getIdGrupoUsuario().equals(sUsuGrup.getIdGrupoUsuario())
                 ){
                     String args = ArgumentsFormatUtil.formatArgs(
                         new Object[]{0, sUsuGrup.getNomeUsuario()}
@@ -1281,7 +1281,7 @@ public class GestaoServiceImpl implements GestaoService {
     @Override
     public boolean verificaExisteCcustoUsuCcustoNivelByIdUsuCcusto(Long idUsuCcusto) {
         Long existe = administrativoObjectPersistence.searchLong(
-                usuCcustoNivelQueries.verificaExisteCcustoUsuCcustoNivelByIdColigadaNomeUsuCodCcusto,
+                usuCcustoNivelQueries.verificaExisteCcustoUsuCcustoNivelByIdUsuCcusto,
                 idUsuCcusto);
         if (existe > 0L)
             return true;
@@ -1350,9 +1350,8 @@ public class GestaoServiceImpl implements GestaoService {
     
     @Override
     public long getEtapaPorServico(Long idServico) {
-        return (Long) administrativoObjectPersistence.searchObject(
+        return administrativoObjectPersistence.searchLong(
                 fluxoQueries.getEtapaPorServico, 
-                new Fluxo(),
                 idServico
         );
     }
@@ -1560,7 +1559,7 @@ public class GestaoServiceImpl implements GestaoService {
                             }
 
                             if(solicitacao.getNumeroMov() == null ||
-                               solicitacao.getNumeroMov().trim() == ""){
+                               "".equals(solicitacao.getNumeroMov().trim())){
                                 mensagemConsole("###ERRO 6 de validação de dados.###");
                                 erros.add("Número do Documento deve ser Informado.");
                             }
@@ -1576,7 +1575,7 @@ public class GestaoServiceImpl implements GestaoService {
 
                 //INICIO DO IF PARA SERVIÇO DIFERENTE DE 2 E 3
                     if(solicitacao.getIdServico() != 2L && solicitacao.getIdServico() != 3L){
-                        if(solicitacao.getValorBruto() == null &&
+                        if(solicitacao.getValorBruto() == null ||
                            solicitacao.getValorBruto() == 0 )
                         {
                             mensagemConsole("###ERRO 9 de validação de dados.###");
@@ -1590,7 +1589,7 @@ public class GestaoServiceImpl implements GestaoService {
                                 //OBRIGAR O PREENCHIMENTO DE AGENCIA, CONTA E BANCO CASO O
                                 //TIPO SEJA DEPOSITO
                                 if(solicitacao.getAgencia() == null ||
-                                   solicitacao.getAgencia().trim() == ""){
+                                   "".equals(solicitacao.getAgencia().trim())){
                                     mensagemConsole("###ERRO 11 de validação de dados.###");
                                     erros.add("Agência deve ser informada para Tipo de Pagamento [Depósito em Conta]."); 
                                 }
@@ -1865,7 +1864,7 @@ public class GestaoServiceImpl implements GestaoService {
             
             // Pega os itens do banco e faz um loop pra verificar quais devem ser excluidos
             mensagemConsole("Executando query: "+solicitacaoItemQueries.getSolicitacoesItensPorIdSolicitacao +" com os parametros: "+itens.get(0).getIdSolicitacao());
-            List<SolicitacaoItem> itensNoBanco = jt.query(
+            List<SolicitacaoItem> itensNoBanco = (List<SolicitacaoItem>) (List<?>) jt.query(
                                                 solicitacaoItemQueries.getSolicitacoesItensPorIdSolicitacao, 
                                                 new ObjectMapper(new SolicitacaoItem()), 
                                                 new Object[]{itens.get(0).getIdSolicitacao()});
@@ -2103,7 +2102,7 @@ public class GestaoServiceImpl implements GestaoService {
                         }
                         // Pega os itens do banco e faz um loop pra verificar quais devem ser excluidos
                         mensagemConsole("Executando query (solicitacaoItemQueries.getSolicitacoesItensPorIdSolicitacao): "+solicitacaoItemQueries.getSolicitacoesItensPorIdSolicitacao+" com os parametros: "+solicitacao.getIdSolicitacao());
-                        List<SolicitacaoItem> itensNoBanco = jt.query(
+                        List<SolicitacaoItem> itensNoBanco = (List<SolicitacaoItem>) (List<?>) jt.query(
                                                             solicitacaoItemQueries.getSolicitacoesItensPorIdSolicitacao, 
                                                             new ObjectMapper(new SolicitacaoItem()), 
                                                             new Object[]{solicitacao.getIdSolicitacao()});
@@ -3375,8 +3374,9 @@ public class GestaoServiceImpl implements GestaoService {
         boolean ret = false;
         try{
             ret = administrativoObjectPersistence.transactionalQuery(
-                    usuGrupQueries.updateSitCadaUsuarioGrupoByNomeUsu, 
+                    usuGrupQueries.updateSitCadaUsuarioGrupoByNomeUsuIdGrupUsu, 
                     usuarioGrupo.getSituacaoCadastro(),
+                    usuarioGrupo.getUsuarioCadastro(),
                     usuarioGrupo.getNomeUsuario(),
                     usuarioGrupo.getIdGrupoUsuario()
             );
@@ -3525,7 +3525,7 @@ public class GestaoServiceImpl implements GestaoService {
     public List<ServicosGrupo> getAllServicosGrupos() {
         return (List<ServicosGrupo>) administrativoObjectPersistence.searchList(
                 servicosGrupoQueries.getAllServicosGrupos, 
-                new ServGrupUsu());
+                new ServicosGrupo());
     }
     
     @Transactional(readOnly = true)
@@ -3533,7 +3533,7 @@ public class GestaoServiceImpl implements GestaoService {
     public List<ServicosGrupo> getServicosGrupoPorIdGrupo(Long idGrupo){
         return (List<ServicosGrupo>) administrativoObjectPersistence.searchList(
                 servicosGrupoQueries.getServicosGrupoPorIdGrupo, 
-                new ServGrupUsu(),
+                new ServicosGrupo(),
                 idGrupo
             );
     }

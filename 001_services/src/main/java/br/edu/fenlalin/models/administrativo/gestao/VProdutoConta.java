@@ -1,0 +1,66 @@
+package br.edu.fenlalin.models.administrativo.gestao;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class VProdutoConta implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "CODCOLIGADA")
+	private Long codColigada;
+
+	@Column(alias = "CODCCUSTO")
+	private String codCcusto;
+
+	@Column(alias = "IDPRD")
+	private Long idProduto;
+
+	@Column(alias = "NOMEFANTASIA")
+	private String nomeProduto;
+
+	@Column(alias = "IDCONTA")
+	private Long idContaOrc;
+
+	public Long getCodColigada() {
+		return codColigada;
+	}
+
+	public void setCodColigada(Long codColigada) {
+		this.codColigada = codColigada;
+	}
+
+	public String getCodCcusto() {
+		return codCcusto;
+	}
+
+	public void setCodCcusto(String codCcusto) {
+		this.codCcusto = codCcusto;
+	}
+
+	public Long getIdProduto() {
+		return idProduto;
+	}
+
+	public void setIdProduto(Long idProduto) {
+		this.idProduto = idProduto;
+	}
+
+	public String getNomeProduto() {
+		return nomeProduto;
+	}
+
+	public void setNomeProduto(String nomeProduto) {
+		this.nomeProduto = nomeProduto;
+	}
+
+	public Long getIdContaOrc() {
+		return idContaOrc;
+	}
+
+	public void setIdContaOrc(Long idContaOrc) {
+		this.idContaOrc = idContaOrc;
+	}
+
+}
