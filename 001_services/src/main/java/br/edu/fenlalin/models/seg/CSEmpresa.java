@@ -42,4 +42,24 @@ public class CSEmpresa implements Serializable {
 	public Integer getSituacaoBetter() {
 		return situacaoBetter;
 	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public void setCodigoEmpresaRM(Integer codigoEmpresaRM) {
+		this.codigoEmpresaRM = codigoEmpresaRM;
+	}
+
+	public void setNomeEmpresa(String nomeEmpresa) {
+		this.nomeEmpresa = nomeEmpresa;
+	}
+
+	public void setSituacaoImpressao(Integer situacaoImpressao) {
+		this.situacaoImpressao = situacaoImpressao;
+	}
+
+	public void setSituacaoBetter(Integer situacaoBetter) {
+		this.situacaoBetter = situacaoBetter;
+	}
 }

@@ -69,4 +69,8 @@ public class CSImpressoraCartaoAcesso implements Serializable {
 	public void setLocal(String local) {
 		this.local = local;
 	}
+
+	public void setIdImpressora(Integer idImpressora) {
+		this.idImpressora = idImpressora;
+	}
 }

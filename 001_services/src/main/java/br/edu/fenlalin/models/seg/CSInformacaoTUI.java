@@ -113,4 +113,8 @@ public class CSInformacaoTUI implements Serializable {
 	public void setDescricaoStatus(String descricaoStatus) {
 		this.descricaoStatus = descricaoStatus;
 	}
+
+	public void setIdCSInformacaoTUI(Long idCSInformacaoTUI) {
+		this.idCSInformacaoTUI = idCSInformacaoTUI;
+	}
 }

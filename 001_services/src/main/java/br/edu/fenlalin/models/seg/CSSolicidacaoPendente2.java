@@ -103,4 +103,8 @@ public class CSSolicidacaoPendente2 implements Serializable {
 	public void setCodigoCartao(String codigoCartao) {
 		this.codigoCartao = codigoCartao;
 	}
+
+	public void setSequenciaSolicitacao(Integer sequenciaSolicitacao) {
+		this.sequenciaSolicitacao = sequenciaSolicitacao;
+	}
 }

@@ -85,4 +85,11 @@ public class AtividadeFuncionarioArea2 implements Serializable {
 		this.situacaoAtvFunAr2 = situacaoAtvFunAr2;
 	}
 
+	public Integer getCodigoFuncionario() {
+		return codigoFuncionario;
+	}
+
+	public void setCodigoFuncionario(Integer codigoFuncionario) {
+		this.codigoFuncionario = codigoFuncionario;
+	}
 }

@@ -22,4 +22,11 @@ public class ColigadaEmpresasGis implements Serializable {
 		return nome;
 	}
 
+	public void setCodigoColigada(Integer codigoColigada) {
+		this.codigoColigada = codigoColigada;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
 }

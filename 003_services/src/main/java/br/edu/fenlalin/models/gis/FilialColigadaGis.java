@@ -29,4 +29,15 @@ public class FilialColigadaGis implements Serializable {
 		return nome;
 	}
 
+	public void setCodigoColigada(Integer codigoColigada) {
+		this.codigoColigada = codigoColigada;
+	}
+
+	public void setCodigoFilial(Integer codigoFilial) {
+		this.codigoFilial = codigoFilial;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
 }

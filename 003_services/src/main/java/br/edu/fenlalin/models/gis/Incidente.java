@@ -504,4 +504,11 @@ public class Incidente implements Serializable {
 		this.codigoModulo = codigoModulo;
 	}
 
+	public Integer getCodigoFornecedor() {
+		return codigoFornecedor;
+	}
+
+	public void setCodigoFornecedor(Integer codigoFornecedor) {
+		this.codigoFornecedor = codigoFornecedor;
+	}
 }

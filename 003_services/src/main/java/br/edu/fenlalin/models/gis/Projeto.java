@@ -185,4 +185,11 @@ public class Projeto implements Serializable {
 		this.observacao = observacao;
 	}
 
+	public Integer getIdProjetoResponsavel() {
+		return idProjetoResponsavel;
+	}
+
+	public void setIdProjetoResponsavel(Integer idProjetoResponsavel) {
+		this.idProjetoResponsavel = idProjetoResponsavel;
+	}
 }

@@ -22,4 +22,11 @@ public class SituacaoIncidencia implements Serializable {
 		return descricao;
 	}
 
+	public void setSituacao(String situacao) {
+		this.situacao = situacao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
 }

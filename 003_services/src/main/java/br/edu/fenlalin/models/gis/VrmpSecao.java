@@ -36,4 +36,19 @@ public class VrmpSecao implements Serializable {
 		return descricao;
 	}
 
+	public void setCodigoColigada(Integer codigoColigada) {
+		this.codigoColigada = codigoColigada;
+	}
+
+	public void setCodigoFilial(Integer codigoFilial) {
+		this.codigoFilial = codigoFilial;
+	}
+
+	public void setCodigoSecao(String codigoSecao) {
+		this.codigoSecao = codigoSecao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
 }

@@ -54,4 +54,12 @@ public class AdasoftArquivoMoodle implements Serializable {
 	public String getObservacao() {
 		return observacao;
 	}
+
+	public void setIdArquivo(Long idArquivo) {
+		this.idArquivo = idArquivo;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
 }

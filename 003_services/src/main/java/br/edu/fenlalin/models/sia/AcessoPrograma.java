@@ -25,4 +25,20 @@ public class AcessoPrograma implements Serializable {
 	public Integer getQuantidadeAcessos() {
 		return quantidadeAcessos;
 	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public void setQuantidadeAcessos(Integer quantidadeAcessos) {
+		this.quantidadeAcessos = quantidadeAcessos;
+	}
+
+	public Date getDataUltimoAcesso() {
+		return dataUltimoAcesso;
+	}
+
+	public void setDataUltimoAcesso(Date dataUltimoAcesso) {
+		this.dataUltimoAcesso = dataUltimoAcesso;
+	}
 }

@@ -34,4 +34,44 @@ public class CadFun implements Serializable {
 	public String getNomeFun() {
 		return nomeFun;
 	}
+
+	public Integer getCodEmpr() {
+		return codEmpr;
+	}
+
+	public void setCodEmpr(Integer codEmpr) {
+		this.codEmpr = codEmpr;
+	}
+
+	public void setChapa(String chapa) {
+		this.chapa = chapa;
+	}
+
+	public void setNomeFun(String nomeFun) {
+		this.nomeFun = nomeFun;
+	}
+
+	public Long getCpfFun() {
+		return cpfFun;
+	}
+
+	public void setCpfFun(Long cpfFun) {
+		this.cpfFun = cpfFun;
+	}
+
+	public Integer getTipoFun() {
+		return tipoFun;
+	}
+
+	public void setTipoFun(Integer tipoFun) {
+		this.tipoFun = tipoFun;
+	}
+
+	public Date getDataDem() {
+		return dataDem;
+	}
+
+	public void setDataDem(Date dataDem) {
+		this.dataDem = dataDem;
+	}
 }

@@ -312,4 +312,96 @@ public class CadUsu2 implements Serializable {
 	public Date getDataExpiracaoSenha() {
 		return dataExpiracaoSenha;
 	}
+
+	public void setSenha(String senha) {
+		this.senha = senha;
+	}
+
+	public void setRgNr(String rgNr) {
+		this.rgNr = rgNr;
+	}
+
+	public void setInfFone(String infFone) {
+		this.infFone = infFone;
+	}
+
+	public void setEmail2(String email2) {
+		this.email2 = email2;
+	}
+
+	public void setDataDes(Date dataDes) {
+		this.dataDes = dataDes;
+	}
+
+	public void setObservac(String observac) {
+		this.observac = observac;
+	}
+
+	public void setAcsRede(Integer acsRede) {
+		this.acsRede = acsRede;
+	}
+
+	public void setAcsSpark(Integer acsSpark) {
+		this.acsSpark = acsSpark;
+	}
+
+	public void setMailInst(Integer mailInst) {
+		this.mailInst = mailInst;
+	}
+
+	public void setAcsTotvs(Integer acsTotvs) {
+		this.acsTotvs = acsTotvs;
+	}
+
+	public void setAcsTs(Integer acsTs) {
+		this.acsTs = acsTs;
+	}
+
+	public void setAcsSiaa(Integer acsSiaa) {
+		this.acsSiaa = acsSiaa;
+	}
+
+	public void setIdSetor2(Integer idSetor2) {
+		this.idSetor2 = idSetor2;
+	}
+
+	public void setDesOrig(String desOrig) {
+		this.desOrig = desOrig;
+	}
+
+	public void setDiasAlt(Integer diasAlt) {
+		this.diasAlt = diasAlt;
+	}
+
+	public void setConSimult(Integer conSimult) {
+		this.conSimult = conSimult;
+	}
+
+	public void setAcSuporte(Integer acSuporte) {
+		this.acSuporte = acSuporte;
+	}
+
+	public void setVlAlcada(Double vlAlcada) {
+		this.vlAlcada = vlAlcada;
+	}
+
+	public void setEmprDef(Integer emprDef) {
+		this.emprDef = emprDef;
+	}
+
+	public void setUsuCad(String usuCad) {
+		this.usuCad = usuCad;
+	}
+
+	public void setSitSenha(Integer sitSenha) {
+		this.sitSenha = sitSenha;
+	}
+
+	public void setTipoUsuario(Integer tipoUsuario) {
+		this.tipoUsuario = tipoUsuario;
+	}
+
+	public void setDataExpiracaoSenha(Date dataExpiracaoSenha) {
+		this.dataExpiracaoSenha = dataExpiracaoSenha;
+	}
 }

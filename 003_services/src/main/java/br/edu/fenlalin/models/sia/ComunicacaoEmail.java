@@ -105,4 +105,28 @@ public class ComunicacaoEmail implements Serializable {
 	public void setComunicacaoDestinos(List<ComunicacaoDestino> comunicacaoDestinos) {
 		this.comunicacaoDestinos = comunicacaoDestinos;
 	}
+
+	public void setVto(String vto) {
+		this.vto = vto;
+	}
+
+	public void setVmsg(String vmsg) {
+		this.vmsg = vmsg;
+	}
+
+	public void setSistema(String sistema) {
+		this.sistema = sistema;
+	}
+
+	public void setTipoEmail(Integer tipoEmail) {
+		this.tipoEmail = tipoEmail;
+	}
+
+	public void setDtAgendamento(Date dtAgendamento) {
+		this.dtAgendamento = dtAgendamento;
+	}
+
+	public void setDtEnvio(Date dtEnvio) {
+		this.dtEnvio = dtEnvio;
+	}
 }

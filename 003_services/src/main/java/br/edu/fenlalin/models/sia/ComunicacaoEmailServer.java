@@ -70,4 +70,8 @@ public class ComunicacaoEmailServer implements Serializable {
 	public void setDtCreate(Date dtCreate) {
 		this.dtCreate = dtCreate;
 	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
 }

@@ -91,4 +91,20 @@ public class Configuracao implements Serializable {
 	public Integer getSituacaoCadastro() {
 		return situacaoCadastro;
 	}
+
+	public void setIdConfiguracao(Long idConfiguracao) {
+		this.idConfiguracao = idConfiguracao;
+	}
+
+	public void setUsuarioCadastro(String usuarioCadastro) {
+		this.usuarioCadastro = usuarioCadastro;
+	}
+
+	public void setIdFilePath(Long idFilePath) {
+		this.idFilePath = idFilePath;
+	}
+
+	public void setSituacaoCadastro(Integer situacaoCadastro) {
+		this.situacaoCadastro = situacaoCadastro;
+	}
 }

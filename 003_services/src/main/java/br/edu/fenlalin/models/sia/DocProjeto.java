@@ -28,4 +28,28 @@ public class DocProjeto implements Serializable {
 	public String getNomeAplicacao() {
 		return nomeAplicacao;
 	}
+
+	public void setIdProjeto(Integer idProjeto) {
+		this.idProjeto = idProjeto;
+	}
+
+	public void setNomeAplicacao(String nomeAplicacao) {
+		this.nomeAplicacao = nomeAplicacao;
+	}
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public Date getDataCadastro() {
+		return dataCadastro;
+	}
+
+	public void setDataCadastro(Date dataCadastro) {
+		this.dataCadastro = dataCadastro;
+	}
 }

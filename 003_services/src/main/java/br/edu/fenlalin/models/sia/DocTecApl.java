@@ -33,4 +33,44 @@ public class DocTecApl implements Serializable {
 	public String getDiretorio() {
 		return diretorio;
 	}
+
+	public Integer getIdDocumento() {
+		return idDocumento;
+	}
+
+	public void setIdDocumento(Integer idDocumento) {
+		this.idDocumento = idDocumento;
+	}
+
+	public void setNomeVersao(String nomeVersao) {
+		this.nomeVersao = nomeVersao;
+	}
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public void setDiretorio(String diretorio) {
+		this.diretorio = diretorio;
+	}
+
+	public String getSituacao() {
+		return situacao;
+	}
+
+	public void setSituacao(String situacao) {
+		this.situacao = situacao;
+	}
+
+	public Integer getIdProjeto() {
+		return idProjeto;
+	}
+
+	public void setIdProjeto(Integer idProjeto) {
+		this.idProjeto = idProjeto;
+	}
 }

@@ -20,4 +20,24 @@ public class Dtipos implements Serializable {
 	public String getDescricaoDom() {
 		return descricaoDom;
 	}
+
+	public Integer getTipoDom() {
+		return tipoDom;
+	}
+
+	public void setTipoDom(Integer tipoDom) {
+		this.tipoDom = tipoDom;
+	}
+
+	public String getValorDom() {
+		return valorDom;
+	}
+
+	public void setValorDom(String valorDom) {
+		this.valorDom = valorDom;
+	}
+
+	public void setDescricaoDom(String descricaoDom) {
+		this.descricaoDom = descricaoDom;
+	}
 }

@@ -80,4 +80,8 @@ public class FMFilePath implements Serializable {
 	public void setSituacaoDocumento(Integer situacaoDocumento) {
 		this.situacaoDocumento = situacaoDocumento;
 	}
+
+	public void setIdFmFilePath(Long idFmFilePath) {
+		this.idFmFilePath = idFmFilePath;
+	}
 }

@@ -17,4 +17,16 @@ public class GrupoUsuario implements Serializable {
 	public String getNomeGrupo() {
 		return nomeGrupo;
 	}
+
+	public Long getIdGrupoUsuario() {
+		return idGrupoUsuario;
+	}
+
+	public void setIdGrupoUsuario(Long idGrupoUsuario) {
+		this.idGrupoUsuario = idGrupoUsuario;
+	}
+
+	public void setNomeGrupo(String nomeGrupo) {
+		this.nomeGrupo = nomeGrupo;
+	}
 }

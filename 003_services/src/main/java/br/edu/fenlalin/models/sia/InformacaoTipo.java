@@ -30,4 +30,36 @@ public class InformacaoTipo implements Serializable {
 	public String getDescricaoTipo() {
 		return descricaoTipo;
 	}
+
+	public String getDonoTab() {
+		return donoTab;
+	}
+
+	public void setDonoTab(String donoTab) {
+		this.donoTab = donoTab;
+	}
+
+	public String getNomeTab() {
+		return nomeTab;
+	}
+
+	public void setNomeTab(String nomeTab) {
+		this.nomeTab = nomeTab;
+	}
+
+	public void setNomeCol(String nomeCol) {
+		this.nomeCol = nomeCol;
+	}
+
+	public String getValorTipo() {
+		return valorTipo;
+	}
+
+	public void setValorTipo(String valorTipo) {
+		this.valorTipo = valorTipo;
+	}
+
+	public void setDescricaoTipo(String descricaoTipo) {
+		this.descricaoTipo = descricaoTipo;
+	}
 }

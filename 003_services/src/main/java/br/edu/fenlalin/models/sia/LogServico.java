@@ -87,4 +87,24 @@ public class LogServico implements Serializable {
 	public void setSituacaoExecucao(Integer situacaoExecucao) {
 		this.situacaoExecucao = situacaoExecucao;
 	}
+
+	public void setIdLogServico(Long idLogServico) {
+		this.idLogServico = idLogServico;
+	}
+
+	public void setIpSolicitacao(String ipSolicitacao) {
+		this.ipSolicitacao = ipSolicitacao;
+	}
+
+	public void setDataTermino(Date dataTermino) {
+		this.dataTermino = dataTermino;
+	}
+
+	public void setParametroExecucao(String parametroExecucao) {
+		this.parametroExecucao = parametroExecucao;
+	}
+
+	public void setDescricaoExecucao(String descricaoExecucao) {
+		this.descricaoExecucao = descricaoExecucao;
+	}
 }

@@ -20,4 +20,24 @@ public class MensagemSiaa implements Serializable {
 	public String getTextoMensagem() {
 		return textoMensagem;
 	}
+
+	public Integer getIdMensagem() {
+		return idMensagem;
+	}
+
+	public void setIdMensagem(Integer idMensagem) {
+		this.idMensagem = idMensagem;
+	}
+
+	public void setTextoMensagem(String textoMensagem) {
+		this.textoMensagem = textoMensagem;
+	}
+
+	public Integer getSituacaoMensagem() {
+		return situacaoMensagem;
+	}
+
+	public void setSituacaoMensagem(Integer situacaoMensagem) {
+		this.situacaoMensagem = situacaoMensagem;
+	}
 }

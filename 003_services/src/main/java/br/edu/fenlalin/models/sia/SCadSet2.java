@@ -23,4 +23,32 @@ public class SCadSet2 implements Serializable {
 	public String getNomeSetor() {
 		return nomeSetor;
 	}
+
+	public Integer getIdSetor() {
+		return idSetor;
+	}
+
+	public void setIdSetor(Integer idSetor) {
+		this.idSetor = idSetor;
+	}
+
+	public void setNomeSetor(String nomeSetor) {
+		this.nomeSetor = nomeSetor;
+	}
+
+	public String getUsuResp() {
+		return usuResp;
+	}
+
+	public void setUsuResp(String usuResp) {
+		this.usuResp = usuResp;
+	}
+
+	public Integer getCodEmpr() {
+		return codEmpr;
+	}
+
+	public void setCodEmpr(Integer codEmpr) {
+		this.codEmpr = codEmpr;
+	}
 }

@@ -79,4 +79,20 @@ public class SEnvMailPro implements Serializable {
 	public void setUsuario5(String usuario5) {
 		this.usuario5 = usuario5;
 	}
+
+	public void setUsuario1(String usuario1) {
+		this.usuario1 = usuario1;
+	}
+
+	public void setUsuario2(String usuario2) {
+		this.usuario2 = usuario2;
+	}
+
+	public void setUsuario3(String usuario3) {
+		this.usuario3 = usuario3;
+	}
+
+	public void setUsuario4(String usuario4) {
+		this.usuario4 = usuario4;
+	}
 }

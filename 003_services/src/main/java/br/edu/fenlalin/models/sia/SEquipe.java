@@ -17,4 +17,16 @@ public class SEquipe implements Serializable {
 	public String getNomeEquipe() {
 		return nomeEquipe;
 	}
+
+	public Long getIdEquipe() {
+		return idEquipe;
+	}
+
+	public void setIdEquipe(Long idEquipe) {
+		this.idEquipe = idEquipe;
+	}
+
+	public void setNomeEquipe(String nomeEquipe) {
+		this.nomeEquipe = nomeEquipe;
+	}
 }

@@ -83,4 +83,28 @@ public class SLogin implements Serializable {
 	public String getScreenResolution() {
 		return screenResolution;
 	}
+
+	public void setUserAgent(String userAgent) {
+		this.userAgent = userAgent;
+	}
+
+	public void setAcceptLanguage(String acceptLanguage) {
+		this.acceptLanguage = acceptLanguage;
+	}
+
+	public void setAcceptCharset(String acceptCharset) {
+		this.acceptCharset = acceptCharset;
+	}
+
+	public void setRemoteAddress(String remoteAddress) {
+		this.remoteAddress = remoteAddress;
+	}
+
+	public void setJavaEnabled(String javaEnabled) {
+		this.javaEnabled = javaEnabled;
+	}
+
+	public void setScreenResolution(String screenResolution) {
+		this.screenResolution = screenResolution;
+	}
 }

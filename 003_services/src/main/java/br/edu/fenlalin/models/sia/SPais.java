@@ -17,4 +17,16 @@ public class SPais implements Serializable {
 	public String getNomePais() {
 		return nomePais;
 	}
+
+	public String getCodigoPais() {
+		return codigoPais;
+	}
+
+	public void setCodigoPais(String codigoPais) {
+		this.codigoPais = codigoPais;
+	}
+
+	public void setNomePais(String nomePais) {
+		this.nomePais = nomePais;
+	}
 }

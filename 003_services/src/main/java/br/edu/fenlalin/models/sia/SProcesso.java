@@ -20,4 +20,24 @@ public class SProcesso implements Serializable {
 	public String getNomeProcesso() {
 		return nomeProcesso;
 	}
+
+	public Long getIdProcesso() {
+		return idProcesso;
+	}
+
+	public void setIdProcesso(Long idProcesso) {
+		this.idProcesso = idProcesso;
+	}
+
+	public Long getIdEquipe() {
+		return idEquipe;
+	}
+
+	public void setIdEquipe(Long idEquipe) {
+		this.idEquipe = idEquipe;
+	}
+
+	public void setNomeProcesso(String nomeProcesso) {
+		this.nomeProcesso = nomeProcesso;
+	}
 }

@@ -23,4 +23,32 @@ public class SPrograma implements Serializable {
 	public String getNomeMencionado() {
 		return nomeMencionado;
 	}
+
+	public String getNomePrograma() {
+		return nomePrograma;
+	}
+
+	public void setNomePrograma(String nomePrograma) {
+		this.nomePrograma = nomePrograma;
+	}
+
+	public void setNomeMencionado(String nomeMencionado) {
+		this.nomeMencionado = nomeMencionado;
+	}
+
+	public Integer getTipoPrograma() {
+		return tipoPrograma;
+	}
+
+	public void setTipoPrograma(Integer tipoPrograma) {
+		this.tipoPrograma = tipoPrograma;
+	}
+
+	public Integer getIdSistema() {
+		return idSistema;
+	}
+
+	public void setIdSistema(Integer idSistema) {
+		this.idSistema = idSistema;
+	}
 }

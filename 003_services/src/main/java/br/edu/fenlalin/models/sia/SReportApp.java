@@ -130,4 +130,36 @@ public class SReportApp implements Serializable {
 	public void setIdFileManager(Long idFileManager) {
 		this.idFileManager = idFileManager;
 	}
+
+	public void setIdReport(Long idReport) {
+		this.idReport = idReport;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public void setRgmAluno(Long rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public void setPathJasper(String pathJasper) {
+		this.pathJasper = pathJasper;
+	}
+
+	public void setTipo(Integer tipo) {
+		this.tipo = tipo;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
+
+	public void setOpcao(String opcao) {
+		this.opcao = opcao;
+	}
+
+	public void setFormato(String formato) {
+		this.formato = formato;
+	}
 }

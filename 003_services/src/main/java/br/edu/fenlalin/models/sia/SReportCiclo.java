@@ -88,4 +88,12 @@ public class SReportCiclo implements Serializable {
 	public Integer getPrioridade() {
 		return prioridade;
 	}
+
+	public void setClasse(String classe) {
+		this.classe = classe;
+	}
+
+	public void setPrioridade(Integer prioridade) {
+		this.prioridade = prioridade;
+	}
 }

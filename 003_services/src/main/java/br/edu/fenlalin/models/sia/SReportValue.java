@@ -20,4 +20,24 @@ public class SReportValue implements Serializable {
 	public String getValorParametro() {
 		return valorParametro;
 	}
+
+	public Long getIdReport() {
+		return idReport;
+	}
+
+	public void setIdReport(Long idReport) {
+		this.idReport = idReport;
+	}
+
+	public String getNomeParametro() {
+		return nomeParametro;
+	}
+
+	public void setNomeParametro(String nomeParametro) {
+		this.nomeParametro = nomeParametro;
+	}
+
+	public void setValorParametro(String valorParametro) {
+		this.valorParametro = valorParametro;
+	}
 }

@@ -17,4 +17,16 @@ public class SSistema implements Serializable {
 	public String getNomeSistema() {
 		return nomeSistema;
 	}
+
+	public Integer getIdSistema() {
+		return idSistema;
+	}
+
+	public void setIdSistema(Integer idSistema) {
+		this.idSistema = idSistema;
+	}
+
+	public void setNomeSistema(String nomeSistema) {
+		this.nomeSistema = nomeSistema;
+	}
 }

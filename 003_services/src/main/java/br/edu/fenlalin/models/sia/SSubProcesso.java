@@ -20,4 +20,24 @@ public class SSubProcesso implements Serializable {
 	public String getNomeSubProcesso() {
 		return nomeSubProcesso;
 	}
+
+	public Long getIdSubProcesso() {
+		return idSubProcesso;
+	}
+
+	public void setIdSubProcesso(Long idSubProcesso) {
+		this.idSubProcesso = idSubProcesso;
+	}
+
+	public Long getIdProcesso() {
+		return idProcesso;
+	}
+
+	public void setIdProcesso(Long idProcesso) {
+		this.idProcesso = idProcesso;
+	}
+
+	public void setNomeSubProcesso(String nomeSubProcesso) {
+		this.nomeSubProcesso = nomeSubProcesso;
+	}
 }

@@ -233,4 +233,76 @@ public class SUsuario implements Serializable {
 	public Integer getEmprDef() {
 		return emprDef;
 	}
+
+	public void setSenha(String senha) {
+		this.senha = senha;
+	}
+
+	public void setDiasAlt(Integer diasAlt) {
+		this.diasAlt = diasAlt;
+	}
+
+	public void setConSimult(Integer conSimult) {
+		this.conSimult = conSimult;
+	}
+
+	public void setEmail2(String email2) {
+		this.email2 = email2;
+	}
+
+	public void setEmailBb(String emailBb) {
+		this.emailBb = emailBb;
+	}
+
+	public void setAcSuporte(Integer acSuporte) {
+		this.acSuporte = acSuporte;
+	}
+
+	public void setAcHomolog(Integer acHomolog) {
+		this.acHomolog = acHomolog;
+	}
+
+	public void setCodColigada(Integer codColigada) {
+		this.codColigada = codColigada;
+	}
+
+	public void setUsuResp(String usuResp) {
+		this.usuResp = usuResp;
+	}
+
+	public void setKeyPearson(String keyPearson) {
+		this.keyPearson = keyPearson;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
+
+	public void setDtaFvig(Date dtaFvig) {
+		this.dtaFvig = dtaFvig;
+	}
+
+	public void setVlAlcada(Double vlAlcada) {
+		this.vlAlcada = vlAlcada;
+	}
+
+	public void setInfFone(String infFone) {
+		this.infFone = infFone;
+	}
+
+	public void setSetor(String setor) {
+		this.setor = setor;
+	}
+
+	public void setObservac(String observac) {
+		this.observac = observac;
+	}
+
+	public void setIdSetor(Integer idSetor) {
+		this.idSetor = idSetor;
+	}
+
+	public void setEmprDef(Integer emprDef) {
+		this.emprDef = emprDef;
+	}
 }

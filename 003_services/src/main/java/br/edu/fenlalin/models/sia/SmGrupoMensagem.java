@@ -17,4 +17,16 @@ public class SmGrupoMensagem implements Serializable {
 	public String getDescricao() {
 		return descricao;
 	}
+
+	public Integer getIdGrupMsg() {
+		return idGrupMsg;
+	}
+
+	public void setIdGrupMsg(Integer idGrupMsg) {
+		this.idGrupMsg = idGrupMsg;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
 }

@@ -70,4 +70,8 @@ public class SmLogPrg implements Serializable {
 	public void setDataAcesso(Date dataAcesso) {
 		this.dataAcesso = dataAcesso;
 	}
+
+	public void setUsuarioSuporte(String usuarioSuporte) {
+		this.usuarioSuporte = usuarioSuporte;
+	}
 }

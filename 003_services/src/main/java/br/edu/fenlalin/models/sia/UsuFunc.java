@@ -48,4 +48,8 @@ public class UsuFunc implements Serializable {
 	public Date getDataDes() {
 		return dataDes;
 	}
+
+	public void setDataDes(Date dataDes) {
+		this.dataDes = dataDes;
+	}
 }

@@ -54,4 +54,12 @@ public class UsuarioGrupo implements Serializable {
 	public String getUsuarioCadastro() {
 		return usuarioCadastro;
 	}
+
+	public void setIdUsuarioGrupo(Long idUsuarioGrupo) {
+		this.idUsuarioGrupo = idUsuarioGrupo;
+	}
+
+	public void setUsuarioCadastro(String usuarioCadastro) {
+		this.usuarioCadastro = usuarioCadastro;
+	}
 }

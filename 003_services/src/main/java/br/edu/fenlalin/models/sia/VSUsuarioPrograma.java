@@ -32,4 +32,56 @@ public class VSUsuarioPrograma implements Serializable {
 	public String getNomePrograma() {
 		return nomePrograma;
 	}
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Integer getCodigoColigada() {
+		return codigoColigada;
+	}
+
+	public void setCodigoColigada(Integer codigoColigada) {
+		this.codigoColigada = codigoColigada;
+	}
+
+	public Integer getCodigoFilial() {
+		return codigoFilial;
+	}
+
+	public void setCodigoFilial(Integer codigoFilial) {
+		this.codigoFilial = codigoFilial;
+	}
+
+	public void setNomePrograma(String nomePrograma) {
+		this.nomePrograma = nomePrograma;
+	}
+
+	public String getNomeMencionado() {
+		return nomeMencionado;
+	}
+
+	public void setNomeMencionado(String nomeMencionado) {
+		this.nomeMencionado = nomeMencionado;
+	}
+
+	public Integer getTipoPrograma() {
+		return tipoPrograma;
+	}
+
+	public void setTipoPrograma(Integer tipoPrograma) {
+		this.tipoPrograma = tipoPrograma;
+	}
 }

@@ -21,4 +21,12 @@ public class ContatoLog implements Serializable {
 	public Long getIdLog() {
 		return idLog;
 	}
+
+	public void setIdContato(Long idContato) {
+		this.idContato = idContato;
+	}
+
+	public void setIdLog(Long idLog) {
+		this.idLog = idLog;
+	}
 }

@@ -21,4 +21,12 @@ public class EnderecoLog implements Serializable {
 	public Long getIdLog() {
 		return idLog;
 	}
+
+	public void setIdEndereco(Long idEndereco) {
+		this.idEndereco = idEndereco;
+	}
+
+	public void setIdLog(Long idLog) {
+		this.idLog = idLog;
+	}
 }

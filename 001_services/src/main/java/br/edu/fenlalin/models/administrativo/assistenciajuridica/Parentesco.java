@@ -21,4 +21,12 @@ public class Parentesco implements Serializable {
 	public String getDescricao() {
 		return descricao;
 	}
+
+	public void setIdParentesco(Long idParentesco) {
+		this.idParentesco = idParentesco;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
 }

@@ -21,4 +21,12 @@ public class PessoaLog implements Serializable {
 	public Long getIdLog() {
 		return idLog;
 	}
+
+	public void setIdPessoa(Long idPessoa) {
+		this.idPessoa = idPessoa;
+	}
+
+	public void setIdLog(Long idLog) {
+		this.idLog = idLog;
+	}
 }

@@ -21,4 +21,12 @@ public class ProfissaoLog implements Serializable {
 	public Long getIdLog() {
 		return idLog;
 	}
+
+	public void setIdProfissao(Long idProfissao) {
+		this.idProfissao = idProfissao;
+	}
+
+	public void setIdLog(Long idLog) {
+		this.idLog = idLog;
+	}
 }

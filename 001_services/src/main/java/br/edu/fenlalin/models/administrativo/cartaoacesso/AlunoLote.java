@@ -77,4 +77,44 @@ public class AlunoLote implements Serializable {
 	public byte[] getFoto() {
 		return foto;
 	}
+
+	public void setRowId(String rowId) {
+		this.rowId = rowId;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public void setRgmAluno(Long rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public void setChapa(Long chapa) {
+		this.chapa = chapa;
+	}
+
+	public void setCodigoCliente(Long codigoCliente) {
+		this.codigoCliente = codigoCliente;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+
+	public void setNomeArquivo(String nomeArquivo) {
+		this.nomeArquivo = nomeArquivo;
+	}
+
+	public void setSituacaoFoto(Integer situacaoFoto) {
+		this.situacaoFoto = situacaoFoto;
+	}
+
+	public void setFoto(byte[] foto) {
+		this.foto = foto;
+	}
 }

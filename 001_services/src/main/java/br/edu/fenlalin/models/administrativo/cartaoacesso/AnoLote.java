@@ -14,4 +14,8 @@ public class AnoLote implements Serializable {
 	public Integer getAno() {
 		return ano;
 	}
+
+	public void setAno(Integer ano) {
+		this.ano = ano;
+	}
 }

@@ -80,4 +80,8 @@ public class ControleLoteFC implements Serializable {
 	public void setNomeUsuario(String nomeUsuario) {
 		this.nomeUsuario = nomeUsuario;
 	}
+
+	public void setIdControleLoteFC(Integer idControleLoteFC) {
+		this.idControleLoteFC = idControleLoteFC;
+	}
 }

@@ -242,4 +242,12 @@ public class CredenciaisIntegrationDimep implements Serializable {
 	public void setIdCSInformacaoTUI(Long idCSInformacaoTUI) {
 		this.idCSInformacaoTUI = idCSInformacaoTUI;
 	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public void setData(Date data) {
+		this.data = data;
+	}
 }

@@ -28,4 +28,16 @@ public class InstituicaoIntegrationDimep implements Serializable {
 	public Integer getCodEmpr() {
 		return codEmpr;
 	}
+
+	public void setCodInst(Integer codInst) {
+		this.codInst = codInst;
+	}
+
+	public void setNomeInst(String nomeInst) {
+		this.nomeInst = nomeInst;
+	}
+
+	public void setCodEmpr(Integer codEmpr) {
+		this.codEmpr = codEmpr;
+	}
 }

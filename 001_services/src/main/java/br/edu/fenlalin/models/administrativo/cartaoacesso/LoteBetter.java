@@ -57,4 +57,32 @@ public class LoteBetter implements Serializable {
 	public Date getDataLote() {
 		return dataLote;
 	}
+
+	public void setSequenciaLote(Integer sequenciaLote) {
+		this.sequenciaLote = sequenciaLote;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public void setNomeAbreviado(String nomeAbreviado) {
+		this.nomeAbreviado = nomeAbreviado;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public void setTipoLote(Integer tipoLote) {
+		this.tipoLote = tipoLote;
+	}
+
+	public void setSituacaoLote(Integer situacaoLote) {
+		this.situacaoLote = situacaoLote;
+	}
+
+	public void setDataLote(Date dataLote) {
+		this.dataLote = dataLote;
+	}
 }

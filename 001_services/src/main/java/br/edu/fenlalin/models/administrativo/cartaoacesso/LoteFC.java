@@ -132,4 +132,12 @@ public class LoteFC implements Serializable {
 	public Integer getAno() {
 		return ano;
 	}
+
+	public void setCodigoLote(Integer codigoLote) {
+		this.codigoLote = codigoLote;
+	}
+
+	public void setAno(Integer ano) {
+		this.ano = ano;
+	}
 }

@@ -21,4 +21,12 @@ public class NivelDimep implements Serializable {
 	public String getDescricao() {
 		return descricao;
 	}
+
+	public void setIdNivel(Integer idNivel) {
+		this.idNivel = idNivel;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
 }

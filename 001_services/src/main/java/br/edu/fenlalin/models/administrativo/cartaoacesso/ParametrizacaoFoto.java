@@ -28,4 +28,16 @@ public class ParametrizacaoFoto implements Serializable {
 	public Integer getAltura() {
 		return altura;
 	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public void setLargura(Integer largura) {
+		this.largura = largura;
+	}
+
+	public void setAltura(Integer altura) {
+		this.altura = altura;
+	}
 }

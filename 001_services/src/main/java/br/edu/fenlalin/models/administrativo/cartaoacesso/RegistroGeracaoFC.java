@@ -28,4 +28,16 @@ public class RegistroGeracaoFC implements Serializable {
 	public Integer getSituacao() {
 		return situacao;
 	}
+
+	public void setCodigoLote(Integer codigoLote) {
+		this.codigoLote = codigoLote;
+	}
+
+	public void setCodigoCliente(Long codigoCliente) {
+		this.codigoCliente = codigoCliente;
+	}
+
+	public void setSituacao(Integer situacao) {
+		this.situacao = situacao;
+	}
 }

@@ -306,4 +306,11 @@ public class Solicitacao implements Serializable {
 		this.valorDesconto = valorDesconto;
 	}
 
+	public String getCCustoSolicitante() {
+		return cCustoSolicitante;
+	}
+
+	public void setCCustoSolicitante(String cCustoSolicitante) {
+		this.cCustoSolicitante = cCustoSolicitante;
+	}
 }

@@ -71,4 +71,39 @@ public class VwOrcContaMes implements Serializable {
 		return realizado;
 	}
 
+	public void setId_orccontames(Long id_orccontames) {
+		this.id_orccontames = id_orccontames;
+	}
+
+	public void setId_orcanoconta(Long id_orcanoconta) {
+		this.id_orcanoconta = id_orcanoconta;
+	}
+
+	public void setId_conta(Long id_conta) {
+		this.id_conta = id_conta;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
+
+	public void setId_grupo(Long id_grupo) {
+		this.id_grupo = id_grupo;
+	}
+
+	public void setMesref(Long mesref) {
+		this.mesref = mesref;
+	}
+
+	public void setCustoglobal(String custoglobal) {
+		this.custoglobal = custoglobal;
+	}
+
+	public void setValor(Double valor) {
+		this.valor = valor;
+	}
+
+	public void setRealizado(Double realizado) {
+		this.realizado = realizado;
+	}
 }

@@ -34,4 +34,11 @@ public class RegistroDeVotoProcessoEletivo implements Serializable {
 		return dataVoto;
 	}
 
+	public void setCodcan(Integer codcan) {
+		this.codcan = codcan;
+	}
+
+	public void setDataVoto(Date dataVoto) {
+		this.dataVoto = dataVoto;
+	}
 }

@@ -81,4 +81,8 @@ public class RpEquipFunc implements Serializable {
 	public Date getDataCadastro() {
 		return dataCadastro;
 	}
+
+	public void setDataCadastro(Date dataCadastro) {
+		this.dataCadastro = dataCadastro;
+	}
 }

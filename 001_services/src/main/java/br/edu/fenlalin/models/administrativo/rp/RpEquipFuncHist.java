@@ -70,4 +70,32 @@ public class RpEquipFuncHist implements Serializable {
 	public String getNomeUsuario() {
 		return nomeUsuario;
 	}
+
+	public void setIdEquip(Integer idEquip) {
+		this.idEquip = idEquip;
+	}
+
+	public void setPis(String pis) {
+		this.pis = pis;
+	}
+
+	public void setChapa(Integer chapa) {
+		this.chapa = chapa;
+	}
+
+	public void setIdGroup(Integer idGroup) {
+		this.idGroup = idGroup;
+	}
+
+	public void setDataCadastro(Date dataCadastro) {
+		this.dataCadastro = dataCadastro;
+	}
+
+	public void setSituacao(Integer situacao) {
+		this.situacao = situacao;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
 }
