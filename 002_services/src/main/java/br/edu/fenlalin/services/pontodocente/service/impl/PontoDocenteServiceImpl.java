@@ -191,9 +191,7 @@ public class PontoDocenteServiceImpl implements PontoDocenteService {
 
 	@Override
 	public boolean insertLogPonto(LogPonto logPonto) {
-		// This runs through searchBoolean rather than transactionalQuery, so the insert is treated
-		// as a query that yields a boolean.
-		return academicoObjectPersistence.searchBoolean(pontoDocenteQueries.insertLogPonto,
+		return academicoObjectPersistence.transactionalQuery(pontoDocenteQueries.insertLogPonto,
 				logPonto.getCodInst(), 
 				logPonto.getDatLog(), 
 				logPonto.getDatIni(), 

@@ -1,0 +1,8 @@
+-- Stand-in for the production Oracle schema ACD (academic records): the teachers' time clock (ponto docente): holidays, scheduled lessons, clock rows and run log.
+CREATE TABLE acd.pd_tipfer (tipo_feriado VARCHAR(2) PRIMARY KEY, descricao VARCHAR(60));
+CREATE TABLE acd.pd_feriado (cod_inst INTEGER, data_feriado DATE, desc_feriado VARCHAR(100), hora_inicial VARCHAR(5), hora_final VARCHAR(5), tipo_feriado VARCHAR(2), data_criacao DATE, usuario_criacao VARCHAR(30), data_alteracao DATE, usuario_alteracao VARCHAR(30), PRIMARY KEY (cod_inst, data_feriado));
+-- In place of the view of the lessons each teacher gives in a term (acd.vw_aulas2), with the cost centre that pays them and when they run.
+CREATE TABLE acd.vw_aulas2 (ano_let INTEGER, semestre INTEGER, cod_inst INTEGER, cod_prof INTEGER, periodo INTEGER, dia_sem INTEGER, aula INTEGER, hora_ini VARCHAR(5), hora_fim VARCHAR(5), cod_ccusto VARCHAR(20), data_ini DATE, data_fim DATE);
+CREATE TABLE acd.ponto_aula (ano_let INTEGER, semestre INTEGER, cod_inst INTEGER, cod_prof INTEGER, periodo INTEGER, dia_sem INTEGER, nr_aula INTEGER, hora_ini VARCHAR(5), hora_fim VARCHAR(5), cod_ccusto VARCHAR(20), data_ini DATE, data_fim DATE);
+CREATE TABLE acd.pt_eletr (cod_inst INTEGER, cod_prof INTEGER, data_ref DATE, periodo INTEGER, nr_aula INTEGER, cod_empr INTEGER, ano_let INTEGER, semestre INTEGER, ini_aul VARCHAR(5), fim_aul VARCHAR(5), ini_pto VARCHAR(5), fim_pto VARCHAR(5), sta_pon VARCHAR(2), cod_ccusto VARCHAR(20), dt_create DATE, user_create VARCHAR(30), dt_modified DATE, user_modified VARCHAR(30));
+CREATE TABLE acd.log_ponto (cod_inst INTEGER, dat_log DATE, dat_ini DATE, dat_fim DATE, user_create VARCHAR(30));
