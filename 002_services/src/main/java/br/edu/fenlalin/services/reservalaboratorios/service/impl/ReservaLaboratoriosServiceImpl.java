@@ -171,7 +171,7 @@ public class ReservaLaboratoriosServiceImpl implements ReservaLaboratoriosServic
 		// Unchecked cast of the list returned by the shared persistence object.
 		return (List<LaboratorioReserva>) academicoObjectPersistence.searchList(
 				laboratorioReservaQueries.getAllLaboratorioReservasAguardandoAprovacaoByEmpresaAndInstituicao,
-				new LaboratorioReserva(), codEmpresa);
+				new LaboratorioReserva(), codEmpresa, codInstituicao);
 	}
 
 	/**
