@@ -561,13 +561,14 @@ public class StrictoSensuServiceImpl implements StrictoSensuService
 	}
 
 	/**
-	 * Takes the same query and arguments as getPrnFunsByCodEmprAndNomeProf but maps the result
-	 * through searchObject, returning a single Prnfun.
+	 * Takes the same query and arguments as getPrnFunsByCodEmprAndNomeProf and returns its first
+	 * row (null when none matches).
 	 */
 	@Override
 	public Prnfun getPrnFunByCodEmprAndNomeProf(Long codEmpr, String nomeProf)
 	{
-		return (Prnfun) academicoObjectPersistence.searchObject(prnfunQueries.getPrnFunsByCodEmprAndNomeProf, new Prnfun(), codEmpr, nomeProf);
+		List<Prnfun> prnfuns = (List<Prnfun>) academicoObjectPersistence.searchList(prnfunQueries.getPrnFunsByCodEmprAndNomeProf, new Prnfun(), codEmpr, nomeProf);
+		return prnfuns == null || prnfuns.isEmpty() ? null : prnfuns.get(0);
 	}
 
 	@Override
