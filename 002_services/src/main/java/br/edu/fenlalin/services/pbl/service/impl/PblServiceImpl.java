@@ -405,7 +405,7 @@ public class PblServiceImpl implements PblService, Serializable {
 			Integer sequencia) {
 		return (ParametrizacaoPBL_SubNota) academicoObjectPersistence.searchObject(
 						pblParametrizacaoSubNotaPBLQueries.getParametrizacaoSubNotaByIdParPBLAndSequencia,
-						idParPBL, sequencia);
+						new ParametrizacaoPBL_SubNota(), idParPBL, sequencia);
 	}
 
 	@Override
