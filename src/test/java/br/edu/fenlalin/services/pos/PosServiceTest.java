@@ -31,7 +31,7 @@ public class PosServiceTest {
 
 	private static void turma(int inst, int turma, int curso) {
 		JdbcTemplate jdbc = Contexto.jdbc();
-		jdbc.update("INSERT INTO acd.pg_curso VALUES (?, ?, 'MBA " + curso + "', 1)", inst, curso);
+		jdbc.update("INSERT INTO acd.pg_curso VALUES (?, ?, 33, 'MBA " + curso + "', 1)", inst, curso);
 		jdbc.update("INSERT INTO acd.pg_turmas VALUES (?, ?, ?, 'TURMA " + turma + "', CURRENT_DATE - 1 DAY, CURRENT_DATE + 10 DAY, 300)", inst, turma, curso);
 	}
 

@@ -8,11 +8,22 @@ public class Curso implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
+	private Integer codigoEmpresa;
+
 	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
-	@Column(alias = "NOME_CURS")
-	private String nomeCurso;
+	@Column(alias = "DES_CURS")
+	private String descricaoCurso;
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
 
 	public Integer getCodigoCurso() {
 		return codigoCurso;
@@ -22,11 +33,12 @@ public class Curso implements Serializable {
 		this.codigoCurso = codigoCurso;
 	}
 
-	public String getNomeCurso() {
-		return nomeCurso;
+	public String getDescricaoCurso() {
+		return descricaoCurso;
 	}
 
-	public void setNomeCurso(String nomeCurso) {
-		this.nomeCurso = nomeCurso;
+	public void setDescricaoCurso(String descricaoCurso) {
+		this.descricaoCurso = descricaoCurso;
 	}
+
 }
