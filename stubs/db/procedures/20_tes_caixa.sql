@@ -18,21 +18,26 @@ BEGIN ATOMIC
   SET v_c = e_n / 100;
   SET v_d = MOD(e_n, 100);
   SET v_u = MOD(v_d, 10);
-  SET v_r = CASE v_c WHEN 1 THEN 'cento' WHEN 2 THEN 'duzentos' WHEN 3 THEN 'trezentos' WHEN 4 THEN 'quatrocentos' WHEN 5 THEN 'quinhentos'
-    WHEN 6 THEN 'seiscentos' WHEN 7 THEN 'setecentos' WHEN 8 THEN 'oitocentos' WHEN 9 THEN 'novecentos' ELSE 'x' END;
+  SET v_r = RTRIM(CASE v_c WHEN 1 THEN 'cento' WHEN 2 THEN 'duzentos' WHEN 3 THEN 'trezentos' WHEN 4 THEN 'quatrocentos' WHEN 5 THEN 'quinhentos'
+    WHEN 6 THEN 'seiscentos' WHEN 7 THEN 'setecentos' WHEN 8 THEN 'oitocentos' WHEN 9 THEN 'novecentos' ELSE 'x' END);
   IF v_d = 0 THEN
     RETURN v_r;
   END IF;
-  SET v_r = CASE WHEN v_c = 0 THEN 'x' ELSE v_r || ' e x' END;
-  IF v_d < 20 THEN
-    RETURN REPLACE(v_r, 'x', CASE v_d WHEN 1 THEN 'um' WHEN 2 THEN 'dois' WHEN 3 THEN 'tres' WHEN 4 THEN 'quatro' WHEN 5 THEN 'cinco' WHEN 6 THEN 'seis'
-      WHEN 7 THEN 'sete' WHEN 8 THEN 'oito' WHEN 9 THEN 'nove' WHEN 10 THEN 'dez' WHEN 11 THEN 'onze' WHEN 12 THEN 'doze' WHEN 13 THEN 'treze'
-      WHEN 14 THEN 'quatorze' WHEN 15 THEN 'quinze' WHEN 16 THEN 'dezesseis' WHEN 17 THEN 'dezessete' WHEN 18 THEN 'dezoito' ELSE 'dezenove' END);
+  IF v_c > 0 THEN
+    SET v_r = v_r || ' e x';
   END IF;
-  RETURN REPLACE(v_r, 'x', CASE v_d / 10 WHEN 2 THEN 'vinte' WHEN 3 THEN 'trinta' WHEN 4 THEN 'quarenta' WHEN 5 THEN 'cinquenta' WHEN 6 THEN 'sessenta'
-      WHEN 7 THEN 'setenta' WHEN 8 THEN 'oitenta' ELSE 'noventa' END
-    || CASE v_u WHEN 0 THEN '' WHEN 1 THEN ' e um' WHEN 2 THEN ' e dois' WHEN 3 THEN ' e tres' WHEN 4 THEN ' e quatro' WHEN 5 THEN ' e cinco'
-      WHEN 6 THEN ' e seis' WHEN 7 THEN ' e sete' WHEN 8 THEN ' e oito' ELSE ' e nove' END);
+  IF v_d < 20 THEN
+    RETURN REPLACE(v_r, 'x', RTRIM(CASE v_d WHEN 1 THEN 'um' WHEN 2 THEN 'dois' WHEN 3 THEN 'tres' WHEN 4 THEN 'quatro' WHEN 5 THEN 'cinco' WHEN 6 THEN 'seis'
+      WHEN 7 THEN 'sete' WHEN 8 THEN 'oito' WHEN 9 THEN 'nove' WHEN 10 THEN 'dez' WHEN 11 THEN 'onze' WHEN 12 THEN 'doze' WHEN 13 THEN 'treze'
+      WHEN 14 THEN 'quatorze' WHEN 15 THEN 'quinze' WHEN 16 THEN 'dezesseis' WHEN 17 THEN 'dezessete' WHEN 18 THEN 'dezoito' ELSE 'dezenove' END));
+  END IF;
+  SET v_r = REPLACE(v_r, 'x', RTRIM(CASE v_d / 10 WHEN 2 THEN 'vinte' WHEN 3 THEN 'trinta' WHEN 4 THEN 'quarenta' WHEN 5 THEN 'cinquenta' WHEN 6 THEN 'sessenta'
+      WHEN 7 THEN 'setenta' WHEN 8 THEN 'oitenta' ELSE 'noventa' END));
+  IF v_u > 0 THEN
+    SET v_r = v_r || ' e ' || RTRIM(CASE v_u WHEN 1 THEN 'um' WHEN 2 THEN 'dois' WHEN 3 THEN 'tres' WHEN 4 THEN 'quatro' WHEN 5 THEN 'cinco'
+      WHEN 6 THEN 'seis' WHEN 7 THEN 'sete' WHEN 8 THEN 'oito' ELSE 'nove' END);
+  END IF;
+  RETURN v_r;
 END
 /
 CREATE FUNCTION tes.fu_valor_extenso(e_valor VARCHAR(40)) RETURNS VARCHAR(1000)
@@ -46,15 +51,32 @@ BEGIN ATOMIC
   SET v_int = FLOOR(v_num);
   SET v_cent = (v_num - v_int) * 100;
   SET v_mil = v_int / 1000;
-  SET v_r = CASE WHEN v_mil = 0 THEN '' WHEN v_mil = 1 THEN 'mil' ELSE tes.fu_extenso_centena(v_mil) || ' mil' END;
-  IF MOD(v_int, 1000) > 0 THEN
-    SET v_r = v_r || CASE WHEN v_mil > 0 THEN ' e ' ELSE '' END || tes.fu_extenso_centena(MOD(v_int, 1000));
+  SET v_r = '';
+  IF v_mil > 0 THEN
+    SET v_r = REPLACE(tes.fu_extenso_centena(v_mil) || ' mil', 'um mil', 'mil');
   END IF;
-  IF v_int > 0 THEN
-    SET v_r = v_r || CASE WHEN v_int = 1 THEN ' real' ELSE ' reais' END;
+  IF MOD(v_int, 1000) > 0 THEN
+    IF v_mil > 0 THEN
+      SET v_r = v_r || ' ';
+      IF MOD(v_int, 1000) < 100 OR MOD(v_int, 100) = 0 THEN
+        SET v_r = v_r || 'e ';
+      END IF;
+    END IF;
+    SET v_r = v_r || tes.fu_extenso_centena(MOD(v_int, 1000));
+  END IF;
+  IF v_int = 1 THEN
+    SET v_r = v_r || ' real';
+  ELSEIF v_int > 0 THEN
+    SET v_r = v_r || ' reais';
   END IF;
   IF v_cent > 0 THEN
-    SET v_r = v_r || CASE WHEN v_int > 0 THEN ' e ' ELSE '' END || tes.fu_extenso_centena(v_cent) || CASE WHEN v_cent = 1 THEN ' centavo' ELSE ' centavos' END;
+    IF v_int > 0 THEN
+      SET v_r = v_r || ' e ';
+    END IF;
+    SET v_r = v_r || tes.fu_extenso_centena(v_cent) || ' centavo';
+    IF v_cent > 1 THEN
+      SET v_r = v_r || 's';
+    END IF;
   END IF;
   RETURN v_r;
 END
@@ -101,7 +123,7 @@ MODIFIES SQL DATA
 BEGIN ATOMIC
   DELETE FROM tes.cxacup WHERE nome_cxa = e_nome_cxa;
   INSERT INTO tes.cxacup (nome_cxa, seq_linha, linha)
-    SELECT e_nome_cxa, 1, CASE WHEN e_segunda_via = 'S' THEN 'RECIBO - 2A VIA' ELSE 'RECIBO' END || ' - LANCAMENTO ' || CAST(m.nr_lanct AS VARCHAR(10))
+    SELECT e_nome_cxa, 1, CASE WHEN e_segunda_via = 'S' THEN CAST('RECIBO - 2A VIA' AS VARCHAR(30)) ELSE 'RECIBO' END || ' - LANCAMENTO ' || CAST(m.nr_lanct AS VARCHAR(10))
     FROM tes.movpdv m WHERE m.inst_pdv = e_inst_pdv AND m.ano_paga = e_ano AND m.mes_paga = e_mes AND m.dia_paga = e_dia AND m.nr_lanct = e_nr_lanct;
   INSERT INTO tes.cxacup (nome_cxa, seq_linha, linha)
     SELECT e_nome_cxa, 2, 'RGM ' || CAST(m.rgm_alun AS VARCHAR(20)) || ' TITULO ' || m.nr_titul || ' VALOR ' || CAST(m.valor_pg AS VARCHAR(20)) || ' (' || tes.fu_valor_extenso(CAST(m.valor_pg AS VARCHAR(20))) || ')'

@@ -40,7 +40,7 @@ BEGIN ATOMIC
   INSERT INTO tes.trachq (cod_inst, rgm_alun, n_cheque, por_origem, por_destino, usuario, dta_tra, transferido, impresso)
     SELECT codinst, rgmalun, ncheque, portador, e_por_destino, e_usuario, SYSDATE, 'N', 'N' FROM tes.chqpre
     WHERE codinst = e_cod_inst AND rgmalun = e_rgm_alun AND ncheque = e_n_cheque;
-  SET s_result = (SELECT CASE WHEN COUNT(*) = 0 THEN 'Cheque nao encontrado' ELSE 'OK' END FROM tes.trachq
+  SET s_result = (SELECT CASE WHEN COUNT(*) = 0 THEN CAST('Cheque nao encontrado' AS VARCHAR(200)) ELSE 'OK' END FROM tes.trachq
     WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND n_cheque = e_n_cheque);
 END
 /

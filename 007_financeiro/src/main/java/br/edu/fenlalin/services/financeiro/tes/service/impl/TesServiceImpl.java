@@ -1243,7 +1243,7 @@ public class TesServiceImpl implements TesService {
 
 	@Override
 	public Movchq selectMovChq(Movchq movchq) {
-		return (Movchq) this.financeiroObjectPersistence.searchObject(this.movChqQueries.insertMovChq, new Movchq(), movchq.getCodigoInstituicao(), movchq.getRgmAlun(), movchq.getDataPre(), movchq.getSeqCheque());
+		return (Movchq) this.financeiroObjectPersistence.searchObject(this.movChqQueries.selectMovChq, new Movchq(), movchq.getCodigoInstituicao(), movchq.getRgmAlun(), movchq.getDataPre(), movchq.getSeqCheque());
 	}
 
 	@Override
