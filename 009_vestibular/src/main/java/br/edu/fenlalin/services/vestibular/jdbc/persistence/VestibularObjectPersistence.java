@@ -10,7 +10,7 @@ public interface VestibularObjectPersistence {
 	public boolean transactionalQueryException(String sql, Object... args)
 			throws Exception;
 
-	public List<? extends Object> searchList(String sql,
+	public List searchList(String sql,
 			Object objectInstance, Object... args);
 
 	public <T> T searchObject(String sql, Object objectInstance,
