@@ -1233,12 +1233,8 @@ public class VestibularServiceImpl implements VestibularService {
     }
 
     
-     /**
-      * This write runs under readOnly = true. Whether the insert is allowed depends on how the
-      * transaction manager and the persistence layer treat that flag.
-      */
      @Override
-     @Transactional(readOnly = true)
+     @Transactional
      public boolean insertProcessoSeletivo(ProcessoSeletivo processoSeletivo) throws ProcessoSeletivoSemCampoObrigatorioException {
          if ( processoSeletivo.getCodigoEmpresa() == null || processoSeletivo.getAnoVestibular() == null || processoSeletivo.getSemestreVestibular() == null) throw new ProcessoSeletivoSemCampoObrigatorioException();
         
@@ -1263,7 +1259,7 @@ public class VestibularServiceImpl implements VestibularService {
     // **************************************   
 
     @Override
-    @Transactional(readOnly = true)
+    @Transactional
     public boolean updateProcessoSeletivo(ProcessoSeletivo processoSeletivo) throws ProcessoSeletivoSemCampoObrigatorioException {
         
         if ( processoSeletivo.getCodigoEmpresa() == null || processoSeletivo.getAnoVestibular() == null || processoSeletivo.getSemestreVestibular() == null) throw new ProcessoSeletivoSemCampoObrigatorioException();
@@ -1299,7 +1295,7 @@ public class VestibularServiceImpl implements VestibularService {
     // **************************************    
     
     @Override
-    @Transactional(readOnly = true)
+    @Transactional
     public  boolean deleteProcessoSeletivo( ProcessoSeletivo processoSeletivo ) throws ProcessoSeletivoHasCadastroCursoException  {
         List<CadastroCurso> cadastrosCursos = vestibularObjectPersistence.searchList( this.cadastroCursoQueries.getCadastrosCursosByCodigoVestibular, 
                                                                             new CadastroCurso(), 

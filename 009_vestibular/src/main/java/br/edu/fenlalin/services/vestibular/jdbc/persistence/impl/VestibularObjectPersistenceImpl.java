@@ -140,6 +140,7 @@ public class VestibularObjectPersistenceImpl implements
 					+ "Erro ao executar a query: " + sql
 					+ " com os parâmetros: "
 					+ ArgumentsFormatUtil.formatArgs(args) + " Detalhes: " + e);
+			throw e;
 		}
 
 		return true;
