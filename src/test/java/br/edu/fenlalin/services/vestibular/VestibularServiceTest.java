@@ -60,7 +60,7 @@ public class VestibularServiceTest {
 	public void vst01_cursosDoVestibular() {
 		curso(2401, 1, "C2401A", "S1", "ADMINISTRACAO", 24);
 		curso(2401, 1, "C2401B", "S1", "ADMINISTRACAO EAD", 24);
-		curso(2401, 2, "C2401C", "S2", "DIREITO", 25);
+		curso(2401, 2, "C2401C", "S2", "DIREITO", 2425);
 		inscricao(2401, 1, 24010001L, 240101, "C2401B");
 		CursoVestibular cv = new CursoVestibular();
 		cv.setCodigoVestibular(2401);
@@ -75,7 +75,7 @@ public class VestibularServiceTest {
 		assertEquals("C2401B", s.getCadastrosCursosSuboptions(a, 1).get(0).getCodigoCurso());
 		assertEquals(3, s.getCadastrosCursosByCodigoVestibular(2401L).size());
 		assertEquals(3, s.getCampanhaCadastrosCursosByCodigoVestibular(2401L).size());
-		assertEquals("C2401C", s.getCadastrosCursosByCodigoVestibularAndCodigoEmpresa(2401L, 25).get(0).getCodigoCurso());
+		assertEquals("C2401C", s.getCadastrosCursosByCodigoVestibularAndCodigoEmpresa(2401L, 2425).get(0).getCodigoCurso());
 		assertEquals(2, s.getCadastroCursosByCodigoVestibularAndSequenciaVestibularAndSequenciaGrupoAndIdPoloAndCodigoEmpresa(2401L, 1, 1, 24, 24).size());
 		assertEquals("S1", s.getCursoInstituicao(2401, "24", "C2401A").getCodigoCursoSiaa());
 		assertEquals("C2401B", s.getCadastroCursoByCodigoVestibularAndSequenciaVestibularAndCpf(2401L, 1, 24010001L).getCodigoCurso());
@@ -294,11 +294,11 @@ public class VestibularServiceTest {
 		etapa(2408, 2, 1, 1);
 		inscricao(2408, 1, 24080001L, 240801, "C2408");
 		db("INSERT INTO ves.prova_vest (cod_vest, seq_vest, cod_prova, dt_prova) VALUES (2408, 1, 1, SYSDATE - 2)");
-		db("INSERT INTO fin.rr_camp_etp_curs_clas VALUES (24, 2408, 1, 'C2408', 5)");
+		db("INSERT INTO fin.rr_camp_etp_curs_clas VALUES (24, 2408, 1, 'C2408', 245)");
 		assertEquals("ETAPA 1", s.getEtapaByCodigoVestibularAndSequenciaVestibularAndCpf(2408L, 1, 24080001L).getDescricaoEtapa());
 		assertEquals(1, s.getEtapaByCodVestAndCpfCandAndDtProvaMenorHoje(2408, 24080001L).size());
-		assertEquals(Integer.valueOf(2), s.getAllEtapasNotExistsInCampEtpClassByCodVestAndCodCampAndIdRrClass(2408L, 24L, 5L).get(0).getSeqVest());
-		assertEquals(2, s.getAllEtapasNotExistsInCampEtpClassByCodVestAndCodCampAndIdRrClass(2408L, 24L, 6L).size());
+		assertEquals(Integer.valueOf(2), s.getAllEtapasNotExistsInCampEtpClassByCodVestAndCodCampAndIdRrClass(2408L, 24L, 245L).get(0).getSeqVest());
+		assertEquals(2, s.getAllEtapasNotExistsInCampEtpClassByCodVestAndCodCampAndIdRrClass(2408L, 24L, 246L).size());
 		assertEquals(1, s.getAllEtapasAndNotExistsInCampByCodVestAndCodCamp(2408L, 24L).size());
 		assertEquals(2, s.getAllEtapasByCodigoVestibular(2408L).size());
 		assertEquals("ETAPA 2", s.getEtapaByCodigoVestibularAndSequencia(2408L, 2).getDescEtap());

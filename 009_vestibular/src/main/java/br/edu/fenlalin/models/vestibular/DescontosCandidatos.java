@@ -1,20 +1,15 @@
 package br.edu.fenlalin.models.vestibular;
 
-import br.edu.fenlalin.util.commons.annotation.Column;
-
 import java.io.Serializable;
 
 public class DescontosCandidatos implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	@Column(alias = "COD_VEST")
 	private Long codVest;
 
-	@Column(alias = "NR_INSCR")
 	private Integer nrInscr;
 
-	@Column(alias = "TX_DESCO")
 	private Long txDesco;
 
 	public Long getCodVest() {
