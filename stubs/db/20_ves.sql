@@ -1,0 +1,2 @@
+-- Stand-in for the production Oracle schema VES (admission-exam discounts, campaigns and coupons).
+CREATE TABLE ves.sv_desc_conv (cod_vest BIGINT, cod_curs VARCHAR(10), tip_desc INTEGER, tx_desco NUMBER(15,4), observac VARCHAR(200), sit_desc INTEGER, data_cad DATE, nome_usu VARCHAR(30), obs_audit VARCHAR(200), val_matr NUMBER(15,4), matr_isenta INTEGER, PRIMARY KEY (cod_vest, cod_curs, tip_desc));
