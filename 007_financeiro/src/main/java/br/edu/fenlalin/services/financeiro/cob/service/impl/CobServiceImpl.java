@@ -645,7 +645,7 @@ public class CobServiceImpl implements CobService{
     }
 
     @Override
-    public boolean updatePlanEad(PlanEad planEadNovo, PlanEad planEadAntigo) {
+    public boolean updatePlanEad(PlanEad planEadAntigo, PlanEad planEadNovo) {
         // The new values bind first and every field of planEadAntigo binds after them, so the old
         // object must hold the row exactly as it is stored. If any old field differs from the
         // stored row, no row is matched.
