@@ -356,7 +356,7 @@ public class VesServiceImpl implements VesService {
 
     @Override
     public boolean checkCandCampByCodCamp(Long codCamp) {
-        return financeiroObjectPersistence.transactionalQuery(vesQueries.checkCandCampByCodCamp, codCamp);
+        return financeiroObjectPersistence.searchBoolean(vesQueries.checkCandCampByCodCamp, codCamp);
     }
 
     @Override

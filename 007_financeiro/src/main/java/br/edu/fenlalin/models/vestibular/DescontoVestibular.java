@@ -1,0 +1,88 @@
+package br.edu.fenlalin.models.vestibular;
+
+import br.edu.fenlalin.util.commons.annotation.Column;
+
+import java.io.Serializable;
+
+public class DescontoVestibular implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(alias = "COD_VEST")
+	private Long codigoVestibular;
+
+	@Column(alias = "COD_CURS")
+	private String codigoCurso;
+
+	@Column(alias = "TIP_DESC")
+	private Integer tipoDesconto;
+
+	@Column(alias = "TX_DESCO")
+	private Float taxaDesconto;
+
+	@Column(alias = "OBSERVAC")
+	private String observacao;
+
+	@Column(alias = "SIT_DESC")
+	private Integer situacaoDesconto;
+
+	@Column(alias = "NOME_USU")
+	private String nomeUsuario;
+
+	public Long getCodigoVestibular() {
+		return codigoVestibular;
+	}
+
+	public void setCodigoVestibular(Long codigoVestibular) {
+		this.codigoVestibular = codigoVestibular;
+	}
+
+	public String getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(String codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Integer getTipoDesconto() {
+		return tipoDesconto;
+	}
+
+	public void setTipoDesconto(Integer tipoDesconto) {
+		this.tipoDesconto = tipoDesconto;
+	}
+
+	public Float getTaxaDesconto() {
+		return taxaDesconto;
+	}
+
+	public void setTaxaDesconto(Float taxaDesconto) {
+		this.taxaDesconto = taxaDesconto;
+	}
+
+	public String getObservacao() {
+		return observacao;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
+
+	public Integer getSituacaoDesconto() {
+		return situacaoDesconto;
+	}
+
+	public void setSituacaoDesconto(Integer situacaoDesconto) {
+		this.situacaoDesconto = situacaoDesconto;
+	}
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+}
