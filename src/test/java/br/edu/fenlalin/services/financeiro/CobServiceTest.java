@@ -1,6 +1,8 @@
 package br.edu.fenlalin.services.financeiro;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +67,7 @@ public class CobServiceTest {
 		assertEquals(Double.valueOf(10.0), cob.getAllDesconByGrpdes(2001).get(0).getTxDesPdr());
 		assertTrue(temDescon(cob.getAllDescon(), 2001));
 		assertTrue(temDescon(cob.getAllDesconPerBolRe(), 2001));
-		assertTrue(!temDescon(cob.getAllDesconPerAceRel(), 2001));
+		assertFalse(temDescon(cob.getAllDesconPerAceRel(), 2001));
 		assertEquals(Integer.valueOf(2001), cob.getAllDesConByTipDescOrDescricaOrAbrDesc("BV2001").get(0).getTipDesc());
 		assertTrue(temDescon(cob.getAllDesconLiberadosByEmpr(2001), 2001));
 		assertTrue(cob.getAllGrpdes().stream().anyMatch(g -> "Grupo Vinte".equals(g.getDescrica())));
@@ -98,16 +100,16 @@ public class CobServiceTest {
 		jdbc.update(sql, 4, "Plano Fechado", "N", "N", "G");
 		jdbc.update("INSERT INTO cob.plapag_insc (cod_empr, ano_leti, sem_leti, cod_plan, nr_inscr) VALUES (2003, 2031, 1, 4, 200301)");
 		assertEquals(4, cob.getAllPlanosByCodEmprAnoLetiSemLeti(2003, 2031, 1).size());
-		assertEquals(java.util.Arrays.asList(1, 4), planos(cob.getPlanosParaMatriculaCalouros(2003, 2031, 1, 200301)));
-		assertEquals(java.util.Arrays.asList(1), planos(cob.getPlanosDispMatByCodEmprAndAnoLetiAndSemLeti(2003, 2031, 1)));
-		assertEquals(java.util.Arrays.asList(2), planos(cob.getPlanosDispMatT2gByCodEmprAndAnoLetiAndSemLeti(2003, 2031, 1)));
-		assertEquals(java.util.Arrays.asList(3), planos(cob.getPlanosDispMatMVetByCodEmprAndAnoLetiAndSemLeti(2003, 2031, 1)));
+		assertEquals(asList(1, 4), planos(cob.getPlanosParaMatriculaCalouros(2003, 2031, 1, 200301)));
+		assertEquals(asList(1), planos(cob.getPlanosDispMatByCodEmprAndAnoLetiAndSemLeti(2003, 2031, 1)));
+		assertEquals(asList(2), planos(cob.getPlanosDispMatT2gByCodEmprAndAnoLetiAndSemLeti(2003, 2031, 1)));
+		assertEquals(asList(3), planos(cob.getPlanosDispMatMVetByCodEmprAndAnoLetiAndSemLeti(2003, 2031, 1)));
 		assertEquals("Plano T2G", cob.selectPlaPag(2003, 2031, 2).get(0).getDescrica());
 		assertTrue(cob.getAnosPlapag().stream().anyMatch(p -> p.getAnoLeti() == 2031));
 		assertTrue(cob.getSemPlapag().stream().anyMatch(p -> p.getSemLeti() == 1));
 		assertTrue(cob.updatePlanPadraoByCodEmprAndAnoLetiAndSemLeti(2003L, 2031L, 1L));
 		assertTrue(cob.updatePlanPadraoByCodEmprAndAnoLetiAndSemLetiAndCodPlan(2003L, 2031L, 1L, 3L));
-		assertEquals(java.util.Arrays.asList(3), planos(cob.getPlanosPagPadraoByAnoLetiAndSemLeti(2031, 1)));
+		assertEquals(asList(3), planos(cob.getPlanosPagPadraoByAnoLetiAndSemLeti(2031, 1)));
 	}
 
 	/** COB-04: a student's term discount written, changed and read with its sequences, observation, family link and grant permission. */
@@ -325,9 +327,9 @@ public class CobServiceTest {
 		assertTrue(cob.insertPlanEad(atual));
 		assertTrue(cob.updatePlanEad(atual, novo));
 		assertTrue(temPlanEad(novo));
-		assertTrue(!temPlanEad(atual));
+		assertFalse(temPlanEad(atual));
 		assertTrue(cob.deletePlanEad(novo));
-		assertTrue(!temPlanEad(novo));
+		assertFalse(temPlanEad(novo));
 		PlaCurs c = new PlaCurs();
 		c.setCodEmpr(2011);
 		c.setCodCurs(2011);
