@@ -96,8 +96,6 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	
 	@Override
 	public boolean transactionalQueryException(String sql, Object... args) throws Exception {
-		// Failures are only printed, never rethrown, so this method returns true even when the
-		// update failed, despite its throws clause.
 		try {
 			// Auditable method..
 			if(nomeUsuario != null){
@@ -107,8 +105,8 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 			academicoDataSource.update(sql, args);
 		} catch (Exception e) {
 			System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + "[ERROR]" + "Erro ao executar a query: " + sql + " com os parâmetros: " + ArgumentsFormatUtil.formatArgs(args) + " Detalhes: " + e);
+			throw e;
 		}
-		// This line is reached whether or not the update succeeded.
 		return true; 
 	}
 

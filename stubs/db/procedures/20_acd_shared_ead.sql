@@ -1,0 +1,93 @@
+-- Stand-ins for ACD's distance-learning (EAD) routines called through AcademicoProceduresQueries:
+-- acd.p_libera_nota_prova_aluno_ead / acd.p_libera_nota_parpro_aluno_ead release the grade of one exam booking /
+-- of every booking a student has in a parametrization (acd.ead_alupro); acd.p_gera_reanalise_ead queues a
+-- candidate's re-analysis request; acd.p_transfere_aluno_curso_ead moves a student's enrolment to another
+-- institution and polo; acd.p_gera_matricula_pos_ead enrols a postgraduate EAD student (student, RGM and
+-- enrolment rows); acd.p_gera_regefc_ead_udf and acd.p_gera_lote_fc open a batch (acd.lote) of the enrolled
+-- students of an institution and polo and return its number; acd.p_gera_cv_aluno_pos_ead lists the concluded
+-- EAD postgraduate students not yet listed (acd.campanha_aluno, type CV_POS_EAD).
+CREATE PROCEDURE acd.p_libera_nota_prova_aluno_ead(IN e_id_alupro INTEGER, IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10))
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  UPDATE acd.ead_alupro SET sit_nota_lib = 1, dat_nota_lib = SYSDATE WHERE id_alupro = e_id_alupro AND cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun;
+END
+/
+CREATE PROCEDURE acd.p_libera_nota_parpro_aluno_ead(IN e_id_parpro INTEGER, IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10))
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  UPDATE acd.ead_alupro SET sit_nota_lib = 1, dat_nota_lib = SYSDATE WHERE id_parpro = e_id_parpro AND cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun;
+END
+/
+CREATE PROCEDURE acd.p_gera_reanalise_ead(IN e_cpf_cand NUMERIC(11), IN e_seq_curs INTEGER, IN e_id_polo INTEGER, IN e_cod_curs INTEGER, IN e_observacao VARCHAR(500), IN e_nome_usu VARCHAR(30), IN e_cod_inst INTEGER)
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  INSERT INTO acd.reanalise_ead (cpf_cand, seq_curs, id_polo, cod_curs, observacao, nome_usu, cod_inst, dat_cad) VALUES (e_cpf_cand, e_seq_curs, e_id_polo, e_cod_curs, e_observacao, e_nome_usu, e_cod_inst, SYSDATE);
+END
+/
+CREATE PROCEDURE acd.p_transfere_aluno_curso_ead(IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10), IN e_cod_curs INTEGER, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_cod_inst_dest INTEGER, IN e_id_polo_dest INTEGER)
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  UPDATE acd.matric SET cod_inst = e_cod_inst_dest, id_polo = e_id_polo_dest WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND cod_curs = e_cod_curs AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti;
+  UPDATE acd.alu_rgm SET cod_inst = e_cod_inst_dest WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun;
+END
+/
+CREATE PROCEDURE acd.p_gera_matricula_pos_ead(IN e_cod_alun INTEGER, IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10), IN e_cpf NUMERIC(11), IN e_nome VARCHAR(100),
+  IN e_dia_nasc INTEGER, IN e_mes_nasc INTEGER, IN e_ano_nasc INTEGER, IN e_sexo INTEGER, IN e_rg VARCHAR(20), IN e_uf_rg VARCHAR(2), IN e_cep NUMERIC(8),
+  IN e_cod_logr INTEGER, IN e_endereco VARCHAR(200), IN e_numero VARCHAR(20), IN e_complemento VARCHAR(100), IN e_bairro VARCHAR(100), IN e_cidade VARCHAR(100),
+  IN e_estado VARCHAR(2), IN e_fone_res VARCHAR(20), IN e_fone_com VARCHAR(20), IN e_email VARCHAR(100), IN e_cod_turm INTEGER, IN e_plano INTEGER,
+  IN e_nome_usu VARCHAR(30), IN e_cod_parceiro INTEGER, IN e_fone_cel VARCHAR(20))
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  DECLARE v_cod_alun INTEGER;
+  DECLARE v_rgm NUMERIC(10);
+  SET v_cod_alun = e_cod_alun;
+  SET v_rgm = e_rgm_alun;
+  IF v_cod_alun IS NULL THEN
+    SELECT NEXT VALUE FOR acd.seq_alunos INTO v_cod_alun FROM (VALUES(0));
+  END IF;
+  IF v_rgm IS NULL THEN
+    SELECT NEXT VALUE FOR acd.seq_rgm INTO v_rgm FROM (VALUES(0));
+  END IF;
+  IF e_cod_alun IS NULL THEN
+    INSERT INTO acd.alunos (cod_alun, nome_alun, cpf_alun, dat_nasc, sexo, rg_alun, email)
+      VALUES (v_cod_alun, e_nome, e_cpf, TO_DATE(e_dia_nasc || '/' || e_mes_nasc || '/' || e_ano_nasc, 'DD/MM/YYYY'), e_sexo, e_rg, e_email);
+  END IF;
+  IF e_rgm_alun IS NULL THEN
+    INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (e_cod_inst, v_rgm, v_cod_alun);
+  END IF;
+  INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_alun, cod_curs, cod_habi, cod_turm, serie, sit_matr, dat_matr, nome_usu, num_plano)
+    SELECT t.cod_inst, v_rgm, t.ano_turm, t.sem_turm, v_cod_alun, t.cod_curs, t.cod_habi, t.cod_turm, t.serie, '1', SYSDATE, e_nome_usu, e_plano
+      FROM acd.turmas t WHERE t.cod_inst = e_cod_inst AND t.cod_turm = e_cod_turm;
+END
+/
+CREATE PROCEDURE acd.p_gera_regefc_ead_udf(IN e_cod_inst INTEGER, IN e_id_polo INTEGER, OUT s_cod_lote NUMERIC(10))
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  DECLARE v_lote NUMERIC(10);
+  SELECT NEXT VALUE FOR acd.seq_lote INTO v_lote FROM (VALUES(0));
+  SET s_cod_lote = v_lote;
+  INSERT INTO acd.lote (cod_lote, tipo_lote, cod_empr, cod_inst, id_polo, qtd_alun, dat_lote)
+    VALUES (v_lote, 'REGEFC', (SELECT cod_empr FROM acd.instituicao WHERE cod_inst = e_cod_inst), e_cod_inst, e_id_polo,
+            (SELECT COUNT(*) FROM acd.matric m WHERE m.cod_inst = e_cod_inst AND m.id_polo = e_id_polo AND m.sit_matr = '1'), SYSDATE);
+END
+/
+CREATE PROCEDURE acd.p_gera_lote_fc(IN e_cod_empr INTEGER, IN e_cod_inst INTEGER, IN e_id_polo INTEGER, IN e_nome_usu VARCHAR(30), OUT s_cod_lote NUMERIC(10))
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  DECLARE v_lote NUMERIC(10);
+  SELECT NEXT VALUE FOR acd.seq_lote INTO v_lote FROM (VALUES(0));
+  SET s_cod_lote = v_lote;
+  INSERT INTO acd.lote (cod_lote, tipo_lote, cod_empr, cod_inst, id_polo, qtd_alun, nome_usu, dat_lote)
+    VALUES (v_lote, 'FC', e_cod_empr, e_cod_inst, e_id_polo,
+            (SELECT COUNT(*) FROM acd.matric m WHERE m.cod_inst = e_cod_inst AND m.id_polo = e_id_polo AND m.sit_matr = '1'), e_nome_usu, SYSDATE);
+END
+/
+CREATE PROCEDURE acd.p_gera_cv_aluno_pos_ead()
+MODIFIES SQL DATA
+BEGIN ATOMIC
+  INSERT INTO acd.campanha_aluno (tipo_camp, cod_inst, rgm_alun, dat_gera)
+    SELECT DISTINCT 'CV_POS_EAD', m.cod_inst, m.rgm_alun, SYSDATE FROM acd.matric m
+     WHERE m.id_polo IS NOT NULL AND m.conc = 'S'
+       AND NOT EXISTS (SELECT 1 FROM acd.campanha_aluno c WHERE c.tipo_camp = 'CV_POS_EAD' AND c.cod_inst = m.cod_inst AND c.rgm_alun = m.rgm_alun);
+END
+/
