@@ -672,10 +672,8 @@ public class CpaServiceImpl implements CpaService, Serializable {
 	
 	@Override
 	public LogPesquisa getLogPesquisaByIdLogPesquisa(Long idLogPesquisa) {
-		// This call reuses the query that the user-or-RGM lookup uses, but binds only
-		// idLogPesquisa.
 		return (LogPesquisa) this.academicoObjectPersistence
-				.searchObject(this.logPesquisaQueries.getLogPesquisaByIdPesquisaAndCodigoInstituicaoAndUserOrRgmAluno, new LogPesquisa(), idLogPesquisa);
+				.searchObject(this.logPesquisaQueries.getLogPesquisaByIdLogPesquisa, new LogPesquisa(), idLogPesquisa);
 	}
 	
 	
