@@ -12,8 +12,8 @@ READS SQL DATA
 BEGIN ATOMIC
   DECLARE v_vcto TIMESTAMP; DECLARE v_val NUMERIC(15,4); DECLARE v_desc NUMERIC(15,4);
   SELECT dta_vcto, val_titu, NVL(val_desc, 0) INTO v_vcto, v_val, v_desc FROM fin.titpen WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND tipo_tit = e_tipo_tit AND nr_titul = e_nr_titul;
-  SET s_msg1 = 'Ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY') || ' cobrar ' || TO_CHAR(v_val - v_desc, 'FM999999990.00');
-  SET s_msg2 = 'Apos o vencimento cobrar ' || TO_CHAR(v_val, 'FM999999990.00') || ' - Banco do Brasil';
+  SET s_msg1 = 'Ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY') || ' cobrar ' || TRIM(TO_CHAR(v_val - v_desc, '999999990.00'));
+  SET s_msg2 = 'Apos o vencimento cobrar ' || TRIM(TO_CHAR(v_val, '999999990.00')) || ' - Banco do Brasil';
 END
 /
 CREATE PROCEDURE fin.p010103_msg_boleto_default(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, IN e_tipo_tit INTEGER, IN e_nr_titul VARCHAR(20), OUT s_msg1 VARCHAR(200), OUT s_msg2 VARCHAR(200))
@@ -21,8 +21,8 @@ READS SQL DATA
 BEGIN ATOMIC
   DECLARE v_vcto TIMESTAMP; DECLARE v_val NUMERIC(15,4); DECLARE v_desc NUMERIC(15,4);
   SELECT dta_vcto, val_titu, NVL(val_desc, 0) INTO v_vcto, v_val, v_desc FROM fin.titpen WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND tipo_tit = e_tipo_tit AND nr_titul = e_nr_titul;
-  SET s_msg1 = 'Ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY') || ' cobrar ' || TO_CHAR(v_val - v_desc, 'FM999999990.00');
-  SET s_msg2 = 'Apos o vencimento cobrar ' || TO_CHAR(v_val, 'FM999999990.00');
+  SET s_msg1 = 'Ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY') || ' cobrar ' || TRIM(TO_CHAR(v_val - v_desc, '999999990.00'));
+  SET s_msg2 = 'Apos o vencimento cobrar ' || TRIM(TO_CHAR(v_val, '999999990.00'));
 END
 /
 CREATE PROCEDURE fin.p010104_msg_boleto_275(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, IN e_tipo_tit INTEGER, IN e_nr_titul VARCHAR(20), OUT s_msg1 VARCHAR(200), OUT s_msg2 VARCHAR(200))
@@ -30,8 +30,8 @@ READS SQL DATA
 BEGIN ATOMIC
   DECLARE v_vcto TIMESTAMP; DECLARE v_val NUMERIC(15,4); DECLARE v_desc NUMERIC(15,4);
   SELECT dta_vcto, val_titu, NVL(val_desc, 0) INTO v_vcto, v_val, v_desc FROM fin.titpen WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND tipo_tit = e_tipo_tit AND nr_titul = e_nr_titul;
-  SET s_msg1 = 'Desconto de ' || TO_CHAR(v_desc, 'FM999999990.00') || ' ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY');
-  SET s_msg2 = 'Valor do documento ' || TO_CHAR(v_val, 'FM999999990.00') || ' - Banco Real';
+  SET s_msg1 = 'Desconto de ' || TRIM(TO_CHAR(v_desc, '999999990.00')) || ' ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY');
+  SET s_msg2 = 'Valor do documento ' || TRIM(TO_CHAR(v_val, '999999990.00')) || ' - Banco Real';
 END
 /
 CREATE PROCEDURE fin.p010103_msg_boleto_acordo_237(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, IN e_tipo_tit INTEGER, IN e_nr_titu VARCHAR(20), OUT s_msg1 VARCHAR(200), OUT s_msg2 VARCHAR(200))
@@ -41,7 +41,7 @@ BEGIN ATOMIC
   SELECT data_vcto, val_titu, (SELECT COUNT(*) FROM fin.titbaco t WHERE t.id_baco = b.id_baco) INTO v_vcto, v_val, v_qtd FROM fin.bolaco b
     WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND tipo_tit = e_tipo_tit AND nr_titu = e_nr_titu;
   SET s_msg1 = 'Acordo de ' || v_qtd || ' titulo(s), pagavel ate ' || TO_CHAR(v_vcto, 'DD/MM/YYYY');
-  SET s_msg2 = 'Valor ' || TO_CHAR(v_val, 'FM999999990.00') || ' - Bradesco';
+  SET s_msg2 = 'Valor ' || TRIM(TO_CHAR(v_val, '999999990.00')) || ' - Bradesco';
 END
 /
 CREATE PROCEDURE fin.p_busca_linha_bco(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, IN e_tipo_tit INTEGER, IN e_nr_titul VARCHAR(20), OUT s_linha VARCHAR(100))

@@ -39,14 +39,14 @@ BEGIN ATOMIC
   UPDATE fin.titpen SET sit_envi = e_situacao, cod_escr = e_cod_escr WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND tipo_tit = e_tipo_tit AND nr_titul = e_nr_titul;
 END
 /
-CREATE PROCEDURE fin.p_gerar_arquivo_escritorio(IN e_cod_empr INTEGER, IN e_cod_inst INTEGER, IN e_cod_escr INTEGER, IN e_nome_arq VARCHAR(200), OUT s_alerta VARCHAR(200), OUT s_txtarq CLOB)
+CREATE PROCEDURE fin.p_gerar_arquivo_escritorio(IN e_cod_empr INTEGER, IN e_cod_inst INTEGER, IN e_cod_escr INTEGER, IN e_nome_arq VARCHAR(200), OUT s_alerta VARCHAR(200), OUT s_txtarq LONGVARCHAR)
 MODIFIES SQL DATA
 BEGIN ATOMIC
   DECLARE v_txt VARCHAR(100000) DEFAULT '';
   DECLARE v_qtd INTEGER DEFAULT 0;
   FOR SELECT rgm_alun AS v_rgm, tipo_tit AS v_tip, nr_titul AS v_nr, dta_vcto AS v_vcto, val_titu AS v_val FROM fin.jr_trajur
       WHERE cod_inst = e_cod_inst AND cod_escr = e_cod_escr AND data_baixa IS NULL ORDER BY rgm_alun, nr_titul DO
-    SET v_txt = v_txt || v_rgm || ';' || v_tip || ';' || v_nr || ';' || TO_CHAR(v_vcto, 'DD/MM/YYYY') || ';' || TO_CHAR(v_val, 'FM999999990.00') || CHR(10);
+    SET v_txt = v_txt || v_rgm || ';' || v_tip || ';' || v_nr || ';' || TO_CHAR(v_vcto, 'DD/MM/YYYY') || ';' || TRIM(TO_CHAR(v_val, '999999990.00')) || CHR(10);
     SET v_qtd = v_qtd + 1;
   END FOR;
   INSERT INTO fin.jr_logtra (data_log, observac) VALUES (SYSDATE, e_nome_arq || ': ' || v_qtd || ' titulo(s)');

@@ -193,7 +193,7 @@ BEGIN ATOMIC
   SET s_erro = CASE WHEN v_qtd > 0 THEN 0 ELSE 1 END;
 END
 /
-CREATE PROCEDURE fin.p_verif_desc_cpf_alun(IN e_cpf_alun VARCHAR(14), OUT s_mensagem CLOB)
+CREATE PROCEDURE fin.p_verif_desc_cpf_alun(IN e_cpf_alun VARCHAR(14), OUT s_mensagem LONGVARCHAR)
 READS SQL DATA
 BEGIN ATOMIC
   DECLARE v_msg VARCHAR(4000) DEFAULT '';

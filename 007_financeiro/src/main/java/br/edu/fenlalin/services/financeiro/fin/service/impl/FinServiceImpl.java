@@ -1731,10 +1731,10 @@ public class FinServiceImpl implements FinService {
 
 	@Override
 	public boolean updateBolaco( BolAco bolaco ) {
-		// getIdBaco() appears first and again in the middle, and the key fields of BolAco appear
-		// both among the values and as the final four filter arguments. The positions follow
+		// The key fields of BolAco appear both among the values and as the final four filter
+		// arguments, in insertBolaco's order. The positions follow
 		// updateBolaco's placeholders, so edit the statement and this list together.
-		return this.financeiroObjectPersistence.transactionalQuery( this.finQueries.updateBolaco , bolaco.getIdBaco() , bolaco.getRgmAlun() , bolaco.getTipoTit() , bolaco.getNrTitu() , bolaco.getValTitu() , bolaco.getDataEmis() , bolaco.getDataVcto() , bolaco.getTipoEmis() , bolaco.getUsuario() , bolaco.getIdBaco() , bolaco.getObservacao() , bolaco.getIdTib1() , bolaco.getIdTib2() , bolaco.getCodigoBanco() , bolaco.getNrBanco() , bolaco.getFormaPag() , bolaco.getIdTrn() , bolaco.getTipoBol() , bolaco.getTxEscr() , bolaco.getLocPgto() , bolaco.getCodInst() , bolaco.getRgmAlun() , bolaco.getTipoTit() , bolaco.getNrTitu() );
+		return this.financeiroObjectPersistence.transactionalQuery( this.finQueries.updateBolaco , bolaco.getCodInst() , bolaco.getRgmAlun() , bolaco.getTipoTit() , bolaco.getNrTitu() , bolaco.getValTitu() , bolaco.getDataEmis() , bolaco.getDataVcto() , bolaco.getTipoEmis() , bolaco.getUsuario() , bolaco.getIdBaco() , bolaco.getObservacao() , bolaco.getIdTib1() , bolaco.getIdTib2() , bolaco.getCodigoBanco() , bolaco.getNrBanco() , bolaco.getFormaPag() , bolaco.getIdTrn() , bolaco.getTipoBol() , bolaco.getTxEscr() , bolaco.getLocPgto() , bolaco.getCodInst() , bolaco.getRgmAlun() , bolaco.getTipoTit() , bolaco.getNrTitu() );
 	}
 
 	@Override
