@@ -17,6 +17,9 @@ import br.edu.fenlalin.models.financeiro.fin.CrDescNc;
 import br.edu.fenlalin.models.financeiro.fin.InfPronatec;
 import br.edu.fenlalin.models.financeiro.fin.JrAcoJrd;
 import br.edu.fenlalin.models.financeiro.fin.JrDctJur;
+import br.edu.fenlalin.models.financeiro.fin.JrEscjur;
+import br.edu.fenlalin.models.financeiro.fin.JrTrabai;
+import br.edu.fenlalin.models.financeiro.fin.JrTrajur;
 import br.edu.fenlalin.models.financeiro.fin.LoteBoleto;
 import br.edu.fenlalin.models.financeiro.fin.MovPgto;
 import br.edu.fenlalin.models.financeiro.fin.PagBco;
@@ -26,6 +29,12 @@ import br.edu.fenlalin.models.financeiro.fin.ParPag;
 import br.edu.fenlalin.models.financeiro.fin.PlaAlu;
 import br.edu.fenlalin.models.financeiro.fin.PvContra;
 import br.edu.fenlalin.models.financeiro.fin.PvTitCtr;
+import br.edu.fenlalin.models.financeiro.fin.Tbwfinjrd03;
+import br.edu.fenlalin.models.financeiro.fin.TeAnnspc;
+import br.edu.fenlalin.models.financeiro.fin.TeRemspc;
+import br.edu.fenlalin.models.financeiro.fin.TeSerArq;
+import br.edu.fenlalin.models.financeiro.fin.TitCtb;
+import br.edu.fenlalin.models.financeiro.fin.ValCtb;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.financeiro.fin.service.FinService;
 import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
@@ -517,5 +526,179 @@ public class FinServiceTest {
 		assertTrue(servico.procEstornaAcordoInterno(17L, 1721L, (long) nr, "fin.teste"));
 		assertTrue(servico.getAllJrAcoJrdEstornavelByCodInstRgmAlun(17L, 1721L).isEmpty());
 		assertEquals(0, ((Number) titpen("sit_paga", 1721, "T1721")).intValue());
+	}
+
+	private JrEscjur escritorio(int cod, int portador) {
+		JrEscjur e = new JrEscjur();
+		e.setCodEscr(cod);
+		e.setNomeEsc("ESCRITORIO " + cod);
+		e.setPortador(portador);
+		e.setEscrAtv("S");
+		assertTrue(servico.insertJrEscjur(e));
+		return e;
+	}
+
+	@Test
+	public void fin22_escritoriosDeCobranca() {
+		JrEscjur e = escritorio(1722, 17220);
+		assertTrue(servico.getMaxCodEscrEscJur() >= 1722);
+		e.setEmail("juridico@1722.br");
+		e.setEscrAtv("N");
+		assertTrue(servico.updateJrEscjur(e));
+		assertEquals("juridico@1722.br", servico.getJrEscjurByCodEscr(1722).getEmail());
+		assertEquals(Integer.valueOf(1722), servico.getJrEscjurByPortador(17220).getCodEscr());
+		assertEquals("ESCRITORIO 1722", servico.getDescricaoPortador(17220));
+		for (JrEscjur ativo : servico.getAllJrEscjurAtivos()) {
+			assertFalse(ativo.getCodEscr().equals(1722));
+		}
+		assertTrue(servico.deleteJrEscjur(e));
+		assertNull(servico.getJrEscjurByCodEscr(1722));
+	}
+
+	@Test
+	public void fin23_envioAoEscritorio() {
+		titulo(1723, "T1723", 2030, 1, 90.0);
+		assertTrue(servico.pEnviaPorParcela(17, 1723L, 2, "T1723", 1, 1723, VCTO, 90.0, 10.0, "fin.envio"));
+		assertEquals(Integer.valueOf(1723), servico.fBuscaCodEscr(17, 1723L, 2, "T1723", null));
+		assertTrue(servico.updateJrtrajur("fin.outro", 17, 1723L, 2, "T1723"));
+		List<JrTrajur> enviados = servico.getjrTrajurByCodInstAndRgmAlunAndDtaVcto(17, 1723L, VCTO);
+		assertEquals("fin.outro", enviados.get(0).getNomeUsu());
+		Map<String, Object> r = servico.procGerarArquivoEscritorio(17, 17, 1723, "REM1723");
+		assertEquals("1723;2;T1723;10/03/2030;80.00\n", r.get("S_TXTARQ"));
+		assertEquals("1 titulo(s) no arquivo REM1723", r.get("S_ALERTA"));
+		JrTrabai b = new JrTrabai();
+		b.setCodInst(17);
+		b.setRgmAluno(1723L);
+		b.setTipoTitulo(2);
+		b.setNrTitulo("T1723");
+		b.setSeqBaixa(1);
+		b.setCodEscr(1723);
+		assertTrue(servico.insertJrtrabai(b));
+		assertEquals(1L, valor("SELECT COUNT(*) FROM fin.jr_trabai WHERE rgm_alun = 1723 AND cod_escr = 1723"));
+	}
+
+	@Test
+	public void fin24_retornoDoEscritorio() throws Exception {
+		titulo(1724, "T1724", 2030, 1, 60.0);
+		titulo(1724, "T1724B", 2030, 1, 70.0);
+		jdbc.update("UPDATE fin.titpen SET cod_escr = 1724 WHERE rgm_alun = 1724");
+		jdbc.update("INSERT INTO fin.jr_arqret (id_arquivo, cod_escr, nr_titul, val_pago, dta_pgto) VALUES (1724, 1724, 'T1724', 60, ?)", VCTO);
+		Map<String, Object> r = servico.procImportarArquivoRetorno(17, 1724, 1724, "fin.teste", 1, "RET1724.TXT");
+		assertEquals("RET1724.TXT.bkp", r.get("S_ARQ_BKP"));
+		assertEquals(1, ((Number) titpen("sit_paga", 1724, "T1724")).intValue());
+		assertTrue(servico.getIdTbwfinjrd03() >= 1724);
+		Tbwfinjrd03 arq = new Tbwfinjrd03();
+		arq.setIdArquivo(1724);
+		assertTrue(servico.deleteTbwfinjrd03(arq));
+		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.tbwfinjrd03 WHERE id_arquivo = 1724"));
+		assertTrue(servico.pEnviaPorParcela(17, 1724L, 2, "T1724B", 1, 1724, VCTO, 70.0, 0.0, "fin.teste"));
+		assertTrue(servico.pAlteraEnviados(17, 1724L, 2, "T1724B", "fin.teste", VCTO, 75.0, 5.0, 0));
+		r = servico.baixarEscJur(17, 1724L, 2, "T1724B", "fin.teste", new RetornoProcedureUtil("s_erro", 1));
+		assertEquals(0, ((Number) r.get("s_erro")).intValue());
+		assertEquals(70.0, ((Number) valor("SELECT val_titu FROM fin.jr_trabai WHERE rgm_alun = 1724 AND nr_titul = 'T1724B'")).doubleValue(), 0.001);
+		r = servico.baixarEscJur(17, 1724L, 2, "T1724B", "fin.teste", new RetornoProcedureUtil("s_erro", 1));
+		assertEquals(1, ((Number) r.get("s_erro")).intValue());
+	}
+
+	@Test
+	public void fin25_isencoesDeCobranca() {
+		TeAnnspc a = new TeAnnspc();
+		a.setCodiInst(17);
+		a.setRgmAluno(1725L);
+		a.setNegativaScpc(1);
+		a.setEnviaJuridico(0);
+		a.setMotivo("acordo");
+		assertTrue(servico.insertAnnspc(a));
+		a.setEnviaJuridico(1);
+		a.setMotivo("judicial");
+		assertTrue(servico.updateAnnspc(a));
+		assertEquals("judicial", servico.getAnnspcByCodInstAndRgmAlunAndNegScpc(17, 1725L, 1).getMotivo());
+		assertEquals(Long.valueOf(1725), servico.getAnnSpcByCodInstRgmEnvJuri(17, 1725L, 1).getRgmAluno());
+		assertNull(servico.getAnnSpcByCodInstRgmEnvJuri(17, 1725L, 0));
+		assertTrue(servico.deleteAnnspc(17, 1725L));
+		assertNull(servico.getAnnspcByCodInstAndRgmAlunAndNegScpc(17, 1725L, 1));
+	}
+
+	@Test
+	public void fin26_remessaSpcSerasa() {
+		jdbc.update("INSERT INTO fin.te_titspc (cod_inst, rgm_alun, tipo_tit, nr_titul, convenio, sit_nega) VALUES (17, 1726, 2, 'T1726', 1, 0), (17, 1726, 2, 'T1726B', 1, 0)");
+		assertTrue(servico.updateTeTitSpc(1, 2, 17, 1726L, 2, "T1726"));
+		assertEquals(1, ((Number) valor("SELECT sit_nega FROM fin.te_titspc WHERE nr_titul = 'T1726'")).intValue());
+		assertTrue(servico.deleteTeTitSpcByCodInstAndRgmAlunAndNrTitulAndConvenio(17, 1726L, "T1726", 2));
+		assertTrue(servico.deleteTitSpc(17, 1726L));
+		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.te_titspc WHERE rgm_alun = 1726"));
+		jdbc.update("INSERT INTO fin.te_remspc (cod_inst, rgm_alun, convenio, cod_ocorren, sit_negati, data_negativacao) VALUES (17, 1726, 1, '17', 1, SYSDATE)");
+		TeRemspc r = servico.getRemSpcByCodInstAndRgmAlunoAndConvenio(17, 1726L, 1);
+		r.setValorDebito(350.0);
+		r.setNomeNegativado("ALUNO 1726");
+		assertTrue(servico.updateTeRemSpc(r));
+		assertEquals(350.0, servico.getRemSpcByCodInstAndRgmAlunoAndConvenio(17, 1726L, 1).getValorDebito(), 0.001);
+		assertEquals(Integer.valueOf(1), servico.geTotalRgmByCodInstAndCodOcorAndDataNegAndConvenio(17, 17, 1));
+		assertTrue(servico.updateRemSpc(17, 1726L));
+		assertEquals(Integer.valueOf(2), servico.getRemSpcByCodInstAndRgmAlunoAndConvenio(17, 1726L, 1).getSitNegati());
+		TeSerArq a = new TeSerArq();
+		a.setCodigoEmpresa(1726);
+		a.setSeqRem(servico.getMaxSeqRemFromSerArqByCodEmpr(1726) + 1);
+		a.setNomeArquivo("SER1726");
+		assertTrue(servico.insertTeSerArq(a));
+		assertEquals(Integer.valueOf(1), servico.getMaxSeqRemFromSerArqByCodEmpr(1726));
+	}
+
+	@Test
+	public void fin27_retornoSpcSerasa() throws Exception {
+		jdbc.update("INSERT INTO fin.te_remspc (cod_inst, rgm_alun, convenio, contrato, sit_negati) VALUES (17, 1727, 1, 'C1727', 1), (17, 1728, 1, 'C1728', 1)");
+		jdbc.update("INSERT INTO fin.te_ocoserasa (convenio, cod_ocor, descricao) VALUES (1727, 1, 'INCLUIDO')");
+		assertEquals("INCLUIDO", servico.getTeOcoSerasaByConvenioAndCodOcor(1727, 1).getDescricao());
+		assertTrue(servico.prProcessaSpcSerasa(1, "5", 0, 17, 1727L, VCTO, "ARQ1727", 0, "A"));
+		assertEquals("5", servico.getRemSpcByCodInstAndRgmAlunoAndConvenio(17, 1727L, 1).getCodOcorren());
+		assertEquals("ARQ1727", valor("SELECT nome_arq FROM fin.te_logserasa WHERE rgm_alun = 1727"));
+		assertTrue(servico.deleteTeLogSerasaByCodInstAndRgmAlunAndConvenio(17, 1727L, 1));
+		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.te_logserasa WHERE rgm_alun = 1727"));
+		Map<String, Object> r = servico.baixarSpc(17, 1727L, 1, 2, new RetornoProcedureUtil("s_erro", 1));
+		assertEquals(0, ((Number) r.get("s_erro")).intValue());
+		assertEquals("C1727", valor("SELECT contrato FROM fin.te_baispc WHERE rgm_alun = 1727"));
+		assertTrue(servico.deleteBaixa(17, 1727L, "C1727"));
+		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.te_baispc WHERE rgm_alun = 1727"));
+		titulo(1728, "T1728", 2030, 1, 10.0);
+		jdbc.update("UPDATE fin.titpen SET dta_vcto = ? WHERE rgm_alun = 1728", Timestamp.valueOf("2020-01-10 00:00:00"));
+		assertTrue(servico.prExcluiAlunoSemDebito(17, 17, "B"));
+		assertEquals(Integer.valueOf(1), servico.getRemSpcByCodInstAndRgmAlunoAndConvenio(17, 1728L, 1).getSitNegati());
+	}
+
+	@Test
+	public void fin28_titulosContabeis() throws Exception {
+		Integer id = servico.getProxIdTtCtb();
+		TitCtb t = new TitCtb();
+		t.setIdTtctb(id);
+		t.setTipoCtb(1728);
+		t.setCodInst(17);
+		t.setRgmAlun(1728L);
+		t.setAnoCtb(2030);
+		t.setMesCtb(1);
+		t.setNomeUsu("fin.teste");
+		assertTrue(servico.insertTitCtb(t));
+		t.setObservac("lancamento manual");
+		assertTrue(servico.updateTitCtb(t));
+		assertEquals("lancamento manual", servico.getTitCtb(id).getObservac());
+		assertEquals(1, servico.getAllTitCtbByCodInstAnoCtbMesCtbTipoCtb(17, 2030, 1, 1728).size());
+		ValCtb v = new ValCtb();
+		v.setIdTtctb(id);
+		v.setSeqCtb(1);
+		v.setValor(99.0);
+		v.setTipCctb("D");
+		assertTrue(servico.insertValCtb(v));
+		v.setValor(120.0);
+		assertTrue(servico.updateValCtb(v));
+		assertEquals(120.0, servico.getValCtb(id, 1).getValor(), 0.001);
+		assertTrue(servico.pRmEstornaTitctb(id, 2030, 2));
+		TitCtb estorno = servico.getTitCtb(id + 1);
+		assertEquals(id, estorno.getIdTtctbEst());
+		assertEquals(-120.0, servico.getAllValCtbByIdTtctb(id + 1).get(0).getValor(), 0.001);
+		assertTrue(servico.updateRmTitCtb(1728, id));
+		assertEquals(Integer.valueOf(1728), servico.getTitCtb(id).getSeqNfe());
+		assertTrue(servico.deleteValCtb(id, 1));
+		assertTrue(servico.getAllValCtbByIdTtctb(id).isEmpty());
+		assertTrue(servico.deleteTitCtb(id));
+		assertNull(servico.getTitCtb(id));
 	}
 }
