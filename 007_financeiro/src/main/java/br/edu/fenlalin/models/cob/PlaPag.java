@@ -3,6 +3,7 @@ package br.edu.fenlalin.models.cob;
 import br.edu.fenlalin.util.commons.annotation.Column;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class PlaPag implements Serializable {
 
@@ -10,6 +11,9 @@ public class PlaPag implements Serializable {
 
 	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
+
+	@Column(alias = "COD_INST")
+	private Integer codInst;
 
 	@Column(alias = "ANO_LETI")
 	private Integer anoLeti;
@@ -35,12 +39,29 @@ public class PlaPag implements Serializable {
 	@Column(alias = "TIP_MAT")
 	private String tipMat;
 
+	@Column(alias = "NR_TITUL")
+	private String nrTitul;
+
+	@Column(alias = "DTA_VCTO")
+	private Date dtaVcto;
+
+	@Column(alias = "VAL_PARC")
+	private Double valParc;
+
 	public Integer getCodEmpr() {
 		return codEmpr;
 	}
 
 	public void setCodEmpr(Integer codEmpr) {
 		this.codEmpr = codEmpr;
+	}
+
+	public Integer getCodInst() {
+		return codInst;
+	}
+
+	public void setCodInst(Integer codInst) {
+		this.codInst = codInst;
 	}
 
 	public Integer getAnoLeti() {
@@ -107,4 +128,27 @@ public class PlaPag implements Serializable {
 		this.tipMat = tipMat;
 	}
 
+	public String getNrTitul() {
+		return nrTitul;
+	}
+
+	public void setNrTitul(String nrTitul) {
+		this.nrTitul = nrTitul;
+	}
+
+	public Date getDtaVcto() {
+		return dtaVcto;
+	}
+
+	public void setDtaVcto(Date dtaVcto) {
+		this.dtaVcto = dtaVcto;
+	}
+
+	public Double getValParc() {
+		return valParc;
+	}
+
+	public void setValParc(Double valParc) {
+		this.valParc = valParc;
+	}
 }
