@@ -765,8 +765,7 @@ public class CaaServiceImpl implements CaaService {
 
 	@Override
 	public Feriado getCaFeriadoByIdFeriado(Integer idFeriado) {
-		// The id is bound to the listing query, and the first row or null is returned.
-		Iterator<Feriado> iterador = Iterator.class.cast(caaObjectPersistence.searchList(feriadoQueries.getCaFeriado, new Feriado(), idFeriado).iterator());
+		Iterator<Feriado> iterador = Iterator.class.cast(caaObjectPersistence.searchList(feriadoQueries.getCaFeriadoByIdFeriado, new Feriado(), idFeriado).iterator());
 		return iterador.hasNext() ? iterador.next() : null;
 	}
 
@@ -920,12 +919,12 @@ public class CaaServiceImpl implements CaaService {
     }
 
 	@Override
-	public List<SubProcesso> getCaSubProcNotInByIdProc(Integer idCaa, Integer idProces) {
+	public List<SubProcesso> getCaSubProcNotInByIdProc(Integer idProces, Integer idCaa) {
 		return caaObjectPersistence.searchList(subProcessoQueries.getCaSubProcNotInByIdProc, new SubProcesso(), idCaa, idProces);
 	}
 
 	@Override
-	public List<SubProcesso> getCaSubProcNotInByIdProcFisica(Integer idCaa, Integer idProces) {
+	public List<SubProcesso> getCaSubProcNotInByIdProcFisica(Integer idProces, Integer idCaa) {
 		return caaObjectPersistence.searchList(subProcessoQueries.getCaSubProcNotInByIdProcFisica, new SubProcesso(), idCaa, idProces);
 	}
 
@@ -2141,7 +2140,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public VcaProces getVcaaProcessByIdcaaAndIdSubpro(Integer idCaa, Integer idSproc) {
+	public VcaProces getVcaaProcessByIdcaaAndIdSubpro(Integer idSproc, Integer idCaa) {
 		return (VcaProces) caaObjectPersistence.searchObject(vcaaProcesQueries.getVcaaProcessByIdcaaAndIdSubpro, new VcaProces(),idCaa, idSproc);
 	}
 
@@ -2441,7 +2440,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 	
 	@Override
-	public ProcessosSet getCaProcetByIdEmpproAndSeqSetor(Integer idEmppro, Integer idSetor, Integer seqSetor) {
+	public ProcessosSet getCaProcetByIdEmpproAndSeqSetor(Integer idEmppro, Integer seqSetor, Integer idSetor) {
 		return caaObjectPersistence.searchObject(processosSetQueries.getCaProcetByIdEmpproAndSeqSetor, 
 				new ProcessosSet(), 
 				idEmppro, 
@@ -2497,7 +2496,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 
     @Override
-    public boolean insertOcoAlu(Integer codigoInstituicao, Long rgmAluno, Integer seqOcor, Date data, String usuario, String descricao) {
+    public boolean insertOcoAlu(Integer seqOcor, Long rgmAluno, Integer codigoInstituicao, Date data, String usuario, String descricao) {
         return caaObjectPersistence.transactionalQuery(ocoAluQueries.insertOcoAlu, codigoInstituicao, rgmAluno, seqOcor, data, usuario, descricao);
     }
 	
