@@ -10,7 +10,7 @@
 -- closes a step with the dispatch and, for tipo 1, opens the next one at the given sector.
 -- P_VERIF_CONC_ATDPRO_CA concludes a request with no open step; P_INDEFERE_PROTOC_CA refuses its open
 -- steps and the request; P_ATUALIZA_PROTOC_CA sets a step's status and text; P_BUSCA_DATAS_TRAMITE_WEB_CA
--- gives a request's entry date and expected conclusion; P_GERA_TRAMITE records a PS tramite and the
+-- gives a request's entry date and expected conclusion (as DD/MM/YYYY text); P_GERA_TRAMITE records a PS tramite and the
 -- process's new status.
 CREATE SEQUENCE caa.seq_protoc START WITH 15001;
 /
@@ -120,11 +120,11 @@ BEGIN ATOMIC
   SET s_mensagem = 'Protocolo atualizado';
 END
 /
-CREATE PROCEDURE caa.p_busca_datas_tramite_web_ca(IN e_id_atdpro INTEGER, OUT s_dt_entrada DATE, OUT s_dt_previsao DATE)
+CREATE PROCEDURE caa.p_busca_datas_tramite_web_ca(IN e_id_atdpro INTEGER, OUT s_dt_entrada VARCHAR(10), OUT s_dt_previsao VARCHAR(10))
 READS SQL DATA
 BEGIN ATOMIC
-  SET s_dt_entrada = (SELECT MIN(data_entr) FROM caa.ca_protoc WHERE id_atdpro = e_id_atdpro);
-  SET s_dt_previsao = (SELECT MAX(data_entr + NVL(dias_set, 0)) FROM caa.ca_protoc WHERE id_atdpro = e_id_atdpro);
+  SET s_dt_entrada = (SELECT TO_CHAR(MIN(data_entr), 'DD/MM/YYYY') FROM caa.ca_protoc WHERE id_atdpro = e_id_atdpro);
+  SET s_dt_previsao = (SELECT TO_CHAR(MAX(data_entr + NVL(dias_set, 0)), 'DD/MM/YYYY') FROM caa.ca_protoc WHERE id_atdpro = e_id_atdpro);
 END
 /
 CREATE PROCEDURE caa.p_gera_tramite(IN e_id_ps_proces INTEGER, IN e_set_orig INTEGER, IN e_set_dest INTEGER, IN e_id_polo INTEGER, IN e_dt_chega DATE, IN e_dt_envio DATE,

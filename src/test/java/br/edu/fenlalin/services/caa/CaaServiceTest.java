@@ -7,28 +7,53 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import br.edu.fenlalin.models.caa.AtendimentoCaa;
+import br.edu.fenlalin.models.caa.AtendimentoDoProcesso;
 import br.edu.fenlalin.models.caa.CaAtende;
+import br.edu.fenlalin.models.caa.CaImprSenha;
 import br.edu.fenlalin.models.caa.Caa;
+import br.edu.fenlalin.models.caa.CaaAnexoProtocolo;
+import br.edu.fenlalin.models.caa.CaaEspaco;
+import br.edu.fenlalin.models.caa.CaaGuiche;
+import br.edu.fenlalin.models.caa.CaaGuicheTipoAtendimento;
+import br.edu.fenlalin.models.caa.CaaMensagem;
 import br.edu.fenlalin.models.caa.CaaOcoAlu;
+import br.edu.fenlalin.models.caa.CaaSenhas;
 import br.edu.fenlalin.models.caa.CaaSetCur;
+import br.edu.fenlalin.models.caa.CaaTipoAtendimento;
+import br.edu.fenlalin.models.caa.CaaUsuEsp;
+import br.edu.fenlalin.models.caa.CaaUsuGuiche;
 import br.edu.fenlalin.models.caa.CatOuvidoria;
+import br.edu.fenlalin.models.caa.ComExt;
 import br.edu.fenlalin.models.caa.CoordeCaa;
 import br.edu.fenlalin.models.caa.Declaracao;
 import br.edu.fenlalin.models.caa.DeclaracaoConjunta;
 import br.edu.fenlalin.models.caa.DeclaracaoCurso;
 import br.edu.fenlalin.models.caa.Feriado;
 import br.edu.fenlalin.models.caa.HorarioCurso;
+import br.edu.fenlalin.models.caa.InegreEgressosCaa;
 import br.edu.fenlalin.models.caa.LogProcessosCaa;
+import br.edu.fenlalin.models.caa.LogProtocolo;
 import br.edu.fenlalin.models.caa.LogSubProcesso;
 import br.edu.fenlalin.models.caa.Ocorrencia;
 import br.edu.fenlalin.models.caa.Processo;
 import br.edu.fenlalin.models.caa.ProcessosCaa;
 import br.edu.fenlalin.models.caa.ProcessosSet;
+import br.edu.fenlalin.models.caa.Protocolo;
+import br.edu.fenlalin.models.caa.PsAnexpro;
+import br.edu.fenlalin.models.caa.PsDocset;
+import br.edu.fenlalin.models.caa.PsProces;
+import br.edu.fenlalin.models.caa.PsSetorUsuario;
+import br.edu.fenlalin.models.caa.PsSetore;
+import br.edu.fenlalin.models.caa.PsTipdoc;
+import br.edu.fenlalin.models.caa.PsTramite;
+import br.edu.fenlalin.models.caa.SecNumeroSelo;
 import br.edu.fenlalin.models.caa.Sethie;
 import br.edu.fenlalin.models.caa.Setor;
 import br.edu.fenlalin.models.caa.SubProcesso;
 import br.edu.fenlalin.models.caa.SubTelaCaa;
 import br.edu.fenlalin.models.caa.TaxaCorreio;
+import br.edu.fenlalin.models.caa.TitCaa;
 import br.edu.fenlalin.models.caa.UsuariosSet;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.caa.exceptions.ErroAoDeletarCaEmpresCaCoord;
@@ -38,6 +63,7 @@ import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -138,7 +164,7 @@ public class CaaServiceTest {
 		rota(15011, 15013, 1, 1);
 		assertEquals(u.getIdCaa(), servico.getCaEmpresaByIdSetor(15013).get(0).getIdCaa());
 		assertTrue(servico.getCaEmpresaByIdSetorAndExistCaProtoc(15013).isEmpty());
-		protocolo(15014, 15011, 15015, 15013);
+		protocolo(15014, 15011, 150015, 15013);
 		assertEquals(1, servico.getCaEmpresaByIdSetorAndExistCaProtoc(15013).size());
 		assertTrue(servico.getCaEmpres().size() >= 1);
 		assertTrue(servico.deleteCaEmpres(u));
@@ -217,7 +243,7 @@ public class CaaServiceTest {
 		assertEquals(1, servico.getCaProcesByCodAreaAndSubProcAtivoAndSitWebAtivo(1505L, 15051).size());
 		rota(15053, 15054, 1, 1);
 		assertEquals(idProces, servico.getCaProcesByIdCaaAndIdSetor(15051, 15054).get(0).getIdProces());
-		protocolo(15055, 15053, 15056, 15054);
+		protocolo(15055, 15053, 150056, 15054);
 		assertEquals(1, servico.getCaProcesByIdCaaAndIdSetorAndExistCaProtoc(15051, 15054).size());
 		assertTrue(servico.getAllCaAreasProcessos().size() >= 1);
 		assertTrue(servico.getCaProces().size() >= 1);
@@ -241,7 +267,7 @@ public class CaaServiceTest {
 		assertEquals(Integer.valueOf(15061), servico.getCaSubProcByIdCaaAndIdProcessoAndSitWeb(15064, 15060, 1).get(0).getIdSproc());
 		assertEquals(1, servico.getCaSubprocByIdCaaAndIdProces(15064, 15060).size());
 		assertEquals(Integer.valueOf(15061), servico.getCaSubprocByIdDeclar(declaracao(15061, "CAA06")).getIdSproc());
-		protocolo(15065, 15063, 15066, 15067);
+		protocolo(15065, 15063, 150066, 15067);
 		assertEquals(1, servico.getCaSubprocByIdSetorAndIdCaaAndIdProcesAndExistsProtoc(15067, 15064, 15060).size());
 		assertTrue(servico.getCaSubproc().size() >= 2);
 		assertTrue(servico.deleteCaSubproc(s));
@@ -394,7 +420,7 @@ public class CaaServiceTest {
 		assertEquals(1, servico.getCaSetoreByCodEmprAndTipSet(1593, 2).size());
 		assertEquals(1, servico.getCaSetoreByCodEmp(1593, 0, 0).size());
 		assertEquals(id, servico.getCaSetoreByDescSetor("caa13 setor alt").get(0).getIdSetor());
-		jdbc.update("INSERT INTO caa.ca_ususet (id_ususet, id_setor, nome_usu) VALUES (15132, ?, 'caa13.usu')", id);
+		jdbc.update("INSERT INTO caa.ca_ususet (id_ususet, id_setor, nome_usu) VALUES (150132, ?, 'caa13.usu')", id);
 		assertEquals(id, servico.getCaSetoreByNomeUsu("caa13.usu").get(0).getIdSetor());
 		assertTrue(servico.updateCaSetoreByIdPsSetore(15133, 15131));
 		assertEquals(Integer.valueOf(15133), servico.getCaSetoreByIdSetor(id).getIdPsSetore());
@@ -630,5 +656,654 @@ public class CaaServiceTest {
 		assertEquals(Integer.valueOf(1), seq);
 		assertTrue(servico.insertOcoAlu(seq, 15234L, 1523, data("02/03/2026"), "caa23", "CAA23 Academica"));
 		assertEquals(Integer.valueOf(2), servico.getMaiorOcoAlu(1523, 15234L));
+	}
+
+	private static final RetornoProcedureUtil MENSAGEM = new RetornoProcedureUtil("s_mensagem", 2);
+
+	private AtendimentoDoProcesso solicitacao(int idAtdpro, int idEmppro, int idAtdcaa) {
+		AtendimentoDoProcesso p = new AtendimentoDoProcesso();
+		p.setIdAtdpro(idAtdpro);
+		p.setIdEmppro(idEmppro);
+		p.setIdAtdcaa(idAtdcaa);
+		p.setSitAtd(1);
+		assertTrue(servico.insertCaAtdpro(p));
+		return p;
+	}
+
+	private Protocolo passo(int idSetor, int idAtdpro, int seq, String entrada) throws Exception {
+		Protocolo r = new Protocolo();
+		r.setIdSetor(idSetor);
+		r.setIdAtdpro(idAtdpro);
+		r.setSitProto(1);
+		r.setDiasSet(5);
+		r.setDataEntr(data(entrada));
+		r.setSeqSetor(seq);
+		r.setDescTramite("passo " + seq);
+		assertTrue(servico.insertCaProtoc(r));
+		List<Protocolo> passos = servico.caaProtocByIdAtdpro(idAtdpro);
+		return passos.get(passos.size() - 1);
+	}
+
+	private void atendimento(int idAtdcaa, int codInst, long rgm) {
+		jdbc.update("INSERT INTO caa.ca_atdcaa (id_atdcaa, seq_atd, cod_inst, rgm_alun, dt_chegada) VALUES (?, 1, ?, ?, SYSDATE)", idAtdcaa, codInst, rgm);
+	}
+
+	private Integer inteiro(String sql, Object... args) {
+		return jdbc.queryForObject(sql, Integer.class, args);
+	}
+
+	/** CAA-24 */
+	@Test
+	public void caa24_atendimentos() {
+		AtendimentoCaa a = new AtendimentoCaa();
+		a.setIdAtdcaa(15241);
+		a.setSeqAtd(1524);
+		a.setCodInst(1524);
+		a.setRgmAlun(15240L);
+		a.setDtChegada(new Date());
+		a.setNomeUsu("caa24");
+		a.setTipoAtd(1);
+		assertTrue(servico.insertCaAtdcaa(a));
+		a.setObsOcorrencia("CAA24 Obs");
+		assertTrue(servico.updateCaAtdcaa(a));
+		assertEquals("CAA24 Obs", servico.getCaAtdcaaByIdAtdcaa(15241).getObsOcorrencia());
+		assertEquals(Long.valueOf(15240), servico.getAtdCaaBySeqAtdAndCodInstAndDateIniAtd(1524, 1524).getRgmAlun());
+		assertTrue(servico.getCaAtdcaa().size() >= 1);
+		assertTrue(servico.deleteCaAtdcaa(a));
+		assertNull(servico.getCaAtdcaaByIdAtdcaa(15241));
+	}
+
+	/** CAA-25 */
+	@Test
+	public void caa25_solicitacoes() throws Exception {
+		AtendimentoDoProcesso p = solicitacao(15251, 15252, 15253);
+		p.setObservac("CAA25 Obs");
+		assertTrue(servico.updateCaAtdpro(p));
+		assertEquals("CAA25 Obs", servico.getCaAtdproByIdAtdpro(15251).getObservac());
+		assertTrue(servico.updateInsereAnexDocAtdpro(15251, 7));
+		assertEquals(Integer.valueOf(7), servico.getCaAtdproByIdAtdpro(15251).getAnexDoc());
+		assertTrue(servico.updateRemoveAnexDocAtdpro(15251, 7));
+		assertEquals(Integer.valueOf(0), servico.getCaAtdproByIdAtdpro(15251).getAnexDoc());
+		assertTrue(servico.updateCaAtdProCorreios(p));
+		assertNotNull(servico.getCaAtdproByIdAtdpro(15251).getDtaCorr());
+		p.setIdCategoriaOuvidoria(15254);
+		assertTrue(servico.updateCaAtdProIdCatOuvd(p));
+		p.setCodCurs(15255);
+		assertTrue(servico.updateAtdproCodCurso(p));
+		assertTrue(servico.updateAtdproSitAtd(15251, 3));
+		AtendimentoDoProcesso lido = servico.getCaAtdproByIdAtdpro(15251);
+		assertEquals(Integer.valueOf(15254), lido.getIdCategoriaOuvidoria());
+		assertEquals(Integer.valueOf(15255), lido.getCodCurs());
+		assertEquals(Integer.valueOf(3), lido.getSitAtd());
+		assertTrue(servico.updateSituAtend("caa25", 15251));
+		assertEquals(Integer.valueOf(2), servico.getCaAtdproByIdAtdpro(15251).getSitAtd());
+		passo(15256, 15251, 1, "02/03/2026");
+		assertEquals(Integer.valueOf(1), servico.getTotalAtdProByIdSetor(15256));
+		solicitacao(15257, 15252, 15253);
+		Protocolo r = passo(15256, 15257, 1, "02/03/2026");
+		r.setSitProto(2);
+		assertTrue(servico.updateCaProtocDtdTramAndSitProtoc(r));
+		assertTrue(servico.updateAtdProProtocConcluido());
+		assertEquals(Integer.valueOf(2), servico.getCaAtdproByIdAtdpro(15257).getSitAtd());
+		assertTrue(servico.getCaAtdpro().size() >= 2);
+		assertTrue(servico.deleteCaAtdpro(p));
+		assertNull(servico.getCaAtdproByIdAtdpro(15251));
+	}
+
+	/** CAA-26 */
+	@Test
+	public void caa26_selos() {
+		SecNumeroSelo s = new SecNumeroSelo();
+		s.setNumeroSelo(15261L);
+		s.setCodInst(1526);
+		s.setRgmAluno(15262L);
+		s.setNomeAluno("CAA26 Aluno");
+		s.setCodDocumento(1);
+		assertTrue(servico.insertSecNumselo(s));
+		assertEquals("CAA26 Aluno", jdbc.queryForObject("SELECT nome_aluno FROM caa.sec_numselo WHERE numero_selo = 15261", String.class));
+		AtendimentoDoProcesso p = solicitacao(15263, 15264, 15265);
+		p.setNumSelo(15261);
+		assertTrue(servico.updateAtdProCaNumSelo(p));
+		assertEquals(Integer.valueOf(15261), servico.getCaAtdproByIdAtdpro(15263).getNumSelo());
+	}
+
+	/** CAA-27 */
+	@Test
+	public void caa27_protocolos() throws Exception {
+		Protocolo r = passo(15271, 15272, 1, "02/03/2026");
+		r.setDescTramite("CAA27 Alterado");
+		assertTrue(servico.updateCaProtoc(r));
+		assertEquals("CAA27 Alterado", servico.getCaProtocByIdProtoc(r.getIdProtoc()).getDescTramite());
+		passo(15273, 15272, 2, "05/03/2026");
+		assertEquals(Integer.valueOf(2), servico.getCaprotocMaxDataEntrada(15272).getSeqSetor());
+		assertEquals(asList("07/03/2026"), servico.getDataProtocPrevConcByIdSetor(15271));
+		LogProtocolo l = new LogProtocolo();
+		l.setIdProtoc(r.getIdProtoc());
+		l.setIdAtdpro(15272);
+		l.setTipoOpe(1);
+		l.setUsuarioLog("caa27");
+		l.setDataLog(new Date());
+		assertTrue(servico.insertLogProtocolo(l));
+		assertEquals(Integer.valueOf(1), inteiro("SELECT COUNT(*) FROM caa.ca_logprotoc WHERE id_atdpro = 15272"));
+		assertTrue(servico.getCaProtoc().size() >= 2);
+		assertTrue(servico.deleteCaProtoc(r));
+		assertNull(servico.getCaProtocByIdProtoc(r.getIdProtoc()));
+	}
+
+	/** CAA-28 */
+	@Test
+	public void caa28_situacaoDoProtocolo() throws Exception {
+		Protocolo r = passo(15281, 15282, 1, "02/03/2026");
+		assertTrue(servico.updateCaProtocPortalAluno(r));
+		assertTrue(servico.updateCaProtocEntregaResultado("CAA28 entregue", "caa28", 15282));
+		assertTrue(servico.updateCaCienciaAluno("CAA28 ciente", 15282));
+		assertEquals(Integer.valueOf(1), inteiro("SELECT COUNT(*) FROM caa.ca_protoc WHERE id_atdpro = 15282 AND portal_aluno = 1"
+				+ " AND entrega = 'CAA28 entregue' AND txt_ciencia = 'CAA28 ciente'"));
+		r.setDescTramite("CAA28 por passo");
+		assertTrue(servico.updateCaProtocWhereidProtocAndSeqSeto(r));
+		assertEquals("CAA28 por passo", servico.getCaProtocByIdProtoc(r.getIdProtoc()).getDescTramite());
+		assertTrue(servico.updateCaProtocSetSitProtoc(r.getIdProtoc(), "3", 15281, 1));
+		assertEquals(Integer.valueOf(3), servico.getCaProtocByIdProtoc(r.getIdProtoc()).getSitProto());
+		assertTrue(servico.updateCaProtocSetDescTramite("CAA28 tramite", "CAA28 obs", r.getIdProtoc(), 1));
+		Protocolo lido = servico.getCaProtocByIdProtoc(r.getIdProtoc());
+		assertEquals("CAA28 tramite", lido.getDescTramite());
+		assertEquals("CAA28 obs", lido.getObservacaoProrrogacao());
+		r = passo(15281, 15283, 1, "02/03/2026");
+		jdbc.update("INSERT INTO caa.ca_atdpro (id_atdpro, sit_atd) VALUES (15283, 2)");
+		assertTrue(servico.updateCaProtocAtdProConcluido());
+		assertEquals(Integer.valueOf(2), servico.getCaProtocByIdProtoc(r.getIdProtoc()).getSitProto());
+		for (int tramite = 1; tramite <= 2; tramite++) {
+			jdbc.update("INSERT INTO caa.protoc (id_protoc, cod_inst, ano_atd, mes_atd, dia_atd, seq_atd, seq_sol, seq_tram) VALUES (?, 1528, 2026, 3, 2, 1, 1, ?)",
+					15280 + tramite, tramite);
+		}
+		assertTrue(servico.updateProtocObservac(1528, 2026, 3, 2, 1, 1, "CAA28 legado"));
+		assertEquals("CAA28 legado", jdbc.queryForObject("SELECT observac FROM caa.protoc WHERE id_protoc = 15281", String.class));
+	}
+
+	/** CAA-29 */
+	@Test
+	public void caa29_anexosDoProtocolo() throws Exception {
+		Protocolo r = passo(15291, 15292, 1, "02/03/2026");
+		CaaAnexoProtocolo a = new CaaAnexoProtocolo();
+		a.setIdAnexoProtoc(15293);
+		a.setIdProtoc(r.getIdProtoc());
+		a.setIdFilePath(15294L);
+		a.setNomeUsuario("caa29");
+		assertTrue(servico.insertCaaAnexoProtoc(a));
+		a.setIdFilePath(15295L);
+		assertTrue(servico.updateCaaAnexoProtoc(a));
+		assertEquals(Long.valueOf(15295), servico.getCaaAnexoProtocByIdAnexoProtoc(15293).getIdFilePath());
+		assertEquals(Integer.valueOf(15293), servico.getCaaAnexoProtocByIdProtoc(r.getIdProtoc()).getIdAnexoProtoc());
+		assertEquals(1, servico.getAllCaaAnexoProtocByIdProtoc(r.getIdProtoc()).size());
+		assertEquals(1, servico.getcaaAnexoProtocByIdAtdpro(15292).size());
+		assertTrue(servico.getAllCaaAnexoProtoc().size() >= 1);
+		assertTrue(servico.deleteCaaAnexoProtoc(a));
+		assertNull(servico.getCaaAnexoProtocByIdAnexoProtoc(15293));
+	}
+
+	/** CAA-30: protocol generation on the legacy request key and on the request id. */
+	@Test
+	public void caa30_geracaoDeProtocolos() throws Exception {
+		Map<String, Object> saida = servico.gerarProtocolo(1530, 2026, 3, 2, 1, 1, "caa30");
+		assertEquals("Protocolo gerado", saida.get("s_mensagem"));
+		assertTrue(servico.gerarProtocoloIndeferido(1530, 2026, 3, 2, 1, 1, "caa30"));
+		assertEquals(Integer.valueOf(3), inteiro("SELECT sit_proto FROM caa.protoc WHERE cod_inst = 1530 AND seq_tram = 2"));
+		jdbc.update("INSERT INTO caa.atdpro (cod_inst, ano_atd, mes_atd, dia_atd, seq_atd, seq_sol, sit_atd) VALUES (1530, 2026, 3, 2, 1, 1, 1)");
+		assertTrue(servico.verificaConcluiAtendimentoPro(1530, 2026, 3, 2, 1, 1));
+		assertEquals(Integer.valueOf(1), inteiro("SELECT sit_atd FROM caa.atdpro WHERE cod_inst = 1530"));
+		jdbc.update("UPDATE caa.protoc SET sit_proto = 2 WHERE cod_inst = 1530 AND seq_tram = 1");
+		assertTrue(servico.verificaConcluiAtendimentoPro(1530, 2026, 3, 2, 1, 1));
+		assertTrue(servico.updateSitDefAtdPro(2, 1530, 2026, 3, 2, 1, 1));
+		assertEquals(asList(2, 2), asList(inteiro("SELECT sit_atd FROM caa.atdpro WHERE cod_inst = 1530"),
+				inteiro("SELECT sit_def FROM caa.atdpro WHERE cod_inst = 1530")));
+		solicitacao(15301, 15302, 15300);
+		rota(15302, 15303, 1, 4);
+		assertTrue(servico.gerarProtocolo(15301, "CAA30 aberto", 15304L));
+		Protocolo r = servico.caaProtocByIdAtdpro(15301).get(0);
+		assertEquals(asList(15303, 4, 1), asList(r.getIdSetor(), r.getDiasSet(), r.getSitProto()));
+		assertEquals(Long.valueOf(15304), servico.getcaaAnexoProtocByIdAtdpro(15301).get(0).getIdFilePath());
+		solicitacao(15305, 15302, 15300);
+		assertTrue(servico.gerarProtocoloNovo(15305, "CAA30 novo", null, 15306));
+		assertEquals(Integer.valueOf(15306), servico.caaProtocByIdAtdpro(15305).get(0).getIdSetor());
+	}
+
+	/** CAA-31: steps move forward, back, to the ombudsman, and close with the request. */
+	@Test
+	public void caa31_tramites() throws Exception {
+		solicitacao(15311, 15312, 15310);
+		Protocolo primeiro = passo(15313, 15311, 1, "02/03/2026");
+		Map<String, Object> saida = servico.P_Devolve_CA_PROTOC(15314, 15311, 1, 4, "CAA31 volta", "caa31", 1);
+		assertEquals("Protocolo devolvido", saida.get("s_mensagem"));
+		List<Protocolo> passos = servico.caaProtocByIdAtdpro(15311);
+		assertEquals(asList(4, 1), asList(passos.get(0).getSitProto(), passos.get(1).getSitProto()));
+		assertEquals("Protocolo devolvido", servico.pDevolve_CA_PROTOC(passos.get(1).getIdProtoc(), "caa31", MENSAGEM).get("s_mensagem"));
+		assertEquals(Integer.valueOf(15313), servico.caaProtocByIdAtdpro(15311).get(2).getIdSetor());
+		assertEquals("Protocolo sem setor anterior", servico.pDevolve_CA_PROTOC_super(primeiro.getIdProtoc(), "caa31", MENSAGEM).get("s_mensagem"));
+		Integer terceiro = servico.caaProtocByIdAtdpro(15311).get(2).getIdProtoc();
+		servico.P_atualiza_Protoc_ca(terceiro, 2, "CAA31 feito", "caa31", MENSAGEM);
+		assertEquals(Integer.valueOf(2), servico.getCaProtocByIdProtoc(terceiro).getSitProto());
+		Map<String, Object> datas = servico.P_Busca_Datas_Tramite_Web_CA(15311, new RetornoProcedureUtil("s_dt_entrada", 2),
+				new RetornoProcedureUtil("s_dt_previsao", 2));
+		assertEquals("02/03/2026", datas.get("s_dt_entrada"));
+		assertTrue(servico.TramiteAcompSetVerifConcAtdProCa(15311));
+		assertEquals(Integer.valueOf(2), servico.getCaAtdproByIdAtdpro(15311).getSitAtd());
+		solicitacao(15315, 15312, 15310);
+		Protocolo ouvidoria = passo(15313, 15315, 1, "02/03/2026");
+		assertTrue(servico.efetuaTramiteOuvidoriaCa(ouvidoria.getIdProtoc(), 15315, 15316, 3, 1, "CAA31 despacho", "caa31"));
+		passos = servico.caaProtocByIdAtdpro(15315);
+		assertEquals("CAA31 despacho", passos.get(0).getDescTramite());
+		assertEquals(asList(15316, 2), asList(passos.get(1).getIdSetor(), passos.get(1).getSeqSetor()));
+		assertTrue(servico.tramiteAcompSetorIndeferidoProtocCa(15315, "caa31"));
+		assertEquals(Integer.valueOf(3), servico.caaProtocByIdAtdpro(15315).get(1).getSitProto());
+		assertEquals(Integer.valueOf(2), servico.getCaAtdproByIdAtdpro(15315).getSitDef());
+		PsProces p = new PsProces();
+		p.setIdPsProces(15317);
+		p.setTitulo("CAA31 PS");
+		p.setSitProc(1);
+		assertTrue(servico.insertPsProces(p));
+		java.sql.Date hoje = new java.sql.Date(data("02/03/2026").getTime());
+		assertTrue(servico.geraTramite(15317, 15318, 15319, 1, hoje, hoje, "CAA31 PS tramite", "caa31", 2));
+		assertEquals(Integer.valueOf(2), servico.getPsProcesByIdPsProces(15317).getSitProc());
+		assertEquals(Integer.valueOf(1), inteiro("SELECT COUNT(*) FROM caa.ps_tramite WHERE id_ps_proces = 15317 AND set_dest = 15319"));
+	}
+
+	/** CAA-32 */
+	@Test
+	public void caa32_processosEspeciais() throws Exception {
+		assertTrue(servico.abrirProcessoTransferenciaEad(1532, 15321L, 15322L, 1, "CAA32", "caa32", 7));
+		assertTrue(servico.abrirProcessoBarroBranco(1532, 15321L, 15322L, 1, "CAA32", "caa32"));
+		assertEquals(Integer.valueOf(2), inteiro("SELECT COUNT(*) FROM caa.ca_proc_transf WHERE cpf = 15321 AND tipo IN ('EAD', 'BB')"));
+		atendimento(15320, 1532, 15323L);
+		solicitacao(15324, 15325, 15320);
+		assertTrue(servico.pAbreProcessoAnalise(1532, 15323L, 15326, 1532, 2026, 3, 2, 1, 1, 15324));
+		assertEquals(asList(3, 15326), asList(servico.getCaAtdproByIdAtdpro(15324).getSitAtd(), servico.getCaAtdproByIdAtdpro(15324).getCodCurs()));
+		assertTrue(servico.pCaaAlteraCursoProcesso(15324, 1532, 15327));
+		assertEquals(Integer.valueOf(15327), servico.getCaAtdproByIdAtdpro(15324).getCodCurs());
+		solicitacao(15328, 15329, 15320);
+		ProcessosSet analise = new ProcessosSet();
+		analise.setIdEmppro(15329);
+		analise.setIdSetor(15330);
+		analise.setAnalise(1);
+		assertTrue(servico.insertCaProset(analise));
+		assertTrue(servico.pAbreProcessosAnalise());
+		assertEquals(Integer.valueOf(3), servico.getCaAtdproByIdAtdpro(15328).getSitAtd());
+		subProcesso(15331, 15332, "CAA32 Trancamento");
+		oferta(15333, 15334, 15331);
+		assertTrue(servico.pAbrirProcTrancCancMatric(1532, 15335, "caa32", 15332, 15331, 15334, "CAA32 trancar", null));
+		assertEquals(Integer.valueOf(1), inteiro("SELECT COUNT(*) FROM caa.ca_atdpro p JOIN caa.ca_atdcaa a ON a.id_atdcaa = p.id_atdcaa"
+				+ " JOIN caa.ca_protoc r ON r.id_atdpro = p.id_atdpro WHERE a.rgm_alun = 15335 AND p.id_emppro = 15333"));
+		Object idOcorrencia = servico.pAbrirProcRecebDocMatric(1532, 15335L, "caa32", new RetornoProcedureUtil("s_id_ocolu", 1)).get("s_id_ocolu");
+		assertEquals(Long.valueOf(15335), servico.getCaOcoluByIdOcolu(((Number) idOcorrencia).intValue()).getRgmAlun());
+		assertTrue(servico.pAbreProcessoRR(1, 15335L, 1532, 1533, 1, 2, 1, 2, "CAA32 RR", "caa32", 2));
+		assertEquals(Integer.valueOf(2), servico.getMaiorOcoAlu(1532, 15335L));
+		jdbc.update("INSERT INTO caa.tr_cur_tra (cpf, seq_curso) VALUES (15336, 1)");
+		assertTrue(servico.updateCurTra(15324, 15336L, 1));
+		assertEquals(Integer.valueOf(15324), inteiro("SELECT id_atdpro FROM caa.tr_cur_tra WHERE cpf = 15336"));
+	}
+
+	/** CAA-33 */
+	@Test
+	public void caa33_atendimentoWeb() throws Exception {
+		RetornoProcedureUtil id = new RetornoProcedureUtil("s_id_atdcaa", 1);
+		Integer idAtdcaa = ((Number) servico.P_Registra_Inicio_Atdweb_CA(1533, 15331L, "caa33", id).get("s_id_atdcaa")).intValue();
+		assertEquals(Integer.valueOf(2), servico.getCaAtdcaaByIdAtdcaa(idAtdcaa).getTipoAtd());
+		assertEquals(idAtdcaa.intValue(), ((Number) servico.P_VERIFICA_ATDWEB_CA(1533, 15331L, id).get("s_id_atdcaa")).intValue());
+		subProcesso(15332, 15330, "CAA33 Sub");
+		oferta(15337, 15334, 15332);
+		assertEquals(12.5, ((Number) servico.P_valor_processo_aluno(15337, new RetornoProcedureUtil("s_valor", 1)).get("s_valor")).doubleValue(), 0.001);
+		assertEquals(Integer.valueOf(0), servico.fVerificaSolicitacaoComDisciplina(1533, 15331L, 15335, 15337L));
+		AtendimentoDoProcesso p = solicitacao(15336, 15337, idAtdcaa);
+		p.setCodDisc(15335);
+		assertTrue(servico.updateCaAtdpro(p));
+		assertEquals(Integer.valueOf(1), servico.fVerificaSolicitacaoComDisciplina(1533, 15331L, 15335, 15337L));
+		int ano = Integer.parseInt(new SimpleDateFormat("yyyy").format(new Date()));
+		assertEquals("15335", servico.fwListaDiscSol(1, 1533, 15331, 0, 15330, 15332, 0, 0, ano, 1));
+		jdbc.update("INSERT INTO caa.v_aluno (cod_inst, rgm_alun, nome_alun) VALUES (1533, 15331, 'CAA33 ALUNO')");
+		assertEquals(Integer.valueOf(15336), servico.getSolicitacoesPorRgmEOuNomeAluno(15331L, null).get(0).getIdAtdpro());
+		assertEquals("CAA33 Sub", servico.getSolicitacoesPorRgmEOuNomeAluno(null, "caa33 alu").get(0).getDesSpro());
+	}
+
+	/** CAA-34 */
+	@Test
+	public void caa34_pagamentosETitulos() throws Exception {
+		for (String nr : asList("CAA34-1", "CAA34-3")) {
+			TitCaa t = new TitCaa();
+			t.setCodInst(1534);
+			t.setRgmAlun(15341L);
+			t.setTipoTit(1);
+			t.setNrTitul(nr);
+			t.setValTitu(50.0);
+			t.setDtaVcto(data("10/03/2026"));
+			t.setSitTitu(1);
+			assertTrue(servico.insertTitCaa(t));
+		}
+		TitCaa t = servico.getTitCaaByCodInstRgmAlunNrTitul(1534, 15341L, "CAA34-1");
+		t.setIdTrn(15342);
+		assertTrue(servico.updateTitCaaIdTrn(t));
+		assertEquals(Integer.valueOf(15342), servico.getTitCaaByCodInstRgmAlunNrTitul(1534, 15341L, "CAA34-1").getIdTrn());
+		assertTrue(servico.pAlteraFormaPgtoCa(2, 1534, 15341L, "CAA34-2", 3, 1, 70.0, 50.0, 1, "CAA34-1", data("20/03/2026"), "obs", "obs2", 5.0));
+		t = servico.getTitCaaByCodInstRgmAlunNrTitul(1534, 15341L, "CAA34-1");
+		assertEquals(asList(2, 70.0, "CAA34-2"), asList((Object) t.getTipoTit(), t.getValTitu(), t.getNrTitu2()));
+		assertEquals("2", servico.fwFormaPagto(1534, 15341));
+		assertEquals("CAA34-1,CAA34-3", servico.agrupaTitCaa(1534, 15341, new java.sql.Date(data("31/12/2026").getTime())));
+		assertEquals("Pagamento cancelado", servico.P_Cancelar_Pgto_CAA(1534, 15341L, "CAA34-3", MENSAGEM).get("s_mensagem"));
+		assertEquals(Integer.valueOf(9), servico.getTitCaaByCodInstRgmAlunNrTitul(1534, 15341L, "CAA34-3").getSitTitu());
+		t.setSitTitu(2);
+		assertTrue(servico.updateTitCaa(t));
+		assertEquals(2, servico.getAllTitCaaByCodInstRgmAlun(1534L, 15341L).size());
+		atendimento(15343, 1534, 15341L);
+		AtendimentoDoProcesso p = solicitacao(15344, 15345, 15343);
+		p.setNrTitul("CAA34-1");
+		assertTrue(servico.updateCaAtdpro(p));
+		servico.pAtualizaPagamentosCaa();
+		assertEquals(Integer.valueOf(1), servico.getCaAtdproByIdAtdpro(15344).getSitPag());
+		servico.P_Cancelar_Requerimento_CA(15344, "caa34", MENSAGEM);
+		assertEquals(Integer.valueOf(9), servico.getCaAtdproByIdAtdpro(15344).getSitAtd());
+		solicitacao(15346, 15345, 15343);
+		assertEquals(1, ((Number) servico.pCancelarPendentesCa(1534, 15341L, new RetornoProcedureUtil("s_qtd", 1)).get("s_qtd")).intValue());
+		assertEquals(Integer.valueOf(9), servico.getCaAtdproByIdAtdpro(15346).getSitAtd());
+	}
+
+	/** CAA-35: the mail is queued for the recipient the caller gives. */
+	@Test
+	public void caa35_emails() {
+		assertTrue(servico.enviarEmailTexto("aluno35@exemplo.br", "CAA35 Texto", "Mensagem", "Aluno"));
+		assertTrue(servico.enviarEmailHtml("aluno35@exemplo.br", "CAA35 Html", "Mensagem", "Aluno", "anexo"));
+		assertEquals(asList("CAA35 Html", "CAA35 Texto"), jdbc.queryForList(
+				"SELECT assunto FROM caa.email_fila WHERE email_para = 'aluno35@exemplo.br' ORDER BY assunto", String.class));
+	}
+
+	/** CAA-36 */
+	@Test
+	public void caa36_legadoUnicid() {
+		jdbc.update("INSERT INTO caa.unicid_solic (solic, rgm, nome, des_solic) VALUES (15361, '1536', 'CAA36 FULANO', 'Historico')");
+		jdbc.update("INSERT INTO caa.unicid_atend (atend, rgm, nome, des_atend) VALUES (15362, '1536', 'CAA36 FULANO', 'Balcao')");
+		assertEquals(1, servico.filterSolicitacoesUnicidByNome("caa36").size());
+		assertEquals(1, servico.getAllSolicByRgm("1536").size());
+		assertEquals(1, servico.getAllSolicByNome("CAA36 FULANO").size());
+		assertEquals("Historico", servico.getSolicBySolic(15361L).getDesSolic());
+		assertEquals(1, servico.filterAtendimentosUnicidByNome("caa36").size());
+		assertEquals(1, servico.getAllAtendByRgm("1536").size());
+		assertEquals(1, servico.getAllAtendByNome("CAA36 FULANO").size());
+		assertEquals("Balcao", servico.getAtendByAtend(15362L).getDesAtend());
+	}
+
+	/** CAA-37 */
+	@Test
+	public void caa37_comunidadeExternaEEgressos() {
+		ComExt c = new ComExt();
+		c.setNomeCom("CAA37 Externo");
+		c.setCpfCom(15371L);
+		c.setNomeUsu("caa37");
+		assertTrue(servico.insertComunidadeExterna(c));
+		c = servico.getComExtByCodComOrNomeComOrCpfCom("15371").get(0);
+		c.setFoneCom("1537");
+		assertTrue(servico.updateComunidadeExterna(c));
+		assertEquals("1537", servico.getComunidadeExternaByCodCom(c.getCodigoCom()).getFoneCom());
+		assertEquals(1, servico.comExtLikeOrCod("caa37 ext", null).size());
+		jdbc.update("INSERT INTO caa.egressos (cod_inst, rgm_aluno, email) VALUES (1537, 15372, 'velho@exemplo.br')");
+		InegreEgressosCaa e = servico.getAlunoEgressoByCodInstAndRgm(1537L, 15372L);
+		e.setEmail("novo@exemplo.br");
+		assertTrue(servico.updateAlunoEgressoByCodInstAndRgm(e));
+		assertEquals("novo@exemplo.br", servico.getAlunoEgressoByCodInstAndRgm(1537L, 15372L).getEmail());
+	}
+
+	/** CAA-38: the next ticket is the oldest uncalled one, preferential first. */
+	@Test
+	public void caa38_senhas() {
+		jdbc.update("INSERT INTO caa.ca_espaco (id_espaco, cod_inst, status) VALUES (15381, 1538, 'A')");
+		jdbc.update("INSERT INTO caa.ca_guiche_tipo_atend (id_g_tipo_atend, id_guiche, id_tipo_atend) VALUES (150384, 15383, 15382)");
+		for (String preferencial : asList("N", "S")) {
+			CaaSenhas s = new CaaSenhas();
+			s.setIdEspaco(15381);
+			s.setIdTpAtend(15382);
+			s.setNroSenha(servico.getMaxNroSenhaByIdEspaco(15381));
+			s.setPreferencial(preferencial);
+			s.setRgm(15385L);
+			assertTrue(servico.insertCaaSenhas(s));
+		}
+		CaaSenhas proxima = servico.getProximaSenhaByIdEspaco(15381);
+		assertEquals(asList(2, "S"), asList((Object) proxima.getNroSenha(), proxima.getPreferencial()));
+		assertEquals(proxima.getIdCaSenha(), servico.getProximaSenhaByIdEspacoAndIdGuiche(15381, 15383).getIdCaSenha());
+		Date agora = new Date();
+		proxima.setChegada(new Date(agora.getTime() - 10 * 60000));
+		proxima.setIniAtendimento(agora);
+		proxima.setIdGuiche(15383);
+		assertTrue(servico.updateCaaSenhas(proxima));
+		assertEquals(Integer.valueOf(15383), servico.getCaaSenhasByIdCaSenha(proxima.getIdCaSenha()).getIdGuiche());
+		assertEquals("10", servico.getTempoMedio(1538, 15382, 15381));
+		assertEquals(Integer.valueOf(1), servico.getProximaSenhaByIdEspaco(15381).getNroSenha());
+		assertEquals(Integer.valueOf(1), servico.getSenhaMyRgmAlunAndMinutes(15385, 30).getNroSenha());
+	}
+
+	/** CAA-39 */
+	@Test
+	public void caa39_espacos() {
+		CaaEspaco e = new CaaEspaco();
+		e.setIdCaa(15391);
+		e.setCodInst(1539);
+		e.setDescricao("CAA39 Espaco");
+		e.setStatus("A");
+		assertTrue(servico.insertCaaEspaco(e));
+		e = servico.getAllCaaEspacoByCodInstAndStatus(1539, "A").get(0);
+		e.setDescricao("CAA39 Alterado");
+		assertTrue(servico.updateCaaEspaco(e));
+		assertEquals("CAA39 Alterado", servico.getCaaEspacoByIdEspaco(e.getIdEspaco()).getDescricao());
+		CaaUsuEsp u = new CaaUsuEsp();
+		u.setIdEspaco(e.getIdEspaco());
+		u.setUsuEsp("caa39");
+		u.setStatus("A");
+		assertTrue(servico.insertCaaUsuEsp(u));
+		u = servico.getCaaUsuEspByIdUsuEsp(inteiro("SELECT id_usu_esp FROM caa.ca_usu_esp WHERE usu_esp = 'caa39'"));
+		u.setStatus("I");
+		assertTrue(servico.updateCaaUsuEsp(u));
+		assertEquals("I", servico.getCaaUsuEspByIdUsuEsp(u.getIdUsuEsp()).getStatus());
+		assertTrue(servico.deleteCaaUsuEsp(u));
+		assertNull(servico.getCaaUsuEspByIdUsuEsp(u.getIdUsuEsp()));
+		assertTrue(servico.deleteCaaEspaco(e));
+		assertNull(servico.getCaaEspacoByIdEspaco(e.getIdEspaco()));
+	}
+
+	/** CAA-40 */
+	@Test
+	public void caa40_guiches() {
+		CaaGuiche g = new CaaGuiche();
+		g.setIdGuiche(servico.getCaGuicheSequence());
+		g.setIdEspaco(15401);
+		g.setNumeroGuiche(1);
+		g.setStatus("A");
+		assertTrue(servico.insertCaaGuiche(g));
+		g.setNumeroGuiche(2);
+		assertTrue(servico.updateCaaGuiche(g));
+		assertEquals(Integer.valueOf(2), servico.getCaaGuicheByIdGuiche(g.getIdGuiche()).getNumeroGuiche());
+		assertEquals(1, servico.getAllCaaGuicheByIdEspacoAndStatus(15401, "A").size());
+		CaaUsuGuiche u = new CaaUsuGuiche();
+		u.setIdGuiche(g.getIdGuiche());
+		u.setIdEspaco(15401);
+		u.setUsuario("caa40");
+		assertTrue(servico.insertUsuGuiche(u));
+		u = servico.getUsuGuicheByIdGuicheAndIdEspaco(g.getIdGuiche(), 15401);
+		assertNotNull(u.getDataIni());
+		u.setDataFim(new Date());
+		assertTrue(servico.updateUsuGuiche(u));
+		assertNotNull(servico.getUsuGuicheByIdGuicheAndIdEspaco(g.getIdGuiche(), 15401).getDataFim());
+		assertTrue(servico.deleteCaaGuiche(g));
+		assertNull(servico.getCaaGuicheByIdGuiche(g.getIdGuiche()));
+	}
+
+	/** CAA-41 */
+	@Test
+	public void caa41_tiposDeAtendimento() {
+		CaaTipoAtendimento t = new CaaTipoAtendimento();
+		t.setIdEspaco(15411);
+		t.setDescricao("CAA41 Tipo");
+		t.setSigla("T");
+		t.setOrdem(1);
+		assertTrue(servico.insertCaaTipoAtendimento(t));
+		t = servico.getTipoAtendimentoByIdEspaco(15411).get(0);
+		t.setSigla("U");
+		assertTrue(servico.updateCaaTipoAtendimento(t));
+		assertEquals("U", servico.getCaaTipoAtendimentoByIdTipoAtendimento(t.getIdTpAtend()).getSigla());
+		CaaGuicheTipoAtendimento g = new CaaGuicheTipoAtendimento();
+		g.setIdGuiche(15412);
+		g.setIdTipoAtend(t.getIdTpAtend());
+		assertTrue(servico.insertCaaGuicheTipoAtendimento(g));
+		g = servico.getCaaGuicheTipoAtendimentoByIdTipoAtendimento(inteiro("SELECT id_g_tipo_atend FROM caa.ca_guiche_tipo_atend WHERE id_guiche = 15412"));
+		g.setIdGuiche(15413);
+		assertTrue(servico.updateCaaGuicheTipoAtendimento(g));
+		assertEquals(Integer.valueOf(15413), servico.getCaaGuicheTipoAtendimentoByIdTipoAtendimento(g.getIdGTipoAtend()).getIdGuiche());
+		assertTrue(servico.removeCaaGuicheTipoAtendimento(g));
+		assertNull(servico.getCaaGuicheTipoAtendimentoByIdTipoAtendimento(g.getIdGTipoAtend()));
+		assertTrue(servico.deleteCaaTipoAtendimento(t));
+		assertTrue(servico.getTipoAtendimentoByIdEspaco(15411).isEmpty());
+	}
+
+	/** CAA-42 */
+	@Test
+	public void caa42_mensagens() {
+		CaaMensagem m = new CaaMensagem();
+		m.setIdEspaco(15421);
+		m.setMensagem("CAA42 Aviso");
+		m.setStatus("A");
+		assertTrue(servico.insertCaaMensagem(m));
+		m = servico.getAllCaaMensagemByIdEspaco(15421).get(0);
+		m.setMensagem("CAA42 Alterado");
+		assertTrue(servico.updateCaaMensagem(m));
+		assertEquals("CAA42 Alterado", servico.getCaaMensagemByIdMensagem(m.getIdMsg()).getMensagem());
+		assertTrue(servico.removeCaaMensagem(m));
+		assertNull(servico.getCaaMensagemByIdMensagem(m.getIdMsg()));
+	}
+
+	/** CAA-43 */
+	@Test
+	public void caa43_impressoras() {
+		CaImprSenha i = new CaImprSenha();
+		i.setIdEspaco(15431);
+		i.setIpImpressora("impressora-15431.local");
+		i.setIpProxy("proxy-15431.local");
+		assertTrue(servico.insertImpressorasCaa(i));
+		i.setIpProxy("proxy-15432.local");
+		assertTrue(servico.updateImpressorasCaa(i));
+		assertEquals("proxy-15432.local", servico.getImpressoraCaaByIdEspaco(15431).getIpProxy());
+		assertTrue(servico.getAllImpressorasCaa().size() >= 1);
+		assertTrue(servico.deleteImpressorasCaa(i));
+		assertNull(servico.getImpressoraCaaByIdEspaco(15431));
+	}
+
+	/** CAA-44 */
+	@Test
+	public void caa44_setoresPs() {
+		PsSetore s = new PsSetore();
+		s.setDescSet("CAA44 Setor");
+		s.setSitSetore(1);
+		assertTrue(servico.insertPsSetore(s));
+		for (PsSetore x : servico.getPsSetore()) {
+			if ("CAA44 Setor".equals(x.getDescSet())) {
+				s = x;
+			}
+		}
+		s.setSitSetore(0);
+		assertTrue(servico.updatePsSetore(s));
+		assertEquals(Integer.valueOf(0), servico.getPsSetoreByIdPsSetore(s.getIdPsSetore()).getSitSetore());
+		PsSetorUsuario u = new PsSetorUsuario();
+		u.setUsuario("caa44");
+		u.setIdSetor(s.getIdPsSetore());
+		assertTrue(servico.insertPsSetorUsuario(u));
+		u.setIdSetorUsu(inteiro("SELECT id_setor_usu FROM caa.ps_setor_usuario WHERE usuario = 'caa44'"));
+		u.setUsuario("caa44b");
+		assertTrue(servico.udpatePsSetorUsuario(u));
+		assertTrue(servico.deletePsSetorUsuario(u.getIdSetorUsu()));
+		assertEquals(Integer.valueOf(0), inteiro("SELECT COUNT(*) FROM caa.ps_setor_usuario WHERE usuario LIKE 'caa44%'"));
+		assertTrue(servico.deletePsSetore(s));
+		assertNull(servico.getPsSetoreByIdPsSetore(s.getIdPsSetore()));
+	}
+
+	/** CAA-45 */
+	@Test
+	public void caa45_documentosPs() {
+		PsTipdoc t = new PsTipdoc();
+		t.setDescDoc("CAA45 Doc");
+		assertTrue(servico.insertPsTipdoc(t));
+		for (PsTipdoc x : servico.getPsTipdoc()) {
+			if ("CAA45 Doc".equals(x.getDescDoc())) {
+				t = x;
+			}
+		}
+		t.setDescDoc("CAA45 Alterado");
+		assertTrue(servico.updatePsTipdoc(t));
+		assertEquals("CAA45 Alterado", servico.getPsTipdocByIdPsTipdoc(t.getIdPsTipdoc()).getDescDoc());
+		for (int setor : asList(15451, 15452)) {
+			PsDocset d = new PsDocset();
+			d.setIdPsTipdoc(t.getIdPsTipdoc());
+			d.setIdPsSetore(setor);
+			assertTrue(servico.insertPsDocset(d));
+		}
+		PsDocset d = servico.getPsDocsetByIdPsDocset(inteiro("SELECT id_ps_docset FROM caa.ps_docset WHERE id_ps_setore = 15451"));
+		d.setIdPsSetore(15453);
+		assertTrue(servico.updatePsDocset(d));
+		assertEquals(Integer.valueOf(15453), servico.getPsDocsetByIdPsDocset(d.getIdPsDocset()).getIdPsSetore());
+		assertTrue(servico.getPsDocset().size() >= 2);
+		assertTrue(servico.deletePsDocset(d));
+		assertNull(servico.getPsDocsetByIdPsDocset(d.getIdPsDocset()));
+		assertTrue(servico.deletePsDocSetByIdPsSetor(15452));
+		assertEquals(Integer.valueOf(0), inteiro("SELECT COUNT(*) FROM caa.ps_docset WHERE id_ps_setore = 15452"));
+		assertTrue(servico.deletePsTipdoc(t));
+		assertNull(servico.getPsTipdocByIdPsTipdoc(t.getIdPsTipdoc()));
+	}
+
+	/** CAA-46 */
+	@Test
+	public void caa46_processosPs() throws Exception {
+		PsProces p = new PsProces();
+		p.setIdPsProces(15461);
+		p.setTitulo("CAA46 Processo");
+		p.setSitProc(1);
+		assertTrue(servico.insertPsProces(p));
+		p.setTitulo("CAA46 Alterado");
+		assertTrue(servico.updatePsProces(p));
+		assertEquals("CAA46 Alterado", servico.getPsProcesByIdPsProces(15461).getTitulo());
+		PsAnexpro a = new PsAnexpro();
+		a.setIdPsAnexpro(15462);
+		a.setIdPsProces(15461);
+		a.setIdFmFilepath(15463L);
+		assertTrue(servico.insertPsAnexpro(a));
+		a.setIdFmFilepath(15464L);
+		assertTrue(servico.updatePsAnexpro(a));
+		assertEquals(Long.valueOf(15464), servico.getPsAnexproByIdPsAnexpro(15462).getIdFmFilepath());
+		assertTrue(servico.getPsAnexpro().size() >= 1);
+		assertTrue(servico.deletePsAnexpro(a));
+		assertNull(servico.getPsAnexproByIdPsAnexpro(15462));
+		PsTramite t = new PsTramite();
+		t.setIdPsProces(15461);
+		t.setSetOrig(15465);
+		t.setSetDest(15466);
+		t.setDtEnvio(data("02/03/2026"));
+		assertTrue(servico.insertPsTramite(t));
+		for (PsTramite x : servico.getPsTramite()) {
+			if (Integer.valueOf(15461).equals(x.getIdPsProces())) {
+				t = x;
+			}
+		}
+		t.setSetDest(15467);
+		assertTrue(servico.updatePsTramite(t));
+		assertEquals(Integer.valueOf(15467), servico.getPsTramiteByIdPsTramite(t.getIdPsTramite()).getSetDest());
+		assertTrue(servico.deletePsTramite(t));
+		assertNull(servico.getPsTramiteByIdPsTramite(t.getIdPsTramite()));
+		assertTrue(servico.getPsProces().size() >= 1);
+		assertTrue(servico.deletePsProces(p));
+		assertNull(servico.getPsProcesByIdPsProces(15461));
+	}
+
+	/** CAA-47: with a user name set, writes still go through (the name goes to the session first). */
+	@Test
+	public void caa47_usuarioDeAuditoria() {
+		servico.setNomeUsuario("caa47");
+		try {
+			CatOuvidoria c = new CatOuvidoria();
+			c.setDesCatovd("CAA47 Categoria");
+			assertTrue(servico.insertCaCatovd(c));
+		} finally {
+			servico.setNomeUsuario(null);
+		}
 	}
 }

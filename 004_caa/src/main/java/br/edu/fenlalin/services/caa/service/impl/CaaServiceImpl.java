@@ -388,10 +388,10 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean enviarEmailHtml(String emailDe, String emailPara,
-			String titulo, String texto, String textoHtml) {
+	public boolean enviarEmailHtml(String emailPara, String titulo,
+			String texto, String nomeAluno, String textoHtml) {
 		return caaObjectPersistence.transactionalQuery(proceduresCaaQueries.enviarEmailHtml, 
-				emailDe,
+				null,
 				emailPara,
 				titulo,
 				texto,
@@ -1488,12 +1488,12 @@ public class CaaServiceImpl implements CaaService {
 	}
 	
 	@Override
-	public boolean updateRemoveAnexDocAtdpro(Integer anexDoc,Integer idAtdpro) {
+	public boolean updateRemoveAnexDocAtdpro(Integer idAtdpro, Integer anexDoc) {
 		return caaObjectPersistence.transactionalQuery(atendimentoDoProcessoQueries.updateRemoveAnexDocAtdpro,anexDoc,idAtdpro);
 	}
 	
 	@Override
-	public boolean updateInsereAnexDocAtdpro(Integer anexDoc,Integer idAtdpro) {
+	public boolean updateInsereAnexDocAtdpro(Integer idAtdpro, Integer anexDoc) {
 		return caaObjectPersistence.transactionalQuery(atendimentoDoProcessoQueries.updateInsereAnexDocAtdpro,anexDoc,idAtdpro);
 	}
 	
@@ -1503,14 +1503,14 @@ public class CaaServiceImpl implements CaaService {
 	}
 	
 	@Override
-	public boolean updateCaProtocSetSitProtoc(Integer situacaoProtoc,String nomeUsuario, Integer idAtdpro,Integer idProtoc)
+	public boolean updateCaProtocSetSitProtoc(Integer idProtoc, String situacaoProtoc, Integer idSetor, Integer seqSetor)
 	{
-		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetSitProtoc,situacaoProtoc,nomeUsuario,idAtdpro,idProtoc);
+		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetSitProtoc, situacaoProtoc, idProtoc, idSetor, seqSetor);
 	}
 	
 	@Override
-	public boolean updateCaProtocSetDescTramite(String descricaoTramite, String nomeUsuario, Integer idAtdpro,Integer idProtoc) {
-		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetDescTramite,descricaoTramite,nomeUsuario,idAtdpro,idProtoc);
+	public boolean updateCaProtocSetDescTramite(String descricaoTramite, String observacao, Integer idProtoc, Integer seqSetor) {
+		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetDescTramite, descricaoTramite, observacao, idProtoc, seqSetor);
 	}
 	
 	@Override
@@ -1613,10 +1613,10 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean enviarEmailTexto(String emailDe, String emailPara,
-			String assunto, String mensagem) {
+	public boolean enviarEmailTexto(String emailPara, String assunto,
+			String mensagem, String nomeAluno) {
 		return caaObjectPersistence.transactionalQuery(proceduresCaaQueries.enviaEmailTexto, 
-				emailDe, 
+				null, 
 				emailPara, 
 				assunto, 
 				mensagem);
@@ -1661,8 +1661,8 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean pCaaAlteraCursoProcesso(Integer idAtdpro, Integer codCurso,
-			Integer codInst) {
+	public boolean pCaaAlteraCursoProcesso(Integer idAtdpro, Integer codInst,
+			Integer codCurso) {
 		return caaObjectPersistence.transactionalQuery(proceduresCaaQueries.pCaaAlteraCursoProcesso, 
 				idAtdpro,
 				codCurso,
@@ -1860,7 +1860,7 @@ public class CaaServiceImpl implements CaaService {
 
 	@Override
 	public boolean deletePsDocset(PsDocset psDocset) {
-		return caaObjectPersistence.transactionalQuery(psDocsetQueries.deletePsDocset, psDocset.getIdPsSetore());
+		return caaObjectPersistence.transactionalQuery(psDocsetQueries.deletePsDocset, psDocset.getIdPsDocset());
 	}
 
 	@Override
@@ -2354,7 +2354,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean updateAtdproSitAtd(Integer sitAtd, Integer idAtdpro) {
+	public boolean updateAtdproSitAtd(Integer idAtdpro, Integer sitAtd) {
 		return caaObjectPersistence.transactionalQuery(atendimentoDoProcessoQueries.updateAtdproSitAtd, sitAtd, idAtdpro);
 	}
 
