@@ -388,10 +388,10 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean enviarEmailHtml(String emailDe, String emailPara,
-			String titulo, String texto, String textoHtml) {
+	public boolean enviarEmailHtml(String emailPara, String titulo,
+			String texto, String nomeAluno, String textoHtml) {
 		return caaObjectPersistence.transactionalQuery(proceduresCaaQueries.enviarEmailHtml, 
-				emailDe,
+				null,
 				emailPara,
 				titulo,
 				texto,
@@ -765,8 +765,7 @@ public class CaaServiceImpl implements CaaService {
 
 	@Override
 	public Feriado getCaFeriadoByIdFeriado(Integer idFeriado) {
-		// The id is bound to the listing query, and the first row or null is returned.
-		Iterator<Feriado> iterador = Iterator.class.cast(caaObjectPersistence.searchList(feriadoQueries.getCaFeriado, new Feriado(), idFeriado).iterator());
+		Iterator<Feriado> iterador = Iterator.class.cast(caaObjectPersistence.searchList(feriadoQueries.getCaFeriadoByIdFeriado, new Feriado(), idFeriado).iterator());
 		return iterador.hasNext() ? iterador.next() : null;
 	}
 
@@ -920,12 +919,12 @@ public class CaaServiceImpl implements CaaService {
     }
 
 	@Override
-	public List<SubProcesso> getCaSubProcNotInByIdProc(Integer idCaa, Integer idProces) {
+	public List<SubProcesso> getCaSubProcNotInByIdProc(Integer idProces, Integer idCaa) {
 		return caaObjectPersistence.searchList(subProcessoQueries.getCaSubProcNotInByIdProc, new SubProcesso(), idCaa, idProces);
 	}
 
 	@Override
-	public List<SubProcesso> getCaSubProcNotInByIdProcFisica(Integer idCaa, Integer idProces) {
+	public List<SubProcesso> getCaSubProcNotInByIdProcFisica(Integer idProces, Integer idCaa) {
 		return caaObjectPersistence.searchList(subProcessoQueries.getCaSubProcNotInByIdProcFisica, new SubProcesso(), idCaa, idProces);
 	}
 
@@ -1489,12 +1488,12 @@ public class CaaServiceImpl implements CaaService {
 	}
 	
 	@Override
-	public boolean updateRemoveAnexDocAtdpro(Integer anexDoc,Integer idAtdpro) {
+	public boolean updateRemoveAnexDocAtdpro(Integer idAtdpro, Integer anexDoc) {
 		return caaObjectPersistence.transactionalQuery(atendimentoDoProcessoQueries.updateRemoveAnexDocAtdpro,anexDoc,idAtdpro);
 	}
 	
 	@Override
-	public boolean updateInsereAnexDocAtdpro(Integer anexDoc,Integer idAtdpro) {
+	public boolean updateInsereAnexDocAtdpro(Integer idAtdpro, Integer anexDoc) {
 		return caaObjectPersistence.transactionalQuery(atendimentoDoProcessoQueries.updateInsereAnexDocAtdpro,anexDoc,idAtdpro);
 	}
 	
@@ -1504,14 +1503,14 @@ public class CaaServiceImpl implements CaaService {
 	}
 	
 	@Override
-	public boolean updateCaProtocSetSitProtoc(Integer situacaoProtoc,String nomeUsuario, Integer idAtdpro,Integer idProtoc)
+	public boolean updateCaProtocSetSitProtoc(Integer idProtoc, String situacaoProtoc, Integer idSetor, Integer seqSetor)
 	{
-		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetSitProtoc,situacaoProtoc,nomeUsuario,idAtdpro,idProtoc);
+		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetSitProtoc, situacaoProtoc, idProtoc, idSetor, seqSetor);
 	}
 	
 	@Override
-	public boolean updateCaProtocSetDescTramite(String descricaoTramite, String nomeUsuario, Integer idAtdpro,Integer idProtoc) {
-		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetDescTramite,descricaoTramite,nomeUsuario,idAtdpro,idProtoc);
+	public boolean updateCaProtocSetDescTramite(String descricaoTramite, String observacao, Integer idProtoc, Integer seqSetor) {
+		return caaObjectPersistence.transactionalQuery(protocoloQueries.updateCaProtocSetDescTramite, descricaoTramite, observacao, idProtoc, seqSetor);
 	}
 	
 	@Override
@@ -1614,10 +1613,10 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean enviarEmailTexto(String emailDe, String emailPara,
-			String assunto, String mensagem) {
+	public boolean enviarEmailTexto(String emailPara, String assunto,
+			String mensagem, String nomeAluno) {
 		return caaObjectPersistence.transactionalQuery(proceduresCaaQueries.enviaEmailTexto, 
-				emailDe, 
+				null, 
 				emailPara, 
 				assunto, 
 				mensagem);
@@ -1662,8 +1661,8 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean pCaaAlteraCursoProcesso(Integer idAtdpro, Integer codCurso,
-			Integer codInst) {
+	public boolean pCaaAlteraCursoProcesso(Integer idAtdpro, Integer codInst,
+			Integer codCurso) {
 		return caaObjectPersistence.transactionalQuery(proceduresCaaQueries.pCaaAlteraCursoProcesso, 
 				idAtdpro,
 				codCurso,
@@ -1861,7 +1860,7 @@ public class CaaServiceImpl implements CaaService {
 
 	@Override
 	public boolean deletePsDocset(PsDocset psDocset) {
-		return caaObjectPersistence.transactionalQuery(psDocsetQueries.deletePsDocset, psDocset.getIdPsSetore());
+		return caaObjectPersistence.transactionalQuery(psDocsetQueries.deletePsDocset, psDocset.getIdPsDocset());
 	}
 
 	@Override
@@ -2141,7 +2140,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public VcaProces getVcaaProcessByIdcaaAndIdSubpro(Integer idCaa, Integer idSproc) {
+	public VcaProces getVcaaProcessByIdcaaAndIdSubpro(Integer idSproc, Integer idCaa) {
 		return (VcaProces) caaObjectPersistence.searchObject(vcaaProcesQueries.getVcaaProcessByIdcaaAndIdSubpro, new VcaProces(),idCaa, idSproc);
 	}
 
@@ -2355,7 +2354,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	@Override
-	public boolean updateAtdproSitAtd(Integer sitAtd, Integer idAtdpro) {
+	public boolean updateAtdproSitAtd(Integer idAtdpro, Integer sitAtd) {
 		return caaObjectPersistence.transactionalQuery(atendimentoDoProcessoQueries.updateAtdproSitAtd, sitAtd, idAtdpro);
 	}
 
@@ -2441,7 +2440,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 	
 	@Override
-	public ProcessosSet getCaProcetByIdEmpproAndSeqSetor(Integer idEmppro, Integer idSetor, Integer seqSetor) {
+	public ProcessosSet getCaProcetByIdEmpproAndSeqSetor(Integer idEmppro, Integer seqSetor, Integer idSetor) {
 		return caaObjectPersistence.searchObject(processosSetQueries.getCaProcetByIdEmpproAndSeqSetor, 
 				new ProcessosSet(), 
 				idEmppro, 
@@ -2497,7 +2496,7 @@ public class CaaServiceImpl implements CaaService {
 	}
 
     @Override
-    public boolean insertOcoAlu(Integer codigoInstituicao, Long rgmAluno, Integer seqOcor, Date data, String usuario, String descricao) {
+    public boolean insertOcoAlu(Integer seqOcor, Long rgmAluno, Integer codigoInstituicao, Date data, String usuario, String descricao) {
         return caaObjectPersistence.transactionalQuery(ocoAluQueries.insertOcoAlu, codigoInstituicao, rgmAluno, seqOcor, data, usuario, descricao);
     }
 	
