@@ -8,11 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.edu.fenlalin.models.financeiro.bol.TitBaco;
+import br.edu.fenlalin.models.financeiro.fin.AlusNf;
 import br.edu.fenlalin.models.financeiro.fin.ArqPro;
 import br.edu.fenlalin.models.financeiro.fin.BcoCob;
 import br.edu.fenlalin.models.financeiro.fin.BolAco;
 import br.edu.fenlalin.models.financeiro.fin.BolFuncPre;
 import br.edu.fenlalin.models.financeiro.fin.Bolemi;
+import br.edu.fenlalin.models.financeiro.fin.CEvento;
+import br.edu.fenlalin.models.financeiro.fin.CEventoItem;
+import br.edu.fenlalin.models.financeiro.fin.CPardsc;
+import br.edu.fenlalin.models.financeiro.fin.CParrec;
+import br.edu.fenlalin.models.financeiro.fin.CPoeb;
+import br.edu.fenlalin.models.financeiro.fin.CTipCtb;
 import br.edu.fenlalin.models.financeiro.fin.CrDescNc;
 import br.edu.fenlalin.models.financeiro.fin.InfPronatec;
 import br.edu.fenlalin.models.financeiro.fin.JrAcoJrd;
@@ -29,12 +36,16 @@ import br.edu.fenlalin.models.financeiro.fin.ParPag;
 import br.edu.fenlalin.models.financeiro.fin.PlaAlu;
 import br.edu.fenlalin.models.financeiro.fin.PvContra;
 import br.edu.fenlalin.models.financeiro.fin.PvTitCtr;
+import br.edu.fenlalin.models.financeiro.fin.RmArqGer;
 import br.edu.fenlalin.models.financeiro.fin.Tbwfinjrd03;
 import br.edu.fenlalin.models.financeiro.fin.TeAnnspc;
 import br.edu.fenlalin.models.financeiro.fin.TeRemspc;
 import br.edu.fenlalin.models.financeiro.fin.TeSerArq;
 import br.edu.fenlalin.models.financeiro.fin.TitCtb;
+import br.edu.fenlalin.models.financeiro.fin.TurEsp;
 import br.edu.fenlalin.models.financeiro.fin.ValCtb;
+import br.edu.fenlalin.models.financeiro.fin.ValRec;
+import br.edu.fenlalin.models.financeiro.rps.RpsNfe;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.financeiro.fin.service.FinService;
 import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
@@ -700,5 +711,213 @@ public class FinServiceTest {
 		assertTrue(servico.getAllValCtbByIdTtctb(id).isEmpty());
 		assertTrue(servico.deleteTitCtb(id));
 		assertNull(servico.getTitCtb(id));
+	}
+
+	@Test
+	public void fin29_parametrosContabeis() {
+		CPoeb o = new CPoeb();
+		o.setCodEmpr(1729);
+		o.setCodInst(17);
+		o.setAnoRef(2030);
+		o.setMesRef(1);
+		o.setPercDesc(5.0);
+		assertTrue(servico.insertCPoeb(o));
+		o.setPercDesc(7.5);
+		assertTrue(servico.updateCPoeb(o));
+		assertEquals(7.5, servico.getCPoeb(o).getPercDesc(), 0.001);
+		assertEquals(1, servico.getAllCPoebByCodEmprAnoRefMesRef(1729, 2030, 1).size());
+		assertTrue(servico.deleteCPoeb(o));
+		assertNull(servico.getCPoeb(o));
+		CPardsc d = new CPardsc();
+		d.setCodEmpr(1729);
+		d.setTipDesc(3);
+		d.setCtaCtb("1.1.01");
+		assertTrue(servico.insertCPardsc(d));
+		d.setCtaCtb("1.1.02");
+		assertTrue(servico.updateCPardsc(d));
+		assertEquals("1.1.02", servico.getCPardsc(1729, 3).getCtaCtb());
+		assertEquals(1, servico.getAllCPardscByCodEmpr(1729).size());
+		assertTrue(servico.deleteCPardsc(d));
+		CParrec r = new CParrec();
+		r.setCodEmpr(1729);
+		r.setCodReco(4);
+		r.setCtaCtb("2.1.01");
+		r.setDescrica("MENSALIDADE");
+		assertTrue(servico.insertCParrec(r));
+		r.setCtaCtb("2.1.09");
+		assertTrue(servico.updateCParrec(r));
+		assertEquals("2.1.09", servico.getCParrec(1729, 4).getCtaCtb());
+		assertEquals("MENSALIDADE", servico.getAllCParrecByCodEmpr(1729).get(0).getDescrica());
+		assertTrue(servico.deleteCParrec(r));
+		assertNull(servico.getCParrec(1729, 4));
+	}
+
+	@Test
+	public void fin30_eventosContabeis() {
+		CEvento e = new CEvento();
+		e.setCodEmpr(1730);
+		e.setCodEven(servico.getMaxCodEvenByCodEmpr(1730) + 1);
+		e.setDescrica("RECEBIMENTO");
+		assertTrue(servico.insertCEvento(e));
+		e.setDescrica("RECEBIMENTO BANCO");
+		assertTrue(servico.updateCEvento(e));
+		assertEquals("RECEBIMENTO BANCO", servico.getCEvento(1730, 1).getDescrica());
+		CEventoItem i = new CEventoItem();
+		i.setCodEmpr(1730);
+		i.setCodEven(1);
+		i.setCodItem(servico.getMaxCodItemByCodEmprCodEven(1730, 1) + 1);
+		i.setCtaCtb("1.1.01");
+		assertTrue(servico.insertCEventoItem(i));
+		i.setCtaCtb("1.1.03");
+		assertTrue(servico.updateCEventoItem(i));
+		assertEquals("1.1.03", servico.getCEventoItem(1730, 1, 1).getCtaCtb());
+		assertEquals(1, servico.getAllCEventoItemByCodEmprCodEven(1730, 1).size());
+		assertTrue(servico.deleteCEventoItem(i));
+		assertEquals(Integer.valueOf(0), servico.getMaxCodItemByCodEmprCodEven(1730, 1));
+		assertEquals(1, servico.getAllCEventoByCodEmpr(1730).size());
+		assertTrue(servico.deleteCEvento(e));
+		assertNull(servico.getCEvento(1730, 1));
+	}
+
+	@Test
+	public void fin31_tiposContabeisERecebimentos() {
+		CTipCtb t = new CTipCtb();
+		t.setTipoCtb(Math.max(servico.getMaxTipoCtb(), 1730) + 1);
+		t.setDescrica("TIPO");
+		assertTrue(servico.insertCTipCtb(t));
+		t.setDescrica("TIPO ALTERADO");
+		assertTrue(servico.updateCTipCtb(t));
+		assertEquals("TIPO ALTERADO", servico.getCTipCtb(t.getTipoCtb()).getDescrica());
+		assertEquals(t.getTipoCtb(), servico.getMaxTipoCtb());
+		assertFalse(servico.getAllCTipCtb().isEmpty());
+		assertTrue(servico.deleteCTipCtb(t));
+		assertNull(servico.getCTipCtb(t.getTipoCtb()));
+		jdbc.update("INSERT INTO fin.valrec (cod_reco, descrica, sit_ativ) VALUES (1731, 'ATIVO', 1), (1732, 'INATIVO', 0)");
+		assertEquals("INATIVO", servico.getValRecByCodReco(1732).getDescrica());
+		boolean ativo = false;
+		for (ValRec v : servico.getAllValRecAtivo()) {
+			assertFalse(v.getCodReco().equals(1732));
+			ativo |= v.getCodReco().equals(1731);
+		}
+		assertTrue(ativo);
+	}
+
+	@Test
+	public void fin32_exportacaoContabil() throws Exception {
+		jdbc.update("INSERT INTO fin.empinst (cod_empr, cod_inst) VALUES (1732, 1732)");
+		jdbc.update("INSERT INTO fin.pagbco (cod_banc, nr_banco, seq_pgto, cod_inst, rgm_alun, tipo_tit, nr_titul, data_cre, val_pgto, sit_paga) VALUES (171, '1732', 1, 1732, 1732, 2, 'T1732', ?, 55, 1)", Timestamp.valueOf("2031-04-05 00:00:00"));
+		Map<String, Object> r = servico.procGeraCtbPgtoBanco(1732, 2031, 4, "fin.teste", new RetornoProcedureUtil("s_qtd", 1));
+		assertEquals(1, ((Number) r.get("s_qtd")).intValue());
+		r = servico.procGeraConfImpostosCtb(1732, 2031, 4, new RetornoProcedureUtil("s_total", 1));
+		assertEquals(55.0, ((Number) r.get("s_total")).doubleValue(), 0.001);
+		RmArqGer a = new RmArqGer();
+		a.setSeqArqg(servico.getMaxSeqArqGer() + 1);
+		a.setCodEmpr(1732);
+		a.setNomeArq("CTB1732");
+		assertTrue(servico.insertArqGer(a));
+		assertEquals("CTB1732", servico.getArqGerBySeqArqg(a.getSeqArqg()).getNomeArq());
+		r = servico.procAtualizaSeqArqgCtbPgtoBanco(a.getSeqArqg(), 2031, 4, new RetornoProcedureUtil("s_qtd", 1));
+		assertEquals(1, ((Number) r.get("s_qtd")).intValue());
+		jdbc.update("INSERT INTO fin.c_titctb (id_ttctb, tipo_ctb, ano_ctb, mes_ctb) VALUES (17320, 1732, 2031, 5)");
+		r = servico.procGeraCtbLote("5", "2031", "G", "1732", "1732");
+		assertTrue(String.valueOf(r.get("p_msg")).endsWith("gerado com 1 lancamento(s)"));
+		assertEquals(servico.getMaxSeqArqGer(), valor("SELECT seq_arqg FROM fin.c_titctb WHERE id_ttctb = 17320"));
+	}
+
+	@Test
+	public void fin33_rpsNfe() throws Exception {
+		jdbc.update("INSERT INTO fin.c_titctb (id_ttctb, tipo_ctb, cod_inst, rgm_alun, ano_ctb, mes_ctb) VALUES (17330, 1733, 1733, 1733, 2031, 3)");
+		jdbc.update("INSERT INTO fin.c_valctb (id_ttctb, seq_ctb, valor) VALUES (17330, 1, 410)");
+		assertTrue(servico.p_alimenta_rps(3, 2031, 1733, 1733));
+		List<RpsNfe> rps = servico.selectRpsNfe(1733, 2031, 3, null);
+		assertEquals(410.0, rps.get(0).getValorservico(), 0.001);
+		RpsNfe n = rps.get(0);
+		n.setNome("ALUNO RPS");
+		n.setEmail("rps@1733.br");
+		assertTrue(servico.updateRpsNfeAll(n, 1733, 2031, 3, null, "17330"));
+		assertTrue(servico.updateSituacaoNfRpsNfe(n));
+		n = servico.selectRpsNfe(1733, 2031, 3, "%rps%").get(0);
+		assertEquals("rps@1733.br", n.getEmail());
+		assertEquals(Integer.valueOf(2), n.getSituacaonf());
+		assertTrue(servico.updateReemitirRpsNfe(n, 2031, 3));
+		Map<String, Object> r = servico.p_gerenciar_rps_nfe(1733, 2031, 3, 1, new RetornoProcedureUtil("s_qtd", 1));
+		assertEquals(1, ((Number) r.get("s_qtd")).intValue());
+		assertTrue(servico.updateCTitCtbSetSeqNfe(1733, 2031, 3, 1733));
+		assertTrue(servico.deleteRpsNfe(1733, 2031, 3, "ALUNO RPS", "17330"));
+		assertTrue(servico.selectRpsNfe(1733, 2031, 3, null).isEmpty());
+	}
+
+	@Test
+	public void fin34_alunosComNotaFiscal() throws Exception {
+		AlusNf a = new AlusNf();
+		a.setCodigoInstituicao(1734);
+		a.setRgmAluno(1734L);
+		a.setUsuario("fin.teste");
+		a.setAbatimento(10.0);
+		assertTrue(servico.insertAlusNf(a));
+		assertTrue(servico.insertAlusNf(a));
+		assertEquals(2, servico.getAlusNfByCodInstAndRgmAluno(1734, 1734L).size());
+		a = servico.getAlusNfByCodInstAndRgmAlunoAndSeqCada(1734, 1734L, 2);
+		a.setAbatimento(15.0);
+		assertTrue(servico.updateAlusNf(a));
+		assertEquals(15.0, servico.getAlusNfByCodInstAndRgmAlunoAndSeqCada(1734, 1734L, 2).getAbatimento(), 0.001);
+		assertTrue(servico.deleteAlusNf(a));
+		assertEquals(1, servico.getAlusNfByCodInst(1734).size());
+		Map<String, Object> r = servico.p_gravar_nfe_avulsa(1734, 1, "17000000034", "TOMADOR", 99.0, "SERVICO", new RetornoProcedureUtil("s_numrps", 2));
+		assertEquals("AV1", r.get("s_numrps"));
+		r = servico.p_excluir_nfe_avulsa(1734, "AV1", new RetornoProcedureUtil("s_erro", 1));
+		assertEquals(0, ((Number) r.get("s_erro")).intValue());
+		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.rps_nfe WHERE codempr = 1734"));
+	}
+
+	@Test
+	public void fin35_tabelasDeValoresETurmasEspeciais() {
+		jdbc.update("INSERT INTO fin.valsem (cod_empr, ano_leti, sem_leti, cod_curs, val_seme) VALUES (1735, 2030, 1, 1, 800), (1735, 2030, 1, 2, 900)");
+		Map<String, Object> r = servico.procReplicarValsem(1735, 2030, 1, 2030, 2, "fin.teste", "FIN", 2);
+		assertEquals("2 valor(es) replicado(s)", r.get("situacao"));
+		r = servico.procExcluirValsem(1735, 2030, 1, "fin.teste", "FIN", 2);
+		assertEquals("2 valor(es) excluido(s)", r.get("situacao"));
+		assertEquals(2L, valor("SELECT COUNT(*) FROM fin.valsem WHERE cod_empr = 1735 AND sem_leti = 2"));
+		TurEsp t = new TurEsp();
+		t.setCodigoEmpresa(1735);
+		t.setAnoLetivo(2030);
+		t.setSemestreLetivo(1);
+		t.setCodigoCurso(1L);
+		t.setCodigoHabilitacao(1);
+		t.setCodigoDisciplina(1735);
+		t.setValorHoraAula(40.0);
+		assertTrue(servico.insertTurEsp(t));
+		t.setValorHoraAula(45.0);
+		t.setQtdMalu(12);
+		assertTrue(servico.updateTurEsp(t));
+		t = servico.getTurEspByCodEmprAndAnoLetiAndSemLetiAndCodCursAndCodHabiAndCodDisc(1735, 2030, 1, 1, 1, 1735);
+		assertEquals(45.0, t.getValorHoraAula(), 0.001);
+		assertEquals(Integer.valueOf(12), t.getQtdMalu());
+	}
+
+	@Test
+	public void fin36_debitosParaPortais() {
+		titulo(1736, "T1736", 2020, 1, 50.0);
+		jdbc.update("UPDATE fin.titpen SET dta_vcto = ? WHERE rgm_alun = 1736", Timestamp.valueOf("2020-02-10 00:00:00"));
+		jdbc.update("INSERT INTO fin.pv_contra (cod_inst, rgm_alun, ano_leti, sem_leti, cpf_alun) VALUES (17, 1736, 2020, 1, '17000001736')");
+		assertEquals("S", servico.fPossuiDebCpf(17000001736L));
+		assertEquals("N", servico.fPossuiDebCpf(17000001799L));
+		Map<String, Object> r = servico.procVerificaOcoAlunUDF(17, 1736);
+		assertEquals(1, ((Number) r.get("tipo_oco")).intValue());
+		assertEquals("N", servico.getSCrContraCrBolves(17, 1736, 2020));
+		jdbc.update("INSERT INTO fin.cr_bolves (cod_inst, rgm_alun, ano_leti) VALUES (17, 1736, 2020)");
+		assertEquals("S", servico.getSCrContraCrBolves(17, 1736, 2020));
+		jdbc.update("INSERT INTO fin.tw_titweb (cod_inst, rgm_alun, tipo_tit, nr_titul, val_titu) VALUES (17, 1736, 2, 'T1736', 50)");
+		assertEquals("T1736", servico.getAllTwTitWebByCodInstAndRgmAlun(17, 1736L).get(0).getNrTitul());
+	}
+
+	@Test
+	public void fin37_painelFinanceiro() {
+		jdbc.update("INSERT INTO fin.titliq (cod_empr, ano_leti, sem_leti, tip_liq, val_liq, dta_atua) VALUES (1737, 2037, 1, 'E', 1000, ?), (1737, 2037, 1, 'R', 200, ?),"
+				+ " (1737, 2037, 1, 'A', 300, ?), (1737, 2037, 1, 'A', 50, ?)", VCTO, VCTO, Timestamp.valueOf("2037-01-15 00:00:00"), Timestamp.valueOf("2037-03-15 00:00:00"));
+		assertEquals("1200.0000", servico.getValLiqTituEmitByCodEmpAnoLetiSem(1737, 2037, 1));
+		assertEquals("300.0000", servico.getValLiqEmAbertAntMatricPrimeSem(1737, 2037));
+		assertEquals("50.0000", servico.getValLiqEmAbertPosMatricPrimeSem(1737, 2037));
+		assertNotNull(servico.getLastUpdatTitliq());
 	}
 }
