@@ -45,7 +45,17 @@ import br.edu.fenlalin.models.financeiro.fin.TitCtb;
 import br.edu.fenlalin.models.financeiro.fin.TurEsp;
 import br.edu.fenlalin.models.financeiro.fin.ValCtb;
 import br.edu.fenlalin.models.financeiro.fin.ValRec;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrAreaUsu;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrCampAlu;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrCampClas;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrCampDiv;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrCampDivAlu;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrCampEtpCursClas;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrCampParc;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrPreAcotit;
+import br.edu.fenlalin.models.financeiro.retencaoregresso.RrUsuCamp;
 import br.edu.fenlalin.models.financeiro.rps.RpsNfe;
+import br.edu.fenlalin.models.sia.SMAudita;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.financeiro.fin.service.FinService;
 import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
@@ -58,7 +68,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** FIN-01 … FIN-21: student finance through the FinService bean, on cod_inst 17 and rgm 17xx. */
+/** FIN-01 … FIN-43: student finance through the FinService bean, on cod_inst 17 and rgm 17xx. */
 public class FinServiceTest {
 
 	private final FinService servico = Contexto.servico(FinService.class);
@@ -919,5 +929,175 @@ public class FinServiceTest {
 		assertEquals("300.0000", servico.getValLiqEmAbertAntMatricPrimeSem(1737, 2037));
 		assertEquals("50.0000", servico.getValLiqEmAbertPosMatricPrimeSem(1737, 2037));
 		assertNotNull(servico.getLastUpdatTitliq());
+	}
+
+	private RrCampParc parcela(long camp, int seq, int mod, double taxa) throws Exception {
+		RrCampParc p = new RrCampParc();
+		p.setCodCamp(camp);
+		p.setSeqParc(seq);
+		p.setCodMod(mod);
+		p.setTxDesc(taxa);
+		assertTrue(servico.insertRrCampParc(p));
+		return p;
+	}
+
+	@Test
+	public void fin38_campanhaDoAluno() throws Exception {
+		RrCampAlu c = new RrCampAlu();
+		c.setCodCamp(1738L);
+		c.setCodInst(17);
+		c.setRgmAlun(1738L);
+		c.setAnoLeti(2030);
+		c.setSemLeti(1);
+		c.setSitCada(1);
+		assertTrue(servico.insertRrCampAlu(c));
+		c.setObservac("inscrito");
+		assertTrue(servico.updateRrCampAlu(c));
+		assertEquals("inscrito", servico.getAllRrCampAluByCodInstAndRgmAlun(17, 1738L).get(0).getObservac());
+		parcela(1738L, 1, 1, 20.0);
+		titulo(1738, "T1738", 2030, 1, 100.0);
+		jdbc.update("INSERT INTO fin.movfin (cod_inst, rgm_alun, ano_leti, sem_leti, seq_parc, val_parc, tipo_tit, nr_titul) VALUES (17, 1738, 2030, 1, 1, 100, 2, 'T1738')");
+		assertTrue(servico.pAplicaCampanhaAluno(17, 1738L, 1738L, 2030, 1, "campanha", "fin.teste"));
+		assertEquals(20.0, ((Number) valor("SELECT val_desc FROM fin.cr_descnc WHERE rgm_alun = 1738 AND tip_desc = 70")).doubleValue(), 0.001);
+		assertEquals(Integer.valueOf(2), servico.getAllRrCampAluByCodInstAndRgmAlun(17, 1738L).get(0).getSitCada());
+		assertTrue(servico.pAjustaParcelasAlu(17, 1738L, 2030, 1, 2029, "fin.teste"));
+		assertEquals(20.0, ((Number) titpen("val_desc", 1738, "T1738")).doubleValue(), 0.001);
+		assertTrue(servico.deleteRrCampAlu(c));
+		assertTrue(servico.getAllRrCampAluByCodInstAndRgmAlun(17, 1738L).isEmpty());
+		try {
+			servico.procGeraAcordoCampanha(17, 1738L, 1738L, "fin.teste");
+			fail("sem acordo aceito a campanha nao gera acordo");
+		} catch (Exception esperado) {
+			// transactionalQueryException hands the failure on
+		}
+	}
+
+	@Test
+	public void fin39_abrangenciaDaCampanha() throws Exception {
+		RrCampEtpCursClas e = new RrCampEtpCursClas();
+		e.setCodigoCampanha(1739L);
+		e.setCodigoVestibular(17L);
+		e.setSequenciaVestibular(1);
+		e.setCodigoCurso(1739L);
+		e.setIdRrClass(3L);
+		assertTrue(servico.insertRrCampEtpCursClas(e));
+		e.setSituacao(1);
+		e.setNomeUsuario("fin.teste");
+		assertTrue(servico.updateRrCampEtpCursClas(e));
+		assertEquals(Integer.valueOf(1), servico.getRrCampEtpCursClasByCodCampAndCodVestAndEtapaAndCursoAndClass(1739L, 17L, 1, 1739L, 3L).getSituacao());
+		assertNull(servico.checkRrCampEtpCursClas(1739L, 17L, 1, 1739L, 3L));
+		assertEquals(Long.valueOf(1739), servico.checkRrCampEtpCursClas(1740L, 17L, 1, 1739L, 3L).getCodigoCampanha());
+		RrCampClas c = new RrCampClas();
+		c.setCodCamp(1739L);
+		c.setIdRrClass(3L);
+		assertTrue(servico.insertRrCampClas(c));
+		c.setNomeUsu("fin.teste");
+		assertTrue(servico.updateRrCampClas(c));
+		assertEquals("fin.teste", servico.getAllRrCampClasByCodCampAndIdRrClass(1739L, null).get(0).getNomeUsu());
+		assertFalse(servico.getAllRrCampClas().isEmpty());
+		assertTrue(servico.deleteRrCampClas(c));
+		assertTrue(servico.getAllRrCampClasByCodCampAndIdRrClass(1739L, 3L).isEmpty());
+	}
+
+	@Test
+	public void fin40_parcelasDaCampanhaEParametros() throws Exception {
+		RrCampParc p = parcela(1740L, 1, 1, 10.0);
+		parcela(1740L, 1, 2, 15.0);
+		p.setTxDesc(12.0);
+		assertTrue(servico.updateRrCampParc(p));
+		assertTrue(servico.updateVigenciaRrCampParcByCodCampAndSeqParcAndCodMod(1740L, 1, 1, 2030));
+		assertEquals(2, servico.getAllRrCampParcByCodCampAndCodMod(1740L, null).size());
+		RrCampParc lido = servico.getAllRrCampParcByCodCampAndCodMod(1740L, 1).get(0);
+		assertEquals(12.0, lido.getTxDesc(), 0.001);
+		assertEquals(Integer.valueOf(2030), lido.getVigencia());
+		assertTrue(servico.deleteRrCampParc(p));
+		assertTrue(servico.getAllRrCampParcByCodCampAndCodMod(1740L, 1).isEmpty());
+		jdbc.update("INSERT INTO fin.rr_parafin (tipo_ens, tx_max_desc, qtd_max_parc) VALUES (1740, 30, 6)");
+		assertEquals(Integer.valueOf(6), servico.getRrParafinByTipoEns(1740).get(0).getQtdMaxParc());
+		assertFalse(servico.getAllRrParafin().isEmpty());
+	}
+
+	@Test
+	public void fin41_areasEUsuariosDaCampanha() throws Exception {
+		jdbc.update("INSERT INTO fin.rr_area (cod_area, descricao) VALUES (1741, 'RETENCAO')");
+		assertEquals("RETENCAO", servico.getRrAreaByCodArea(1741L).getDescricao());
+		assertFalse(servico.getAllRrArea().isEmpty());
+		RrAreaUsu a = new RrAreaUsu();
+		a.setCodArea(1741L);
+		a.setIdUsuario(1741L);
+		a.setNomeUsu("fin.1741");
+		assertTrue(servico.insertRrAreaUsu(a));
+		assertEquals(Long.valueOf(1741), servico.getRrAreaUsuByCodAreaAndNomeUsu(null, "fin.1741").get(0).getIdUsuario());
+		RrUsuCamp u = new RrUsuCamp();
+		u.setCodCamp(1741L);
+		u.setNomeUsu("fin.1741");
+		u.setNomeUsuAcs("fin.gestor");
+		assertTrue(servico.insertRrUsuCamp(u));
+		u.setNomeUsuAcs("fin.outro");
+		assertTrue(servico.updateRrUsuCamp(u));
+		assertEquals("fin.outro", servico.getAllRrUsuCampByCodCampAndNomeUsu(1741L, null).get(0).getNomeUsuAcs());
+		assertFalse(servico.getAllRrUsuCamp().isEmpty());
+		assertTrue(servico.deleteRrUsuCamp(u));
+		assertTrue(servico.getAllRrUsuCampByCodCampAndNomeUsu(1741L, "fin.1741").isEmpty());
+	}
+
+	@Test
+	public void fin42_campanhaDeNegociacao() throws Exception {
+		RrCampDiv d = new RrCampDiv();
+		d.setCodCamp(1742L);
+		d.setTxEntr(10.0);
+		d.setQtdParBol(6);
+		assertTrue(servico.insertRrCampDiv(d));
+		d.setQtdParBol(8);
+		assertTrue(servico.updateRrCampDiv(d));
+		assertEquals(Integer.valueOf(8), servico.getRrCampDivByCodCamp(1742L).getQtdParBol());
+		titulo(1742, "T1742", 2020, 1, 80.0);
+		jdbc.update("UPDATE fin.titpen SET dta_vcto = ? WHERE rgm_alun = 1742", Timestamp.valueOf("2020-02-10 00:00:00"));
+		assertEquals(Integer.valueOf(1), servico.getTotTitLibCampDivByCodInstAndRgmAlun(17, 1742L));
+		RrCampDivAlu a = new RrCampDivAlu();
+		a.setCodInst(17);
+		a.setRgmAlun(1742L);
+		a.setCodCamp(1742L);
+		a.setTotDevido(80.0);
+		a.setSitAcor(1);
+		assertTrue(servico.insertRrCampDivAlu(a));
+		a.setQtdParc(2);
+		assertTrue(servico.updateRrCampDivAlu(a));
+		assertEquals(Integer.valueOf(2), servico.getRrCampDivAluByCodInstAndRgmAlunAndCodCamp(17L, 1742L, 1742L).getQtdParc());
+		RrPreAcotit t = new RrPreAcotit();
+		t.setCodInst(17);
+		t.setRgmAlun(1742L);
+		t.setCodCamp(1742L);
+		t.setTipoTit(2);
+		t.setNrTitul("T1742");
+		assertTrue(servico.insertRrPreAcotit(t));
+		assertEquals(1, servico.getAllRrPreAcotitByCodInstAndRgmAlunAndCodCamp(17L, 1742L, 1742L).size());
+		assertTrue(servico.procGeraAcordoCampanha(17, 1742L, 1742L, "fin.teste"));
+		a = servico.getRrCampDivAluByCodInstAndRgmAlunAndCodCamp(17L, 1742L, 1742L);
+		assertEquals(Integer.valueOf(2), a.getSitAcor());
+		assertEquals(4, ((Number) titpen("sit_paga", 1742, "T1742")).intValue());
+		assertEquals(1, servico.getAllJrAcoTitByCodEscrNrAcorSeqAcord(0L, a.getNrAcord().longValue(), 1L).size());
+		assertTrue(servico.deleteRrPreAcotitByCodInstAndRgmAlunAndCodCamp(17L, 1742L, 1742L));
+		assertTrue(servico.deleteRrCampDivAlu(a));
+		assertNull(servico.getRrCampDivAluByCodInstAndRgmAlunAndCodCamp(17L, 1742L, 1742L));
+		assertTrue(servico.deleteRrCampDiv(d));
+		assertNull(servico.getRrCampDivByCodCamp(1742L));
+	}
+
+	@Test
+	public void fin43_usuarioEAuditoria() {
+		servico.setNomeUsuario("fin.auditor");
+		try {
+			SMAudita a = new SMAudita();
+			a.setNomeTab("FIN.TITPEN");
+			a.setDataOco(new Date());
+			a.setPkReg("17;1743;2;T1743");
+			a.setUsuario("fin.auditor");
+			a.setTipoOpe(2);
+			assertTrue(servico.insertSMAudita(a));
+		} finally {
+			servico.setNomeUsuario(null);
+		}
+		assertEquals("fin.auditor", valor("SELECT nome_usu FROM sia.sm_audita WHERE pk_reg = '17;1743;2;T1743'"));
 	}
 }
