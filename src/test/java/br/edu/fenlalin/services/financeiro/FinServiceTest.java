@@ -398,7 +398,7 @@ public class FinServiceTest {
 		titulo(1715, "T1715", 2030, 1, 123.45);
 		jdbc.update("UPDATE fin.titpen SET val_desc = 23.45 WHERE rgm_alun = 1715");
 		Map<String, Object> r = servico.pBuscaLinhaBco(17, 1715L, 2, "T1715", new RetornoProcedureUtil("s_linha", 2));
-		assertEquals("171900000000000" + "9T1715" + "20300310" + "0000010000", r.get("s_linha"));
+		assertEquals("1719000000000009T1715203003100000010000", r.get("s_linha"));
 		r = servico.p010103msg_boleto_default(17, 1715L, 2, "T1715", new RetornoProcedureUtil("s_msg1", 2), new RetornoProcedureUtil("s_msg2", 2));
 		assertEquals("Ate 10/03/2030 cobrar 100.00", r.get("s_msg1"));
 		assertEquals("S", servico.verificaEmissaoBoleto(17, 1715L, 2, "T1715"));
