@@ -40,7 +40,7 @@ public class ModalidadeEsportivaServiceImpl implements ModalidadeEsportivaServic
 
     @Override
     public List<TipoModalidade> getAllTipoModalidade() {
-        return academicoObjectPersistence.searchList(tipoModalidadeQueries.getAllTipoModalidade, new TipoModalidade());
+        return (List<TipoModalidade>) academicoObjectPersistence.searchList(tipoModalidadeQueries.getAllTipoModalidade, new TipoModalidade());
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ModalidadeEsportivaServiceImpl implements ModalidadeEsportivaServic
 
     @Override
     public List<Modalidade> getModalidadeByIdTipMod(Integer tipoMod) {
-        return academicoObjectPersistence.searchList(tipoModalidadeQueries.getModalidadeByIdTipMod, new Modalidade(), tipoMod);
+        return (List<Modalidade>) academicoObjectPersistence.searchList(tipoModalidadeQueries.getModalidadeByIdTipMod, new Modalidade(), tipoMod);
     }
 
     @Override
     public List<Modalidade> getAllModalidade(Long empresa) {
-        return academicoObjectPersistence.searchList(modalidadeQueries.getAllModalidadeByEmpresa, new Modalidade(), empresa);
+        return (List<Modalidade>) academicoObjectPersistence.searchList(modalidadeQueries.getAllModalidadeByEmpresa, new Modalidade(), empresa);
     }
 
     @Override
@@ -106,12 +106,12 @@ public class ModalidadeEsportivaServiceImpl implements ModalidadeEsportivaServic
 
     @Override
     public List<VrmPfunc> getAllProfessorColegio() {
-        return academicoObjectPersistence.searchList(modalidadeQueries.getAllProfessorColegio, new VrmPfunc());
+        return (List<VrmPfunc>) academicoObjectPersistence.searchList(modalidadeQueries.getAllProfessorColegio, new VrmPfunc());
     }
 
     @Override
     public List<Turma> getAllTurmaByCodInstituicao(Long codigoInstituicao) {
-        return academicoObjectPersistence.searchList(turmaQueries.getAllTurmaByCodInstituicao, new Turma(), codigoInstituicao);
+        return (List<Turma>) academicoObjectPersistence.searchList(turmaQueries.getAllTurmaByCodInstituicao, new Turma(), codigoInstituicao);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ModalidadeEsportivaServiceImpl implements ModalidadeEsportivaServic
     @Override
     public List<Turma> getOfeturIdOfemodCodInst(long idOfemod) {
         // Parameter is a primitive long, so a null id cannot reach this query.
-        return academicoObjectPersistence.searchList(turmaQueries.getOfeturIdOfemodCodInst, new Turma(), idOfemod);
+        return (List<Turma>) academicoObjectPersistence.searchList(turmaQueries.getOfeturIdOfemodCodInst, new Turma(), idOfemod);
     }
 
     @Override
