@@ -266,7 +266,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public List<AreaMatrizCurricular> getAllAreaMatrizCurricular() {
-		return academicoObjectPersistence.searchList(this.areaMatrizCurricularQueries.getAllAreaMatrizCurricular, new AreaMatrizCurricular());
+		return (List<AreaMatrizCurricular>) academicoObjectPersistence.searchList(this.areaMatrizCurricularQueries.getAllAreaMatrizCurricular, new AreaMatrizCurricular());
 	}
 	
 	
@@ -354,7 +354,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<CadastroBiblioteca> getCadastroBibliotecabyCodigoInstituicao(Integer codigoEmpresa){
-		return academicoObjectPersistence.searchList(this.cadastroBibliotecaQueries.getCadastroBibliotecabyCodigoInstituicao, new CadastroBiblioteca(), codigoEmpresa);
+		return (List<CadastroBiblioteca>) academicoObjectPersistence.searchList(this.cadastroBibliotecaQueries.getCadastroBibliotecabyCodigoInstituicao, new CadastroBiblioteca(), codigoEmpresa);
 	}
 	
 	@Transactional(readOnly=true)
@@ -362,9 +362,9 @@ public class PpcServiceImpl implements PpcService{
 	public List<CadastroBiblioteca> getAllCadastroBibliotecabyAcao(Integer codigoEmpresa, String usuario, String programa){
 		Integer action = academicoObjectPersistence.searchInt(this.utilQueries.getAcaoByCodigoEmpresaAndUsuarioAndPrograma, codigoEmpresa, usuario, programa, 6);
 		if(action == 1){
-			return academicoObjectPersistence.searchList(this.cadastroBibliotecaQueries.getAllCadastroBibliotecaByCodigoEmpresa, new CadastroBiblioteca(), codigoEmpresa);
+			return (List<CadastroBiblioteca>) academicoObjectPersistence.searchList(this.cadastroBibliotecaQueries.getAllCadastroBibliotecaByCodigoEmpresa, new CadastroBiblioteca(), codigoEmpresa);
 		}else{
-			return academicoObjectPersistence.searchList(this.cadastroBibliotecaQueries.getAllCadastroBibliotecaByCodigoEmpresaAndNomeUsuario, new CadastroBiblioteca(), usuario, codigoEmpresa);
+			return (List<CadastroBiblioteca>) academicoObjectPersistence.searchList(this.cadastroBibliotecaQueries.getAllCadastroBibliotecaByCodigoEmpresaAndNomeUsuario, new CadastroBiblioteca(), usuario, codigoEmpresa);
 		}
 	}
 	/*
@@ -467,7 +467,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<UsuarioCadastroBiblioteca> getUsuarioCadastroBibliotecaByIdCadastroBiblioteca(Long idCadastroBiblioteca) {
-		return academicoObjectPersistence.searchList(this.usuarioCadastroBibliotecaQueries.getUsuarioCadastroBibliotecaByIdCadastroBiblioteca, new UsuarioCadastroBiblioteca(), idCadastroBiblioteca);
+		return (List<UsuarioCadastroBiblioteca>) academicoObjectPersistence.searchList(this.usuarioCadastroBibliotecaQueries.getUsuarioCadastroBibliotecaByIdCadastroBiblioteca, new UsuarioCadastroBiblioteca(), idCadastroBiblioteca);
 	}
 	
 	/*
@@ -539,13 +539,13 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public List<InformacaoBiblioteca> getAllInformacaoBibliotecabyIdCadastroBiblioteca(Long idCadastroBiblioteca){
 		// Uses the same query as the single-row lookup above, but returns every row.
-		return academicoObjectPersistence.searchList(this.informacaoBibliotecaQueries.getInformacaoBibliotecabyIdCadastroBiblioteca, new InformacaoBiblioteca(),  idCadastroBiblioteca);
+		return (List<InformacaoBiblioteca>) academicoObjectPersistence.searchList(this.informacaoBibliotecaQueries.getInformacaoBibliotecabyIdCadastroBiblioteca, new InformacaoBiblioteca(),  idCadastroBiblioteca);
 	}
 	
 	@Transactional(readOnly=true)
 	@Override
 	public List<InformacaoBiblioteca> getAllInformacaoBibliotecabyIdParametro(Long idParametro){
-		return academicoObjectPersistence.searchList(this.informacaoBibliotecaQueries.getInformacaoBibliotecabyIdParametro, new InformacaoBiblioteca(), idParametro);
+		return (List<InformacaoBiblioteca>) academicoObjectPersistence.searchList(this.informacaoBibliotecaQueries.getInformacaoBibliotecabyIdParametro, new InformacaoBiblioteca(), idParametro);
 	}
 
 	/*
@@ -673,14 +673,14 @@ public class PpcServiceImpl implements PpcService{
 	
 	@Override
 	public List<DisciplinaPpc> getDisciplinasByIdParametro(Long idParametro){
-		return academicoObjectPersistence.searchList(this.disciplinaPpcQueries.getDisciplinasByIdParametro,
+		return (List<DisciplinaPpc>) academicoObjectPersistence.searchList(this.disciplinaPpcQueries.getDisciplinasByIdParametro,
 				new DisciplinaPpc(),
 				idParametro);
 	}
 
 	@Override
 	public List<DisciplinaPpc> getAllDisciplina(){
-		return academicoObjectPersistence.searchList(this.disciplinaPpcQueries.getAllDisciplinas, 
+		return (List<DisciplinaPpc>) academicoObjectPersistence.searchList(this.disciplinaPpcQueries.getAllDisciplinas, 
 				new DisciplinaPpc());
 	}
 	
@@ -756,7 +756,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<CadastroLaboratorio> getCadastroLaboratoriobyCodigoInstituicao(Integer codigoInstituicao){
-		return academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getCadastroLaboratoriobyCodigoInstituicao, 
+		return (List<CadastroLaboratorio>) academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getCadastroLaboratoriobyCodigoInstituicao, 
 				new CadastroLaboratorio(), 
 				codigoInstituicao);
 	}
@@ -764,7 +764,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<CadastroLaboratorio> getAllCadastroLaboratorioByCodigoEmpresa(Integer codigoEmpresa) {
-		return academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorioByCodigoEmpresa, 
+		return (List<CadastroLaboratorio>) academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorioByCodigoEmpresa, 
 				new CadastroLaboratorio(), 
 				codigoEmpresa);
 	}
@@ -777,11 +777,11 @@ public class PpcServiceImpl implements PpcService{
 		// comes before the company in the restricted query.
 		Integer action = academicoObjectPersistence.searchInt(this.utilQueries.getAcaoByCodigoEmpresaAndUsuarioAndPrograma, codigoEmpresa, usuario, programa, 6);
 		if(action == 1){
-			return academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorioByCodigoEmpresa,
+			return (List<CadastroLaboratorio>) academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorioByCodigoEmpresa,
 					new CadastroLaboratorio(), 
 					codigoEmpresa);
 		}else{
-			return academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorioByCodigoEmpresaAndNomeUsuario,
+			return (List<CadastroLaboratorio>) academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorioByCodigoEmpresaAndNomeUsuario,
 					new CadastroLaboratorio(), 
 					usuario,
 					codigoEmpresa);
@@ -790,7 +790,7 @@ public class PpcServiceImpl implements PpcService{
 	
 	@Override
 	public List<CadastroLaboratorio>getAllCadastroLaboratorio(){
-		return academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorio, 
+		return (List<CadastroLaboratorio>) academicoObjectPersistence.searchList(this.cadastroLaboratorioQueries.getAllCadastroLaboratorio, 
 				new CadastroLaboratorio());
 	}
 
@@ -891,7 +891,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<UsuarioCadastroLaboratorio> getUsuarioCadastroLaboratorioByIdCadastroLaboratorio(Long idCadastroLaboratorio) {
-		return academicoObjectPersistence.searchList(this.usuarioCadastroLaboratorioQueries.getUsuarioCadastroLaboratorioByIdCadastroLaboratorio, new UsuarioCadastroLaboratorio(), idCadastroLaboratorio);
+		return (List<UsuarioCadastroLaboratorio>) academicoObjectPersistence.searchList(this.usuarioCadastroLaboratorioQueries.getUsuarioCadastroLaboratorioByIdCadastroLaboratorio, new UsuarioCadastroLaboratorio(), idCadastroLaboratorio);
 	}
 	
 	/*
@@ -969,13 +969,13 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public List<InformacaoLaboratorio> getAllInformacaoLaboratoriobyIdCadastroLaboratorio(Long idCadastroLaboratorio){
 		// Same query as the single-row lookup above, returning all rows.
-		return academicoObjectPersistence.searchList(this.informacaoLaboratorioQueries.getInformacaoLaboratoriobyIdCadastroLaboratorio, new InformacaoLaboratorio(),  idCadastroLaboratorio);
+		return (List<InformacaoLaboratorio>) academicoObjectPersistence.searchList(this.informacaoLaboratorioQueries.getInformacaoLaboratoriobyIdCadastroLaboratorio, new InformacaoLaboratorio(),  idCadastroLaboratorio);
 	}
 	
 	@Transactional(readOnly=true)
 	@Override
 	public List<InformacaoLaboratorio> getAllInformacaoLaboratoriobyIdParametro(Long idParametro){
-		return academicoObjectPersistence.searchList(this.informacaoLaboratorioQueries.getInformacaoLaboratoriobyIdParametro, new InformacaoLaboratorio(), idParametro);
+		return (List<InformacaoLaboratorio>) academicoObjectPersistence.searchList(this.informacaoLaboratorioQueries.getInformacaoLaboratoriobyIdParametro, new InformacaoLaboratorio(), idParametro);
 	}
 	
 	
@@ -1050,7 +1050,7 @@ public class PpcServiceImpl implements PpcService{
 	public List<InformacaoLaboratorioCurso> getInformacaoLaboratorioCursoByIdTopicoCurso(Long idTopicoCurso){
 		// A topic-course may list several laboratories. The lookup by laboratory below keeps a
 		// single row.
-		return academicoObjectPersistence.searchList(this.informacaoLaboratorioCursoQueries.getInformacaoLaboratorioCursoByIdTopicoCurso, new InformacaoLaboratorioCurso(),  idTopicoCurso);
+		return (List<InformacaoLaboratorioCurso>) academicoObjectPersistence.searchList(this.informacaoLaboratorioCursoQueries.getInformacaoLaboratorioCursoByIdTopicoCurso, new InformacaoLaboratorioCurso(),  idTopicoCurso);
 	}	
 	
 	/*
@@ -1146,7 +1146,7 @@ public class PpcServiceImpl implements PpcService{
 		// company and compares anoParametro with Objects.equals. For example, with 2023 and 2024
 		// already stored, a request for 2024 is rejected and 2025 is accepted. This check runs
 		// before the null check below.
-		List<Parametro> parametros = academicoObjectPersistence.searchList(this.parametroQueries.getParametrosbyCodigoEmpresa, new Parametro(), codigoEmpresa);
+		List<Parametro> parametros = (List<Parametro>) academicoObjectPersistence.searchList(this.parametroQueries.getParametrosbyCodigoEmpresa, new Parametro(), codigoEmpresa);
 		for (Parametro parametro : parametros) {
 			if(Objects.equals(parametro.getAnoParametro(), anoParametro)) 
 				throw new ParametroJaExisteNesseAnoEmpresaException();
@@ -1167,7 +1167,7 @@ public class PpcServiceImpl implements PpcService{
 	public boolean createParametro(Parametro parametro) throws ContemCamposNulosException, ParametroJaExisteNesseAnoEmpresaException {
 		// Same one-year-per-company rule as the field overload. The duplicate scan uses
 		// parametro.getCodigoEmpresa() before any field has been checked for null.
-		List<Parametro> parametros = academicoObjectPersistence.searchList(this.parametroQueries.getParametrosbyCodigoEmpresa, new Parametro(), parametro.getCodigoEmpresa());
+		List<Parametro> parametros = (List<Parametro>) academicoObjectPersistence.searchList(this.parametroQueries.getParametrosbyCodigoEmpresa, new Parametro(), parametro.getCodigoEmpresa());
 		for (Parametro param : parametros) {
 			if(Objects.equals(param.getAnoParametro(), parametro.getAnoParametro())) 
 				throw new ParametroJaExisteNesseAnoEmpresaException();
@@ -1257,7 +1257,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<Parametro> getParametrosbyCodigoEmpresa(Integer codigoEmpresa){
-		return academicoObjectPersistence.searchList(this.parametroQueries.getParametrosbyCodigoEmpresa, 
+		return (List<Parametro>) academicoObjectPersistence.searchList(this.parametroQueries.getParametrosbyCodigoEmpresa, 
 				new Parametro(), 
 				codigoEmpresa);
 	}
@@ -1387,7 +1387,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<ParametroCurso> getAllParametrosCursobyCodigoParametro(Long codigoParametro){
-		return academicoObjectPersistence.searchList(this.parametroCursoQueries.getParametrosCursobyCodigoParametro, new ParametroCurso(), codigoParametro);
+		return (List<ParametroCurso>) academicoObjectPersistence.searchList(this.parametroCursoQueries.getParametrosCursobyCodigoParametro, new ParametroCurso(), codigoParametro);
 	}
 	
 	/*
@@ -1464,14 +1464,14 @@ public class PpcServiceImpl implements PpcService{
 	
 	@Override
 	public List<PlanoBibliografia> getAllPlanoBibliografia(){
-		return academicoObjectPersistence.searchList(this.planoBibliografiaQueries.getAllPlanoBibliografia,
+		return (List<PlanoBibliografia>) academicoObjectPersistence.searchList(this.planoBibliografiaQueries.getAllPlanoBibliografia,
 				new PlanoBibliografia()); 
 	}
 	
 	@Override
 	public List<PlanoBibliografia> getPlanoBibliografiaByTipoAndDisciplina(Integer idBasCom, Long idDisciplina){
 		// The type (idBasCom) goes first and the discipline second, matching the query.
-		return academicoObjectPersistence.searchList(this.planoBibliografiaQueries.getPlanoBibliografiaByTipoAndDisciplina,
+		return (List<PlanoBibliografia>) academicoObjectPersistence.searchList(this.planoBibliografiaQueries.getPlanoBibliografiaByTipoAndDisciplina,
 				new PlanoBibliografia(),
 				idBasCom,
 				idDisciplina);
@@ -1496,7 +1496,7 @@ public class PpcServiceImpl implements PpcService{
 		// type 3 topic in any other company. Other type values skip this check and may repeat
 		// freely.
 		if(tipoTopico == 3 || tipoTopico == 5){
-			List<Topico> topicos = academicoObjectPersistence.searchList(this.topicoQueries.getAllTopicos, new Topico());
+			List<Topico> topicos = (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getAllTopicos, new Topico());
 			for (Topico topico : topicos) {
 				if(topico.getTipoTopico() == tipoTopico)
 					throw new TipoTopicoJaExisteException();
@@ -1525,7 +1525,7 @@ public class PpcServiceImpl implements PpcService{
 		// stored topic, whatever company it belongs to. Adding another single-instance type means
 		// changing both overloads together.
 		if(topico.getTipoTopico() == 3 || topico.getTipoTopico() == 5){
-			List<Topico> topicos = academicoObjectPersistence.searchList(this.topicoQueries.getAllTopicos, new Topico());
+			List<Topico> topicos = (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getAllTopicos, new Topico());
 			for (Topico topic : topicos) {
 				if(topic.getTipoTopico() == topico.getTipoTopico())
 					throw new TipoTopicoJaExisteException();
@@ -1610,7 +1610,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<Topico> getAllTopicosbyCodigoEmpresa(Integer codigoEmpresa){
-		return academicoObjectPersistence.searchList(this.topicoQueries.getTopicobyCodigoEmpresa,
+		return (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getTopicobyCodigoEmpresa,
 				new Topico(),
 				codigoEmpresa);
 	}
@@ -1627,7 +1627,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<Topico> getAllTopicosbyUsuarioTopico(String nomeUsuario){
-		return academicoObjectPersistence.searchList(this.topicoQueries.getTopicosbyNomeUsuario,
+		return (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getTopicosbyNomeUsuario,
 				new Topico(),
 				nomeUsuario);
 	}
@@ -1635,7 +1635,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<Topico> getTopicosNotExistsInTopicoCursobyCodigoEmpresa(Integer codigoEmpresa, Integer codigoCurso, Long idParametro){
-		return academicoObjectPersistence.searchList(this.topicoQueries.getTopicosNotExistsInTopicoCurso,
+		return (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getTopicosNotExistsInTopicoCurso,
 				new Topico(),
 				codigoEmpresa,
 				codigoCurso,
@@ -1777,7 +1777,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<TopicoCurso> getAllTopicoCursobyIdParametro(Long idParametro){
-		return academicoObjectPersistence.searchList(this.topicoCursoQueries.getTopicoCursobyIdParametro,
+		return (List<TopicoCurso>) academicoObjectPersistence.searchList(this.topicoCursoQueries.getTopicoCursobyIdParametro,
 				new TopicoCurso(),
 				idParametro);
 	}
@@ -1785,7 +1785,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<TopicoCurso> getAllTopicoCursobyIdTopico(Long idTopico){
-		return academicoObjectPersistence.searchList(this.topicoCursoQueries.getTopicoCursobyIdTopico,
+		return (List<TopicoCurso>) academicoObjectPersistence.searchList(this.topicoCursoQueries.getTopicoCursobyIdTopico,
 				new TopicoCurso(),
 				idTopico);
 	}
@@ -1793,7 +1793,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<TopicoCurso> getTopicoCursoandTopicosbyTopicosExistentesEmTopicoCursobyCodEmprAndIdParamAndCodCurs(Integer codigoEmpresa, Long idParametro, Integer codigoCurso) {
-		return academicoObjectPersistence.searchList(this.topicoCursoQueries.getTopicoCursoandTopicosbyTopicosExistentesEmTopicoCurso,
+		return (List<TopicoCurso>) academicoObjectPersistence.searchList(this.topicoCursoQueries.getTopicoCursoandTopicosbyTopicosExistentesEmTopicoCurso,
 				new TopicoCurso(),
 				codigoEmpresa,
 				idParametro,
@@ -1806,7 +1806,7 @@ public class PpcServiceImpl implements PpcService{
 			Integer codigoEmpresa,
 			Long idParametro, 
 			Integer codigoCurso) {
-		return academicoObjectPersistence.searchList(this.topicoCursoQueries.getAllTopicoCursoandTopicosbyTopicosExistentesEmTopicoCurso,
+		return (List<TopicoCurso>) academicoObjectPersistence.searchList(this.topicoCursoQueries.getAllTopicoCursoandTopicosbyTopicosExistentesEmTopicoCurso,
 				new TopicoCurso(),
 				codigoEmpresa,
 				idParametro,
@@ -1922,7 +1922,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<InformacaoTopico> getAllInformacaoTopicosbyParametro(Long idParametro){
-		return academicoObjectPersistence.searchList(this.informacaoTopicoQueries.getInformacaoTopicobyIdParametro,
+		return (List<InformacaoTopico>) academicoObjectPersistence.searchList(this.informacaoTopicoQueries.getInformacaoTopicobyIdParametro,
 				new InformacaoTopico(), 
 				idParametro);
 	}
@@ -1931,7 +1931,7 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public List<InformacaoTopico> getAllInformacaoTopicosbyIdTopico(Long idTopico){
 		// Same query as getInformacaoTopicobyIdTopico, returning all rows.
-		return academicoObjectPersistence.searchList(this.informacaoTopicoQueries.getInformacaoTopicobyIdTopico,
+		return (List<InformacaoTopico>) academicoObjectPersistence.searchList(this.informacaoTopicoQueries.getInformacaoTopicobyIdTopico,
 				new InformacaoTopico(), 
 				idTopico);
 	}
@@ -1949,7 +1949,7 @@ public class PpcServiceImpl implements PpcService{
 			// A user may be assigned to a topic only once. Names are compared with
 			// equalsIgnoreCase, so "Ana" and "ANA" count as the same user. Every existing row must
 			// have a non-null nomeUsuario, or this loop throws NullPointerException.
-			List<UsuarioTopico> usuariosTopico = academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico, new UsuarioTopico(), idTopico);
+			List<UsuarioTopico> usuariosTopico = (List<UsuarioTopico>) academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico, new UsuarioTopico(), idTopico);
 			for(UsuarioTopico usuarioTopico : usuariosTopico){
 				if(usuarioTopico.getNomeUsuario().equalsIgnoreCase(nomeUsuario))
 					throw new UsuarioTopicoJaExisteException();
@@ -1965,7 +1965,7 @@ public class PpcServiceImpl implements PpcService{
 			throw new ContemCamposNulosException("Usuario Tópico");
 		}else{
 			// Same case-insensitive, one-assignment-per-topic rule as the field overload.
-			List<UsuarioTopico> usuariosTopico = academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico, new UsuarioTopico(), usuarioTopico.getIdTopico());
+			List<UsuarioTopico> usuariosTopico = (List<UsuarioTopico>) academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico, new UsuarioTopico(), usuarioTopico.getIdTopico());
 			for(UsuarioTopico usuarioTopic : usuariosTopico){
 				if(usuarioTopic.getNomeUsuario().equalsIgnoreCase(usuarioTopico.getNomeUsuario()))
 				throw new UsuarioTopicoJaExisteException();
@@ -2019,7 +2019,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<UsuarioTopico> getAllUsuarioTopicobyIdTopico(Long idTopico){
-		return academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico,
+		return (List<UsuarioTopico>) academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico,
 				new UsuarioTopico(), 
 				idTopico);
 	}
@@ -2027,7 +2027,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<UsuarioTopico> getUsuarioTopicobyNomeUsuario(String nomeUsuario){
-		return academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyNomeUsuario,
+		return (List<UsuarioTopico>) academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyNomeUsuario,
 				new UsuarioTopico(), 
 				nomeUsuario);
 	}
@@ -2080,7 +2080,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<UsuarioTopicoCurso> getUsuarioTopicoCursobyNomeUsuario(String nomeUsuario){
-		return academicoObjectPersistence.searchList(this.usuarioTopicoCursoQueries.getUsuarioTopicoCursobyNomeUsuario,  new UsuarioTopicoCurso(), nomeUsuario);
+		return (List<UsuarioTopicoCurso>) academicoObjectPersistence.searchList(this.usuarioTopicoCursoQueries.getUsuarioTopicoCursobyNomeUsuario,  new UsuarioTopicoCurso(), nomeUsuario);
 	}
 		
 	@Transactional(readOnly=true)
@@ -2093,12 +2093,12 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public List<UsuarioTopicoCurso> getUsuarioTopicoCursobyIdTopicoCursoAndNomeUsuario(Long idTopicoCurso, String nomeUsuario){
 		// No result template is passed to searchList here, unlike the other list lookups.
-		return academicoObjectPersistence.searchList(this.usuarioTopicoCursoQueries.getUsuarioTopicoCursobyIdTopicoCursoAndNomeUsuario, idTopicoCurso, nomeUsuario);
+		return (List<UsuarioTopicoCurso>) academicoObjectPersistence.searchList(this.usuarioTopicoCursoQueries.getUsuarioTopicoCursobyIdTopicoCursoAndNomeUsuario, idTopicoCurso, nomeUsuario);
 	}
 
 	@Override
 	public List<PpcProfessores> getAllProfessoresByIdParamAndCodigoCurso(Long idParametro, Integer codigoCurso) {
-		return academicoObjectPersistence.searchList(this.ppcProfessoresQueries.getAllProfessoresByIdParamAndCodigoCurso, new PpcProfessores(), idParametro, codigoCurso);
+		return (List<PpcProfessores>) academicoObjectPersistence.searchList(this.ppcProfessoresQueries.getAllProfessoresByIdParamAndCodigoCurso, new PpcProfessores(), idParametro, codigoCurso);
 	}
 
 	@Override
