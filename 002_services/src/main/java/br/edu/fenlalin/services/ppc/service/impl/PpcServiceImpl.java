@@ -1035,8 +1035,7 @@ public class PpcServiceImpl implements PpcService{
 	
 	@Override
 	public InformacaoLaboratorioCurso getInformacaoLaboratorioCursoByIdInformacaoLaboratorioCurso(Long idInformacaoLaboratorioCurso){
-		// Unlike the other lookups, no result template object is passed here.
-		return academicoObjectPersistence.searchObject(this.informacaoLaboratorioCursoQueries.getInformacaoLaboratorioCursoByIdInformacaoLaboratorioCurso, idInformacaoLaboratorioCurso);
+		return academicoObjectPersistence.searchObject(this.informacaoLaboratorioCursoQueries.getInformacaoLaboratorioCursoByIdInformacaoLaboratorioCurso, new InformacaoLaboratorioCurso(), idInformacaoLaboratorioCurso);
 	}
 	
 	@Transactional(readOnly=true)
@@ -1498,7 +1497,7 @@ public class PpcServiceImpl implements PpcService{
 		if(tipoTopico == 3 || tipoTopico == 5){
 			List<Topico> topicos = (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getAllTopicos, new Topico());
 			for (Topico topico : topicos) {
-				if(topico.getTipoTopico() == tipoTopico)
+				if(Objects.equals(topico.getTipoTopico(), tipoTopico))
 					throw new TipoTopicoJaExisteException();
 			}
 		}	
@@ -1527,7 +1526,7 @@ public class PpcServiceImpl implements PpcService{
 		if(topico.getTipoTopico() == 3 || topico.getTipoTopico() == 5){
 			List<Topico> topicos = (List<Topico>) academicoObjectPersistence.searchList(this.topicoQueries.getAllTopicos, new Topico());
 			for (Topico topic : topicos) {
-				if(topic.getTipoTopico() == topico.getTipoTopico())
+				if(Objects.equals(topic.getTipoTopico(), topico.getTipoTopico()))
 					throw new TipoTopicoJaExisteException();
 			}
 		}
@@ -2003,9 +2002,10 @@ public class PpcServiceImpl implements PpcService{
 	public UsuarioTopico getSingleUsuarioTopicoByTopico(Long idTopico){
 		// Uses the list query for the topic but keeps a single row. Callers must not rely on which
 		// user is returned when a topic has several.
-		return academicoObjectPersistence.searchObject(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico,
+		List<UsuarioTopico> usuarios = (List<UsuarioTopico>) academicoObjectPersistence.searchList(this.usuarioTopicoQueries.getUsuarioTopicobyIdTopico,
 				new UsuarioTopico(), 
 				idTopico);
+		return usuarios.isEmpty() ? null : usuarios.get(0);
 	}
 	
 	@Transactional(readOnly=true)
@@ -2092,8 +2092,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional(readOnly=true)
 	@Override
 	public List<UsuarioTopicoCurso> getUsuarioTopicoCursobyIdTopicoCursoAndNomeUsuario(Long idTopicoCurso, String nomeUsuario){
-		// No result template is passed to searchList here, unlike the other list lookups.
-		return (List<UsuarioTopicoCurso>) academicoObjectPersistence.searchList(this.usuarioTopicoCursoQueries.getUsuarioTopicoCursobyIdTopicoCursoAndNomeUsuario, idTopicoCurso, nomeUsuario);
+		return (List<UsuarioTopicoCurso>) academicoObjectPersistence.searchList(this.usuarioTopicoCursoQueries.getUsuarioTopicoCursobyIdTopicoCursoAndNomeUsuario, new UsuarioTopicoCurso(), idTopicoCurso, nomeUsuario);
 	}
 
 	@Override
