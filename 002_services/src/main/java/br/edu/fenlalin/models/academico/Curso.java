@@ -17,6 +17,12 @@ public class Curso implements Serializable {
 	@Column(alias = "DES_CURS")
 	private String descricaoCurso;
 
+	@Column(alias = "COD_CENT")
+	private Integer codigoCentro;
+
+	@Column(alias = "SIT_CURS")
+	private Integer situacaoCurso;
+
 	public Integer getCodigoEmpresa() {
 		return codigoEmpresa;
 	}
@@ -39,6 +45,22 @@ public class Curso implements Serializable {
 
 	public void setDescricaoCurso(String descricaoCurso) {
 		this.descricaoCurso = descricaoCurso;
+	}
+
+	public Integer getCodigoCentro() {
+		return codigoCentro;
+	}
+
+	public void setCodigoCentro(Integer codigoCentro) {
+		this.codigoCentro = codigoCentro;
+	}
+
+	public Integer getSituacaoCurso() {
+		return situacaoCurso;
+	}
+
+	public void setSituacaoCurso(Integer situacaoCurso) {
+		this.situacaoCurso = situacaoCurso;
 	}
 
 }
