@@ -30,6 +30,102 @@ public class PgTurmas implements Serializable {
 	@Column(alias = "VAL_INSC")
 	private Double valInsc;
 
+	private String campus;
+
+	private Integer codigoCurso;
+
+	private Integer codigoCoord;
+
+	private String inicioInscricao;
+
+	private String fimInscricao;
+
+	private String inicioMatricula;
+
+	private String fimMatricula;
+
+	private String inicioRea;
+
+	private String fimRea;
+
+	private Integer numeroVagas;
+
+	private String horaTurma;
+
+	private Integer diasAula;
+
+	private String duracaoTurma;
+
+	private String obsTurma;
+
+	private String taxaInscricao;
+
+	private Double valorTurma;
+
+	private Integer cargaHoraria;
+
+	private Integer codigoParc;
+
+	private String partPar;
+
+	private Integer sequenciaGrade;
+
+	private Integer tipoInscricao;
+
+	private String situacaoTurma;
+
+	private String horaPagamento;
+
+	private Integer tipoParc;
+
+	private Integer tipoTurma;
+
+	private String descricaoTurma;
+
+	private String impCart;
+
+	private String descricaoReco;
+
+	private Integer tipoAvaliacao;
+
+	private String cursoCar;
+
+	private String situacaoCpa;
+
+	private Integer numeroParcelasCC;
+
+	private String habEad;
+
+	private String usuResponsavel;
+
+	private Integer anoTurma;
+
+	private Integer sequenciaEntrada;
+
+	private Integer semestreTurma;
+
+	private String cartAcs;
+
+	private String taxaInscricaoAluno;
+
+	private Integer cep;
+
+	private String endereco;
+
+	private String uf;
+
+	private String cidade;
+
+	private Integer idMigracao;
+
+	private Integer codEmpf;
+
+	private String libNot;
+
+	private Integer codigoInstituicao;
+
+	private Integer codigoTurma;
+
 	public Integer getCodInst() {
 		return codInst;
 	}
@@ -85,4 +181,389 @@ public class PgTurmas implements Serializable {
 	public void setValInsc(Double valInsc) {
 		this.valInsc = valInsc;
 	}
+
+	public String getCampus() {
+		return campus;
+	}
+
+	public void setCampus(String campus) {
+		this.campus = campus;
+	}
+
+	public Integer getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Integer codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Integer getCodigoCoord() {
+		return codigoCoord;
+	}
+
+	public void setCodigoCoord(Integer codigoCoord) {
+		this.codigoCoord = codigoCoord;
+	}
+
+	public String getInicioInscricao() {
+		return inicioInscricao;
+	}
+
+	public void setInicioInscricao(String inicioInscricao) {
+		this.inicioInscricao = inicioInscricao;
+	}
+
+	public String getFimInscricao() {
+		return fimInscricao;
+	}
+
+	public void setFimInscricao(String fimInscricao) {
+		this.fimInscricao = fimInscricao;
+	}
+
+	public String getInicioMatricula() {
+		return inicioMatricula;
+	}
+
+	public void setInicioMatricula(String inicioMatricula) {
+		this.inicioMatricula = inicioMatricula;
+	}
+
+	public String getFimMatricula() {
+		return fimMatricula;
+	}
+
+	public void setFimMatricula(String fimMatricula) {
+		this.fimMatricula = fimMatricula;
+	}
+
+	public String getInicioRea() {
+		return inicioRea;
+	}
+
+	public void setInicioRea(String inicioRea) {
+		this.inicioRea = inicioRea;
+	}
+
+	public String getFimRea() {
+		return fimRea;
+	}
+
+	public void setFimRea(String fimRea) {
+		this.fimRea = fimRea;
+	}
+
+	public Integer getNumeroVagas() {
+		return numeroVagas;
+	}
+
+	public void setNumeroVagas(Integer numeroVagas) {
+		this.numeroVagas = numeroVagas;
+	}
+
+	public String getHoraTurma() {
+		return horaTurma;
+	}
+
+	public void setHoraTurma(String horaTurma) {
+		this.horaTurma = horaTurma;
+	}
+
+	public Integer getDiasAula() {
+		return diasAula;
+	}
+
+	public void setDiasAula(Integer diasAula) {
+		this.diasAula = diasAula;
+	}
+
+	public String getDuracaoTurma() {
+		return duracaoTurma;
+	}
+
+	public void setDuracaoTurma(String duracaoTurma) {
+		this.duracaoTurma = duracaoTurma;
+	}
+
+	public String getObsTurma() {
+		return obsTurma;
+	}
+
+	public void setObsTurma(String obsTurma) {
+		this.obsTurma = obsTurma;
+	}
+
+	public String getTaxaInscricao() {
+		return taxaInscricao;
+	}
+
+	public void setTaxaInscricao(String taxaInscricao) {
+		this.taxaInscricao = taxaInscricao;
+	}
+
+	public Double getValorTurma() {
+		return valorTurma;
+	}
+
+	public void setValorTurma(Double valorTurma) {
+		this.valorTurma = valorTurma;
+	}
+
+	public Integer getCargaHoraria() {
+		return cargaHoraria;
+	}
+
+	public void setCargaHoraria(Integer cargaHoraria) {
+		this.cargaHoraria = cargaHoraria;
+	}
+
+	public Integer getCodigoParc() {
+		return codigoParc;
+	}
+
+	public void setCodigoParc(Integer codigoParc) {
+		this.codigoParc = codigoParc;
+	}
+
+	public String getPartPar() {
+		return partPar;
+	}
+
+	public void setPartPar(String partPar) {
+		this.partPar = partPar;
+	}
+
+	public Integer getSequenciaGrade() {
+		return sequenciaGrade;
+	}
+
+	public void setSequenciaGrade(Integer sequenciaGrade) {
+		this.sequenciaGrade = sequenciaGrade;
+	}
+
+	public Integer getTipoInscricao() {
+		return tipoInscricao;
+	}
+
+	public void setTipoInscricao(Integer tipoInscricao) {
+		this.tipoInscricao = tipoInscricao;
+	}
+
+	public String getSituacaoTurma() {
+		return situacaoTurma;
+	}
+
+	public void setSituacaoTurma(String situacaoTurma) {
+		this.situacaoTurma = situacaoTurma;
+	}
+
+	public String getHoraPagamento() {
+		return horaPagamento;
+	}
+
+	public void setHoraPagamento(String horaPagamento) {
+		this.horaPagamento = horaPagamento;
+	}
+
+	public Integer getTipoParc() {
+		return tipoParc;
+	}
+
+	public void setTipoParc(Integer tipoParc) {
+		this.tipoParc = tipoParc;
+	}
+
+	public Integer getTipoTurma() {
+		return tipoTurma;
+	}
+
+	public void setTipoTurma(Integer tipoTurma) {
+		this.tipoTurma = tipoTurma;
+	}
+
+	public String getDescricaoTurma() {
+		return descricaoTurma;
+	}
+
+	public void setDescricaoTurma(String descricaoTurma) {
+		this.descricaoTurma = descricaoTurma;
+	}
+
+	public String getImpCart() {
+		return impCart;
+	}
+
+	public void setImpCart(String impCart) {
+		this.impCart = impCart;
+	}
+
+	public String getDescricaoReco() {
+		return descricaoReco;
+	}
+
+	public void setDescricaoReco(String descricaoReco) {
+		this.descricaoReco = descricaoReco;
+	}
+
+	public Integer getTipoAvaliacao() {
+		return tipoAvaliacao;
+	}
+
+	public void setTipoAvaliacao(Integer tipoAvaliacao) {
+		this.tipoAvaliacao = tipoAvaliacao;
+	}
+
+	public String getCursoCar() {
+		return cursoCar;
+	}
+
+	public void setCursoCar(String cursoCar) {
+		this.cursoCar = cursoCar;
+	}
+
+	public String getSituacaoCpa() {
+		return situacaoCpa;
+	}
+
+	public void setSituacaoCpa(String situacaoCpa) {
+		this.situacaoCpa = situacaoCpa;
+	}
+
+	public Integer getNumeroParcelasCC() {
+		return numeroParcelasCC;
+	}
+
+	public void setNumeroParcelasCC(Integer numeroParcelasCC) {
+		this.numeroParcelasCC = numeroParcelasCC;
+	}
+
+	public String getHabEad() {
+		return habEad;
+	}
+
+	public void setHabEad(String habEad) {
+		this.habEad = habEad;
+	}
+
+	public String getUsuResponsavel() {
+		return usuResponsavel;
+	}
+
+	public void setUsuResponsavel(String usuResponsavel) {
+		this.usuResponsavel = usuResponsavel;
+	}
+
+	public Integer getAnoTurma() {
+		return anoTurma;
+	}
+
+	public void setAnoTurma(Integer anoTurma) {
+		this.anoTurma = anoTurma;
+	}
+
+	public Integer getSequenciaEntrada() {
+		return sequenciaEntrada;
+	}
+
+	public void setSequenciaEntrada(Integer sequenciaEntrada) {
+		this.sequenciaEntrada = sequenciaEntrada;
+	}
+
+	public Integer getSemestreTurma() {
+		return semestreTurma;
+	}
+
+	public void setSemestreTurma(Integer semestreTurma) {
+		this.semestreTurma = semestreTurma;
+	}
+
+	public String getCartAcs() {
+		return cartAcs;
+	}
+
+	public void setCartAcs(String cartAcs) {
+		this.cartAcs = cartAcs;
+	}
+
+	public String getTaxaInscricaoAluno() {
+		return taxaInscricaoAluno;
+	}
+
+	public void setTaxaInscricaoAluno(String taxaInscricaoAluno) {
+		this.taxaInscricaoAluno = taxaInscricaoAluno;
+	}
+
+	public Integer getCep() {
+		return cep;
+	}
+
+	public void setCep(Integer cep) {
+		this.cep = cep;
+	}
+
+	public String getEndereco() {
+		return endereco;
+	}
+
+	public void setEndereco(String endereco) {
+		this.endereco = endereco;
+	}
+
+	public String getUf() {
+		return uf;
+	}
+
+	public void setUf(String uf) {
+		this.uf = uf;
+	}
+
+	public String getCidade() {
+		return cidade;
+	}
+
+	public void setCidade(String cidade) {
+		this.cidade = cidade;
+	}
+
+	public Integer getIdMigracao() {
+		return idMigracao;
+	}
+
+	public void setIdMigracao(Integer idMigracao) {
+		this.idMigracao = idMigracao;
+	}
+
+	public Integer getCodEmpf() {
+		return codEmpf;
+	}
+
+	public void setCodEmpf(Integer codEmpf) {
+		this.codEmpf = codEmpf;
+	}
+
+	public String getLibNot() {
+		return libNot;
+	}
+
+	public void setLibNot(String libNot) {
+		this.libNot = libNot;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getCodigoTurma() {
+		return codigoTurma;
+	}
+
+	public void setCodigoTurma(Integer codigoTurma) {
+		this.codigoTurma = codigoTurma;
+	}
+
 }

@@ -154,7 +154,7 @@ import br.edu.fenlalin.models.academico.UncAltDisMat;
 import br.edu.fenlalin.models.academico.UnidadeFederal;
 import br.edu.fenlalin.models.academico.VAluno;
 import br.edu.fenlalin.models.academico.VCadPol;
-import br.edu.fenlalin.models.academico.VCepLog;
+import br.edu.fenlalin.models.academico.sai.VCepLog;
 import br.edu.fenlalin.models.academico.VMatric;
 import br.edu.fenlalin.models.academico.VParacd;
 import br.edu.fenlalin.models.academico.VProfessor;

@@ -1,0 +1,39 @@
+package br.edu.fenlalin.models.academico;
+
+import java.io.Serializable;
+
+public class AluRgm implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer codigoInstituicao;
+
+	private Integer rgmAluno;
+
+	private Integer codigoAluno;
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public void setRgmAluno(Integer rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public Integer getCodigoAluno() {
+		return codigoAluno;
+	}
+
+	public void setCodigoAluno(Integer codigoAluno) {
+		this.codigoAluno = codigoAluno;
+	}
+
+}

@@ -1,0 +1,100 @@
+package br.edu.fenlalin.models.academico;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class AlunoFoto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private byte[] fotoBLob;
+
+	private String nomeArquivo;
+
+	private Integer situacaoFoto;
+
+	private Integer situacaoFotoBanco;
+
+	private String nomeUsuario;
+
+	private Integer rgmAluno;
+
+	private Integer codigoInstituicao;
+
+	private String fotoLongRaw;
+
+	private Date dataMigracao;
+
+	public byte[] getFotoBLob() {
+		return fotoBLob;
+	}
+
+	public void setFotoBLob(byte[] fotoBLob) {
+		this.fotoBLob = fotoBLob;
+	}
+
+	public String getNomeArquivo() {
+		return nomeArquivo;
+	}
+
+	public void setNomeArquivo(String nomeArquivo) {
+		this.nomeArquivo = nomeArquivo;
+	}
+
+	public Integer getSituacaoFoto() {
+		return situacaoFoto;
+	}
+
+	public void setSituacaoFoto(Integer situacaoFoto) {
+		this.situacaoFoto = situacaoFoto;
+	}
+
+	public Integer getSituacaoFotoBanco() {
+		return situacaoFotoBanco;
+	}
+
+	public void setSituacaoFotoBanco(Integer situacaoFotoBanco) {
+		this.situacaoFotoBanco = situacaoFotoBanco;
+	}
+
+	public String getNomeUsuario() {
+		return nomeUsuario;
+	}
+
+	public void setNomeUsuario(String nomeUsuario) {
+		this.nomeUsuario = nomeUsuario;
+	}
+
+	public Integer getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public void setRgmAluno(Integer rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public String getFotoLongRaw() {
+		return fotoLongRaw;
+	}
+
+	public void setFotoLongRaw(String fotoLongRaw) {
+		this.fotoLongRaw = fotoLongRaw;
+	}
+
+	public Date getDataMigracao() {
+		return dataMigracao;
+	}
+
+	public void setDataMigracao(Date dataMigracao) {
+		this.dataMigracao = dataMigracao;
+	}
+
+}

@@ -1,0 +1,9 @@
+package br.edu.fenlalin.models.academico;
+
+import java.io.Serializable;
+
+public class MatriculaHibrida implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

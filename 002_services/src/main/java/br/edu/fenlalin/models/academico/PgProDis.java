@@ -1,0 +1,29 @@
+package br.edu.fenlalin.models.academico;
+
+import java.io.Serializable;
+
+public class PgProDis implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer codigoDisciplina;
+
+	private Integer codigoInstituicao;
+
+	public Integer getCodigoDisciplina() {
+		return codigoDisciplina;
+	}
+
+	public void setCodigoDisciplina(Integer codigoDisciplina) {
+		this.codigoDisciplina = codigoDisciplina;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+}

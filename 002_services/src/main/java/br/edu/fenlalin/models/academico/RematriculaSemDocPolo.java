@@ -1,0 +1,49 @@
+package br.edu.fenlalin.models.academico;
+
+import java.io.Serializable;
+
+public class RematriculaSemDocPolo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer codigoInstituicao;
+
+	private Integer idPolo;
+
+	private String descricaoLiberaMatricula;
+
+	private String liberaRematricula;
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getIdPolo() {
+		return idPolo;
+	}
+
+	public void setIdPolo(Integer idPolo) {
+		this.idPolo = idPolo;
+	}
+
+	public String getDescricaoLiberaMatricula() {
+		return descricaoLiberaMatricula;
+	}
+
+	public void setDescricaoLiberaMatricula(String descricaoLiberaMatricula) {
+		this.descricaoLiberaMatricula = descricaoLiberaMatricula;
+	}
+
+	public String getLiberaRematricula() {
+		return liberaRematricula;
+	}
+
+	public void setLiberaRematricula(String liberaRematricula) {
+		this.liberaRematricula = liberaRematricula;
+	}
+
+}

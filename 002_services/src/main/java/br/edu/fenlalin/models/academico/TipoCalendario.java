@@ -1,0 +1,29 @@
+package br.edu.fenlalin.models.academico;
+
+import java.io.Serializable;
+
+public class TipoCalendario implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer codigoEmpresa;
+
+	private Integer tipoData;
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Integer getTipoData() {
+		return tipoData;
+	}
+
+	public void setTipoData(Integer tipoData) {
+		this.tipoData = tipoData;
+	}
+
+}

@@ -1,0 +1,59 @@
+package br.edu.fenlalin.models.academico.agendatcc;
+
+import java.io.Serializable;
+
+public class CursoOrientador implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer idTccOrientador;
+
+	private Integer codigoEmpresa;
+
+	private Integer codigoCurso;
+
+	private String status;
+
+	private Integer idTccCursoOrientador;
+
+	public Integer getIdTccOrientador() {
+		return idTccOrientador;
+	}
+
+	public void setIdTccOrientador(Integer idTccOrientador) {
+		this.idTccOrientador = idTccOrientador;
+	}
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Integer getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Integer codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public Integer getIdTccCursoOrientador() {
+		return idTccCursoOrientador;
+	}
+
+	public void setIdTccCursoOrientador(Integer idTccCursoOrientador) {
+		this.idTccCursoOrientador = idTccCursoOrientador;
+	}
+
+}

@@ -1,0 +1,29 @@
+package br.edu.fenlalin.models.academico.agendatcc;
+
+import java.io.Serializable;
+
+public class LinhaPesquisa implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String linhaPesquisa;
+
+	private Integer codigoLinhaPesquisa;
+
+	public String getLinhaPesquisa() {
+		return linhaPesquisa;
+	}
+
+	public void setLinhaPesquisa(String linhaPesquisa) {
+		this.linhaPesquisa = linhaPesquisa;
+	}
+
+	public Integer getCodigoLinhaPesquisa() {
+		return codigoLinhaPesquisa;
+	}
+
+	public void setCodigoLinhaPesquisa(Integer codigoLinhaPesquisa) {
+		this.codigoLinhaPesquisa = codigoLinhaPesquisa;
+	}
+
+}

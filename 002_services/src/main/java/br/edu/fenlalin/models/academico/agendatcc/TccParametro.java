@@ -1,0 +1,9 @@
+package br.edu.fenlalin.models.academico.agendatcc;
+
+import java.io.Serializable;
+
+public class TccParametro implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,60 @@
+package br.edu.fenlalin.models.academico.agendatcc;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class TccTitulo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer idTccProrrogacao;
+
+	private Integer tipoTitulo;
+
+	private String numeroTitulo;
+
+	private Date dataEmissao;
+
+	private Double valorTitulo;
+
+	public Integer getIdTccProrrogacao() {
+		return idTccProrrogacao;
+	}
+
+	public void setIdTccProrrogacao(Integer idTccProrrogacao) {
+		this.idTccProrrogacao = idTccProrrogacao;
+	}
+
+	public Integer getTipoTitulo() {
+		return tipoTitulo;
+	}
+
+	public void setTipoTitulo(Integer tipoTitulo) {
+		this.tipoTitulo = tipoTitulo;
+	}
+
+	public String getNumeroTitulo() {
+		return numeroTitulo;
+	}
+
+	public void setNumeroTitulo(String numeroTitulo) {
+		this.numeroTitulo = numeroTitulo;
+	}
+
+	public Date getDataEmissao() {
+		return dataEmissao;
+	}
+
+	public void setDataEmissao(Date dataEmissao) {
+		this.dataEmissao = dataEmissao;
+	}
+
+	public Double getValorTitulo() {
+		return valorTitulo;
+	}
+
+	public void setValorTitulo(Double valorTitulo) {
+		this.valorTitulo = valorTitulo;
+	}
+
+}

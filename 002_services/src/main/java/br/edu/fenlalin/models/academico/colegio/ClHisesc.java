@@ -1,0 +1,9 @@
+package br.edu.fenlalin.models.academico.colegio;
+
+import java.io.Serializable;
+
+public class ClHisesc implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

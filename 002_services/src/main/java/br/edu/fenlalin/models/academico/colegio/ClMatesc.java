@@ -1,0 +1,39 @@
+package br.edu.fenlalin.models.academico.colegio;
+
+import java.io.Serializable;
+
+public class ClMatesc implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer codMate;
+
+	private String desMate;
+
+	private Integer codEmpresa;
+
+	public Integer getCodMate() {
+		return codMate;
+	}
+
+	public void setCodMate(Integer codMate) {
+		this.codMate = codMate;
+	}
+
+	public String getDesMate() {
+		return desMate;
+	}
+
+	public void setDesMate(String desMate) {
+		this.desMate = desMate;
+	}
+
+	public Integer getCodEmpresa() {
+		return codEmpresa;
+	}
+
+	public void setCodEmpresa(Integer codEmpresa) {
+		this.codEmpresa = codEmpresa;
+	}
+
+}

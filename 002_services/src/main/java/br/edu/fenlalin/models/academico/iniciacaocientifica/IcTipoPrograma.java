@@ -1,0 +1,9 @@
+package br.edu.fenlalin.models.academico.iniciacaocientifica;
+
+import java.io.Serializable;
+
+public class IcTipoPrograma implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

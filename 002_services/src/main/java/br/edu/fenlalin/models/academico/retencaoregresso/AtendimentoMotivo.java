@@ -1,0 +1,39 @@
+package br.edu.fenlalin.models.academico.retencaoregresso;
+
+import java.io.Serializable;
+
+public class AtendimentoMotivo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long idAtendimento;
+
+	private Integer idMotivo;
+
+	private Integer codigoTipo;
+
+	public Long getIdAtendimento() {
+		return idAtendimento;
+	}
+
+	public void setIdAtendimento(Long idAtendimento) {
+		this.idAtendimento = idAtendimento;
+	}
+
+	public Integer getIdMotivo() {
+		return idMotivo;
+	}
+
+	public void setIdMotivo(Integer idMotivo) {
+		this.idMotivo = idMotivo;
+	}
+
+	public Integer getCodigoTipo() {
+		return codigoTipo;
+	}
+
+	public void setCodigoTipo(Integer codigoTipo) {
+		this.codigoTipo = codigoTipo;
+	}
+
+}

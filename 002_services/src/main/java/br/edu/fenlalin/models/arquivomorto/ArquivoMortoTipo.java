@@ -1,0 +1,9 @@
+package br.edu.fenlalin.models.arquivomorto;
+
+import java.io.Serializable;
+
+public class ArquivoMortoTipo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,24 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class AluEnaQueries {
+
+    @Value(value = "${jdbc.sql.acd.aluEna.deleteAluEna}")
+    public String deleteAluEna;
+
+    @Value(value = "${jdbc.sql.acd.aluEna.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab}")
+    public String getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab;
+
+    @Value(value = "${jdbc.sql.acd.aluEna.getAluEnaByCodInstAndAnoLetiAndSemLetiAndRgmAlunoAndCodCursAndCodHab}")
+    public String getAluEnaByCodInstAndAnoLetiAndSemLetiAndRgmAlunoAndCodCursAndCodHab;
+
+    @Value(value = "${jdbc.sql.acd.aluEna.insertAluEna}")
+    public String insertAluEna;
+
+    @Value(value = "${jdbc.sql.acd.aluEna.updateAluEna}")
+    public String updateAluEna;
+
+}

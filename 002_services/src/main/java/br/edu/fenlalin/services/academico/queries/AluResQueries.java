@@ -1,0 +1,21 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class AluResQueries {
+
+    @Value(value = "${jdbc.sql.acd.aluRes.insertAlures1}")
+    public String insertAlures1;
+
+    @Value(value = "${jdbc.sql.acd.aluRes.selectAluresVerificaIrmao}")
+    public String selectAluresVerificaIrmao;
+
+    @Value(value = "${jdbc.sql.acd.aluRes.selectMaxAnoResp}")
+    public String selectMaxAnoResp;
+
+    @Value(value = "${jdbc.sql.acd.aluRes.selectMaxSemResp}")
+    public String selectMaxSemResp;
+
+}

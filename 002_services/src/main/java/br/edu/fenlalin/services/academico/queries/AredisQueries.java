@@ -1,0 +1,15 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class AredisQueries {
+
+    @Value(value = "${jdbc.sql.acd.aredis.deleteAredis}")
+    public String deleteAredis;
+
+    @Value(value = "${jdbc.sql.acd.aredis.insertAredis}")
+    public String insertAredis;
+
+}

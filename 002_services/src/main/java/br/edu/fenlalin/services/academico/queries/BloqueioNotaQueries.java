@@ -1,0 +1,18 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class BloqueioNotaQueries {
+
+    @Value(value = "${jdbc.sql.acd.bloqueioNota.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao}")
+    public String getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao;
+
+    @Value(value = "${jdbc.sql.acd.bloqueioNota.insertBloqueioNota}")
+    public String insertBloqueioNota;
+
+    @Value(value = "${jdbc.sql.acd.bloqueioNota.updateBloqueioNota}")
+    public String updateBloqueioNota;
+
+}

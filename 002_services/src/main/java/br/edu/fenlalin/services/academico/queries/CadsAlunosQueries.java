@@ -1,0 +1,15 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class CadsAlunosQueries {
+
+    @Value(value = "${jdbc.sql.acd.cadsAlunos.selectNomeCadsAlunos}")
+    public String selectNomeCadsAlunos;
+
+    @Value(value = "${jdbc.sql.acd.cadsAlunos.selectNomeCadsAlunosByNome}")
+    public String selectNomeCadsAlunosByNome;
+
+}

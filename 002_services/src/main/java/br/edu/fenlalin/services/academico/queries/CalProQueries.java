@@ -1,0 +1,24 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class CalProQueries {
+
+    @Value(value = "${jdbc.sql.acd.calPro.deleteCalPro}")
+    public String deleteCalPro;
+
+    @Value(value = "${jdbc.sql.acd.calPro.getCalProByIdOfertAndTipProvAndSeqNotaAndSeqAvl}")
+    public String getCalProByIdOfertAndTipProvAndSeqNotaAndSeqAvl;
+
+    @Value(value = "${jdbc.sql.acd.calPro.insertCalPro}")
+    public String insertCalPro;
+
+    @Value(value = "${jdbc.sql.acd.calPro.updateCalPro}")
+    public String updateCalPro;
+
+    @Value(value = "${jdbc.sql.acd.calPro.verificaExisteCalPro}")
+    public String verificaExisteCalPro;
+
+}

@@ -1,0 +1,27 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ClConateQueries {
+
+    @Value(value = "${jdbc.sql.acd.clConate.deleteClConate}")
+    public String deleteClConate;
+
+    @Value(value = "${jdbc.sql.acd.clConate.getAllClConate}")
+    public String getAllClConate;
+
+    @Value(value = "${jdbc.sql.acd.clConate.getClConate}")
+    public String getClConate;
+
+    @Value(value = "${jdbc.sql.acd.clConate.getSequenciaConate}")
+    public String getSequenciaConate;
+
+    @Value(value = "${jdbc.sql.acd.clConate.insertClConate}")
+    public String insertClConate;
+
+    @Value(value = "${jdbc.sql.acd.clConate.updateClConate}")
+    public String updateClConate;
+
+}

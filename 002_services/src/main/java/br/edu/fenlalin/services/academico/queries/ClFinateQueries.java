@@ -1,0 +1,24 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ClFinateQueries {
+
+    @Value(value = "${jdbc.sql.acd.clFinate.deleteClFinate}")
+    public String deleteClFinate;
+
+    @Value(value = "${jdbc.sql.acd.clFinate.getAllClFinateByCodInstAndRgmAlunoAndSeqAtes}")
+    public String getAllClFinateByCodInstAndRgmAlunoAndSeqAtes;
+
+    @Value(value = "${jdbc.sql.acd.clFinate.getClFinate}")
+    public String getClFinate;
+
+    @Value(value = "${jdbc.sql.acd.clFinate.insertClFinate}")
+    public String insertClFinate;
+
+    @Value(value = "${jdbc.sql.acd.clFinate.updateClFinate}")
+    public String updateClFinate;
+
+}

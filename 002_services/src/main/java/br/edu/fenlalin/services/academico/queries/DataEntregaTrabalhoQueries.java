@@ -1,0 +1,18 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class DataEntregaTrabalhoQueries {
+
+    @Value(value = "${jdbc.sql.acd.dataEntregaTrabalho.deleteDisciplinaDataEntregaTrabalho}")
+    public String deleteDisciplinaDataEntregaTrabalho;
+
+    @Value(value = "${jdbc.sql.acd.dataEntregaTrabalho.insertDisciplinaDataEntregaTrabalho}")
+    public String insertDisciplinaDataEntregaTrabalho;
+
+    @Value(value = "${jdbc.sql.acd.dataEntregaTrabalho.updateDisciplinaDataEntregaTrabalho}")
+    public String updateDisciplinaDataEntregaTrabalho;
+
+}

@@ -1,0 +1,18 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ManutencaoLivroEntregaTrabalhoQueries {
+
+    @Value(value = "${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.deleteLivroEntregaDiploma}")
+    public String deleteLivroEntregaDiploma;
+
+    @Value(value = "${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.insertLivroEntregaDiploma}")
+    public String insertLivroEntregaDiploma;
+
+    @Value(value = "${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.updateLivroEntregaDiploma}")
+    public String updateLivroEntregaDiploma;
+
+}

@@ -1,0 +1,21 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class MestradoArquivoQueries {
+
+    @Value(value = "${jdbc.sql.acd.mestradoArquivo.deleteMestrArq}")
+    public String deleteMestrArq;
+
+    @Value(value = "${jdbc.sql.acd.mestradoArquivo.getMestrArqByCodInstAndRgmAlunAndSequencia}")
+    public String getMestrArqByCodInstAndRgmAlunAndSequencia;
+
+    @Value(value = "${jdbc.sql.acd.mestradoArquivo.insertMestrArq}")
+    public String insertMestrArq;
+
+    @Value(value = "${jdbc.sql.acd.mestradoArquivo.updateMestrArq}")
+    public String updateMestrArq;
+
+}

@@ -1,0 +1,18 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class PeriodoNotasQueries {
+
+    @Value(value = "${jdbc.sql.acd.periodoNotas.getPeriodoNotasByCodigoEmpresa}")
+    public String getPeriodoNotasByCodigoEmpresa;
+
+    @Value(value = "${jdbc.sql.acd.periodoNotas.insertPeriodoNotas}")
+    public String insertPeriodoNotas;
+
+    @Value(value = "${jdbc.sql.acd.periodoNotas.updatePeriodoNotas}")
+    public String updatePeriodoNotas;
+
+}

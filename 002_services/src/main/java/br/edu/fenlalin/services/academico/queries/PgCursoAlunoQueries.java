@@ -1,0 +1,18 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class PgCursoAlunoQueries {
+
+    @Value(value = "${jdbc.sql.acd.pgCursoAluno.getPgCurAlu}")
+    public String getPgCurAlu;
+
+    @Value(value = "${jdbc.sql.acd.pgCursoAluno.insertPgCurAlu}")
+    public String insertPgCurAlu;
+
+    @Value(value = "${jdbc.sql.acd.pgCursoAluno.updatePgCurAlu}")
+    public String updatePgCurAlu;
+
+}

@@ -1,0 +1,27 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class PgTurmasQueries {
+
+    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmaByCodigoInstituicaoAndCodigoTurma}")
+    public String getPgTurmaByCodigoInstituicaoAndCodigoTurma;
+
+    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodInstAndCodCurs}")
+    public String getPgTurmasByCodInstAndCodCurs;
+
+    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodInstAndCodCursAndSeqGrad}")
+    public String getPgTurmasByCodInstAndCodCursAndSeqGrad;
+
+    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodigoInstituicao}")
+    public String getPgTurmasByCodigoInstituicao;
+
+    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma}")
+    public String getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma;
+
+    @Value(value = "${jdbc.sql.acd.pgTurmas.updatePgTurmas}")
+    public String updatePgTurmas;
+
+}

@@ -1,0 +1,18 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ProvasQueries {
+
+    @Value(value = "${jdbc.sql.acd.provas.getProvasByCodigoInstituicaoAndCodigoTurmaAndCodigoDisciplinaAndTipoProvaAndSeqProva}")
+    public String getProvasByCodigoInstituicaoAndCodigoTurmaAndCodigoDisciplinaAndTipoProvaAndSeqProva;
+
+    @Value(value = "${jdbc.sql.acd.provas.insertProvas}")
+    public String insertProvas;
+
+    @Value(value = "${jdbc.sql.acd.provas.updateProvas}")
+    public String updateProvas;
+
+}

@@ -1,0 +1,15 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class RebensQueries {
+
+    @Value(value = "${jdbc.sql.acd.rebens.getAllRebensForSituacaoAndDtNull}")
+    public String getAllRebensForSituacaoAndDtNull;
+
+    @Value(value = "${jdbc.sql.acd.rebens.updateRegistroRebens}")
+    public String updateRegistroRebens;
+
+}

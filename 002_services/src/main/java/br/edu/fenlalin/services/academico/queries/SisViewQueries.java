@@ -1,0 +1,21 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class SisViewQueries {
+
+    @Value(value = "${jdbc.sql.acd.sisView.getAllSisviewLikeNomeBase}")
+    public String getAllSisviewLikeNomeBase;
+
+    @Value(value = "${jdbc.sql.acd.sisView.insertSisView}")
+    public String insertSisView;
+
+    @Value(value = "${jdbc.sql.acd.sisView.seqSisView}")
+    public String seqSisView;
+
+    @Value(value = "${jdbc.sql.acd.sisView.updateSisView}")
+    public String updateSisView;
+
+}

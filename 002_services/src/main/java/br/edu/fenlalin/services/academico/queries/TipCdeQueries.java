@@ -1,0 +1,15 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class TipCdeQueries {
+
+    @Value(value = "${jdbc.sql.acd.tipCde.getAllTipcdeOrderByDesCond}")
+    public String getAllTipcdeOrderByDesCond;
+
+    @Value(value = "${jdbc.sql.acd.tipCde.getTipCondEspByCodCond}")
+    public String getTipCondEspByCodCond;
+
+}

@@ -1,0 +1,27 @@
+package br.edu.fenlalin.services.academico.queries;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class TipDneQueries {
+
+    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneByCodEmprAndCodDcne}")
+    public String getTipDneByCodEmprAndCodDcne;
+
+    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneByCodInst}")
+    public String getTipDneByCodInst;
+
+    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneNextValByCodEmpr}")
+    public String getTipDneNextValByCodEmpr;
+
+    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneNvlByCodEmpr}")
+    public String getTipDneNvlByCodEmpr;
+
+    @Value(value = "${jdbc.sql.acd.tipDne.insertTipDne}")
+    public String insertTipDne;
+
+    @Value(value = "${jdbc.sql.acd.tipDne.updateTipDne}")
+    public String updateTipDne;
+
+}
