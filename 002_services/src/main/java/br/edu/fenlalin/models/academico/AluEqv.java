@@ -6,4 +6,74 @@ public class AluEqv implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoInstituicao;
+
+	private Long rgmAluno;
+
+	private Integer codigoCurso;
+
+	private Integer codigoDisciplina;
+
+	private Integer codigoDisciplinaEquivalente;
+
+	private Integer serie;
+
+	private String observacao;
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Long getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public void setRgmAluno(Long rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public Integer getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Integer codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Integer getCodigoDisciplina() {
+		return codigoDisciplina;
+	}
+
+	public void setCodigoDisciplina(Integer codigoDisciplina) {
+		this.codigoDisciplina = codigoDisciplina;
+	}
+
+	public Integer getCodigoDisciplinaEquivalente() {
+		return codigoDisciplinaEquivalente;
+	}
+
+	public void setCodigoDisciplinaEquivalente(Integer codigoDisciplinaEquivalente) {
+		this.codigoDisciplinaEquivalente = codigoDisciplinaEquivalente;
+	}
+
+	public Integer getSerie() {
+		return serie;
+	}
+
+	public void setSerie(Integer serie) {
+		this.serie = serie;
+	}
+
+	public String getObservacao() {
+		return observacao;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
+
 }

@@ -6,4 +6,44 @@ public class ClMensagem implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoMensagem;
+
+	private Integer codigoInstituicao;
+
+	private String mensagem;
+
+	private Integer situacao;
+
+	public Integer getCodigoMensagem() {
+		return codigoMensagem;
+	}
+
+	public void setCodigoMensagem(Integer codigoMensagem) {
+		this.codigoMensagem = codigoMensagem;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public String getMensagem() {
+		return mensagem;
+	}
+
+	public void setMensagem(String mensagem) {
+		this.mensagem = mensagem;
+	}
+
+	public Integer getSituacao() {
+		return situacao;
+	}
+
+	public void setSituacao(Integer situacao) {
+		this.situacao = situacao;
+	}
+
 }

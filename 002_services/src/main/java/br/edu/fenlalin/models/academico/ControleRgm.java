@@ -6,4 +6,94 @@ public class ControleRgm implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoEmpresa;
+
+	private Long rgm;
+
+	private Integer rgmDigito;
+
+	private Integer codigoAluno;
+
+	private Integer anoLetivo;
+
+	private Integer semestreLetivo;
+
+	private Integer tipoExcecao;
+
+	private String observacao;
+
+	private String usuario;
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Long getRgm() {
+		return rgm;
+	}
+
+	public void setRgm(Long rgm) {
+		this.rgm = rgm;
+	}
+
+	public Integer getRgmDigito() {
+		return rgmDigito;
+	}
+
+	public void setRgmDigito(Integer rgmDigito) {
+		this.rgmDigito = rgmDigito;
+	}
+
+	public Integer getCodigoAluno() {
+		return codigoAluno;
+	}
+
+	public void setCodigoAluno(Integer codigoAluno) {
+		this.codigoAluno = codigoAluno;
+	}
+
+	public Integer getAnoLetivo() {
+		return anoLetivo;
+	}
+
+	public void setAnoLetivo(Integer anoLetivo) {
+		this.anoLetivo = anoLetivo;
+	}
+
+	public Integer getSemestreLetivo() {
+		return semestreLetivo;
+	}
+
+	public void setSemestreLetivo(Integer semestreLetivo) {
+		this.semestreLetivo = semestreLetivo;
+	}
+
+	public Integer getTipoExcecao() {
+		return tipoExcecao;
+	}
+
+	public void setTipoExcecao(Integer tipoExcecao) {
+		this.tipoExcecao = tipoExcecao;
+	}
+
+	public String getObservacao() {
+		return observacao;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
+
+	public String getUsuario() {
+		return usuario;
+	}
+
+	public void setUsuario(String usuario) {
+		this.usuario = usuario;
+	}
+
 }

@@ -17,6 +17,8 @@ public class Curso implements Serializable {
 	@Column(alias = "DES_CURS")
 	private String descricaoCurso;
 
+	private Integer centroCusto;
+
 	public Integer getCodigoEmpresa() {
 		return codigoEmpresa;
 	}
@@ -39,6 +41,14 @@ public class Curso implements Serializable {
 
 	public void setDescricaoCurso(String descricaoCurso) {
 		this.descricaoCurso = descricaoCurso;
+	}
+
+	public Integer getCentroCusto() {
+		return centroCusto;
+	}
+
+	public void setCentroCusto(Integer centroCusto) {
+		this.centroCusto = centroCusto;
 	}
 
 }

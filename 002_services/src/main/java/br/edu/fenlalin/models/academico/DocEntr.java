@@ -1,9 +1,70 @@
 package br.edu.fenlalin.models.academico;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class DocEntr implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private Integer codigoInstituicao;
+
+	private Integer rgmAluno;
+
+	private Integer codigoDocumento;
+
+	private Integer sequenciaDocumento;
+
+	private Date dataEntrega;
+
+	private String observacao;
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public void setRgmAluno(Integer rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public Integer getCodigoDocumento() {
+		return codigoDocumento;
+	}
+
+	public void setCodigoDocumento(Integer codigoDocumento) {
+		this.codigoDocumento = codigoDocumento;
+	}
+
+	public Integer getSequenciaDocumento() {
+		return sequenciaDocumento;
+	}
+
+	public void setSequenciaDocumento(Integer sequenciaDocumento) {
+		this.sequenciaDocumento = sequenciaDocumento;
+	}
+
+	public Date getDataEntrega() {
+		return dataEntrega;
+	}
+
+	public void setDataEntrega(Date dataEntrega) {
+		this.dataEntrega = dataEntrega;
+	}
+
+	public String getObservacao() {
+		return observacao;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
+	}
 
 }

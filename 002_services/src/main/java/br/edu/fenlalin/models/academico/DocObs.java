@@ -6,4 +6,24 @@ public class DocObs implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoInstituicao;
+
+	private Integer rgmAluno;
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public void setRgmAluno(Integer rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
 }

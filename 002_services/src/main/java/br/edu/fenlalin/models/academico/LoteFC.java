@@ -6,4 +6,54 @@ public class LoteFC implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoLote;
+
+	private Integer codigoInstituicao;
+
+	private Integer codigoEmpresa;
+
+	private Integer idPolo;
+
+	private String usuario;
+
+	public Integer getCodigoLote() {
+		return codigoLote;
+	}
+
+	public void setCodigoLote(Integer codigoLote) {
+		this.codigoLote = codigoLote;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Integer getIdPolo() {
+		return idPolo;
+	}
+
+	public void setIdPolo(Integer idPolo) {
+		this.idPolo = idPolo;
+	}
+
+	public String getUsuario() {
+		return usuario;
+	}
+
+	public void setUsuario(String usuario) {
+		this.usuario = usuario;
+	}
+
 }

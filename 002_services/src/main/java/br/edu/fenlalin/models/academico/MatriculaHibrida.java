@@ -6,4 +6,64 @@ public class MatriculaHibrida implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoInstituicao;
+
+	private Integer rgmAluno;
+
+	private Integer anoLetivo;
+
+	private Integer semestreLetivo;
+
+	private Integer situacao;
+
+	private String usuario;
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getRgmAluno() {
+		return rgmAluno;
+	}
+
+	public void setRgmAluno(Integer rgmAluno) {
+		this.rgmAluno = rgmAluno;
+	}
+
+	public Integer getAnoLetivo() {
+		return anoLetivo;
+	}
+
+	public void setAnoLetivo(Integer anoLetivo) {
+		this.anoLetivo = anoLetivo;
+	}
+
+	public Integer getSemestreLetivo() {
+		return semestreLetivo;
+	}
+
+	public void setSemestreLetivo(Integer semestreLetivo) {
+		this.semestreLetivo = semestreLetivo;
+	}
+
+	public Integer getSituacao() {
+		return situacao;
+	}
+
+	public void setSituacao(Integer situacao) {
+		this.situacao = situacao;
+	}
+
+	public String getUsuario() {
+		return usuario;
+	}
+
+	public void setUsuario(String usuario) {
+		this.usuario = usuario;
+	}
+
 }

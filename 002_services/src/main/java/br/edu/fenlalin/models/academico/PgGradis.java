@@ -6,4 +6,64 @@ public class PgGradis implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer codigoEmpresa;
+
+	private Integer codigoCurso;
+
+	private Integer sequenciaGrade;
+
+	private Integer codigoDisciplina;
+
+	private Integer cargaHoraria;
+
+	private Integer serie;
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Integer getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Integer codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Integer getSequenciaGrade() {
+		return sequenciaGrade;
+	}
+
+	public void setSequenciaGrade(Integer sequenciaGrade) {
+		this.sequenciaGrade = sequenciaGrade;
+	}
+
+	public Integer getCodigoDisciplina() {
+		return codigoDisciplina;
+	}
+
+	public void setCodigoDisciplina(Integer codigoDisciplina) {
+		this.codigoDisciplina = codigoDisciplina;
+	}
+
+	public Integer getCargaHoraria() {
+		return cargaHoraria;
+	}
+
+	public void setCargaHoraria(Integer cargaHoraria) {
+		this.cargaHoraria = cargaHoraria;
+	}
+
+	public Integer getSerie() {
+		return serie;
+	}
+
+	public void setSerie(Integer serie) {
+		this.serie = serie;
+	}
+
 }

@@ -10,6 +10,8 @@ public class TipoCalendario implements Serializable {
 
 	private Integer tipoData;
 
+	private String descricao;
+
 	public Integer getCodigoEmpresa() {
 		return codigoEmpresa;
 	}
@@ -24,6 +26,14 @@ public class TipoCalendario implements Serializable {
 
 	public void setTipoData(Integer tipoData) {
 		this.tipoData = tipoData;
+	}
+
+	public String getDescricao() {
+		return descricao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
 	}
 
 }

@@ -17,6 +17,22 @@ public class Turmas implements Serializable {
 	@Column(alias = "NOME_TURM")
 	private String nomeTurma;
 
+	private Integer anoTurma;
+
+	private Integer semestreTurma;
+
+	private Integer codigoCurso;
+
+	private Integer codigoHabilitacao;
+
+	private Integer serie;
+
+	private String turma;
+
+	private Integer periodo;
+
+	private Integer tipoTurma;
+
 	public Integer getCodigoInstituicao() {
 		return codigoInstituicao;
 	}
@@ -39,6 +55,70 @@ public class Turmas implements Serializable {
 
 	public void setNomeTurma(String nomeTurma) {
 		this.nomeTurma = nomeTurma;
+	}
+
+	public Integer getAnoTurma() {
+		return anoTurma;
+	}
+
+	public void setAnoTurma(Integer anoTurma) {
+		this.anoTurma = anoTurma;
+	}
+
+	public Integer getSemestreTurma() {
+		return semestreTurma;
+	}
+
+	public void setSemestreTurma(Integer semestreTurma) {
+		this.semestreTurma = semestreTurma;
+	}
+
+	public Integer getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Integer codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Integer getCodigoHabilitacao() {
+		return codigoHabilitacao;
+	}
+
+	public void setCodigoHabilitacao(Integer codigoHabilitacao) {
+		this.codigoHabilitacao = codigoHabilitacao;
+	}
+
+	public Integer getSerie() {
+		return serie;
+	}
+
+	public void setSerie(Integer serie) {
+		this.serie = serie;
+	}
+
+	public String getTurma() {
+		return turma;
+	}
+
+	public void setTurma(String turma) {
+		this.turma = turma;
+	}
+
+	public Integer getPeriodo() {
+		return periodo;
+	}
+
+	public void setPeriodo(Integer periodo) {
+		this.periodo = periodo;
+	}
+
+	public Integer getTipoTurma() {
+		return tipoTurma;
+	}
+
+	public void setTipoTurma(Integer tipoTurma) {
+		this.tipoTurma = tipoTurma;
 	}
 
 }

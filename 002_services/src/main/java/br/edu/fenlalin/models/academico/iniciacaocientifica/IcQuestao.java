@@ -6,4 +6,74 @@ public class IcQuestao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Long idQuestao;
+
+	private Integer codigoInstituicao;
+
+	private Integer tipoInscricao;
+
+	private Integer sequenciaQuestao;
+
+	private String descricao;
+
+	private String status;
+
+	private Integer idGrupoQuestao;
+
+	public Long getIdQuestao() {
+		return idQuestao;
+	}
+
+	public void setIdQuestao(Long idQuestao) {
+		this.idQuestao = idQuestao;
+	}
+
+	public Integer getCodigoInstituicao() {
+		return codigoInstituicao;
+	}
+
+	public void setCodigoInstituicao(Integer codigoInstituicao) {
+		this.codigoInstituicao = codigoInstituicao;
+	}
+
+	public Integer getTipoInscricao() {
+		return tipoInscricao;
+	}
+
+	public void setTipoInscricao(Integer tipoInscricao) {
+		this.tipoInscricao = tipoInscricao;
+	}
+
+	public Integer getSequenciaQuestao() {
+		return sequenciaQuestao;
+	}
+
+	public void setSequenciaQuestao(Integer sequenciaQuestao) {
+		this.sequenciaQuestao = sequenciaQuestao;
+	}
+
+	public String getDescricao() {
+		return descricao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public Integer getIdGrupoQuestao() {
+		return idGrupoQuestao;
+	}
+
+	public void setIdGrupoQuestao(Integer idGrupoQuestao) {
+		this.idGrupoQuestao = idGrupoQuestao;
+	}
+
 }

@@ -6,4 +6,54 @@ public class CursoCampanha implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer idCurso;
+
+	private Integer idCampanha;
+
+	private Integer codigoEmpresa;
+
+	private Integer codigoCurso;
+
+	private Integer situacao;
+
+	public Integer getIdCurso() {
+		return idCurso;
+	}
+
+	public void setIdCurso(Integer idCurso) {
+		this.idCurso = idCurso;
+	}
+
+	public Integer getIdCampanha() {
+		return idCampanha;
+	}
+
+	public void setIdCampanha(Integer idCampanha) {
+		this.idCampanha = idCampanha;
+	}
+
+	public Integer getCodigoEmpresa() {
+		return codigoEmpresa;
+	}
+
+	public void setCodigoEmpresa(Integer codigoEmpresa) {
+		this.codigoEmpresa = codigoEmpresa;
+	}
+
+	public Integer getCodigoCurso() {
+		return codigoCurso;
+	}
+
+	public void setCodigoCurso(Integer codigoCurso) {
+		this.codigoCurso = codigoCurso;
+	}
+
+	public Integer getSituacao() {
+		return situacao;
+	}
+
+	public void setSituacao(Integer situacao) {
+		this.situacao = situacao;
+	}
+
 }

@@ -6,334 +6,637 @@ import org.springframework.stereotype.Component;
 @Component
 public class AcademicoQueries {
 
-    @Value(value = "${jdbc.sql.acd.academico.countAtCompByCodInstAndRgmAlun}")
+    @Value("${jdbc.sql.acd.academico.countAtCompByCodInstAndRgmAlun}")
     public String countAtCompByCodInstAndRgmAlun;
 
-    @Value(value = "${jdbc.sql.acd.academico.countGdGraEletivaByCodInstAndCodCursAndSeqGradAndRgmAlun}")
+    @Value("${jdbc.sql.acd.academico.countGdGraEletivaByCodInstAndCodCursAndSeqGradAndRgmAlun}")
     public String countGdGraEletivaByCodInstAndCodCursAndSeqGradAndRgmAlun;
 
-    @Value(value = "${jdbc.sql.acd.academico.countGdGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
+    @Value("${jdbc.sql.acd.academico.countGdGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
     public String countGdGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad;
 
-    @Value(value = "${jdbc.sql.acd.academico.countGdGratipEletivaByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
+    @Value("${jdbc.sql.acd.academico.countGdGratipEletivaByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
     public String countGdGratipEletivaByCodEmprAndCodCursAndCodHabiAndSeqGrad;
 
-    @Value(value = "${jdbc.sql.acd.academico.countGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
+    @Value("${jdbc.sql.acd.academico.countGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
     public String countGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteGabSim}")
+    @Value("${jdbc.sql.acd.academico.deleteGabSim}")
     public String deleteGabSim;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteIcPerins}")
+    @Value("${jdbc.sql.acd.academico.deleteIcPerins}")
     public String deleteIcPerins;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteIcUsuPerf}")
+    @Value("${jdbc.sql.acd.academico.deleteIcUsuPerf}")
     public String deleteIcUsuPerf;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteTipoAcessoBB}")
+    @Value("${jdbc.sql.acd.academico.deleteTipoAcessoBB}")
     public String deleteTipoAcessoBB;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteTitFor}")
+    @Value("${jdbc.sql.acd.academico.deleteTitFor}")
     public String deleteTitFor;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteTmpRelAlunByNomeUsuAndNomeApp}")
+    @Value("${jdbc.sql.acd.academico.deleteTmpRelAlunByNomeUsuAndNomeApp}")
     public String deleteTmpRelAlunByNomeUsuAndNomeApp;
 
-    @Value(value = "${jdbc.sql.acd.academico.deleteUsuarioPolo}")
+    @Value("${jdbc.sql.acd.academico.deleteUsuarioPolo}")
     public String deleteUsuarioPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllCadCertific}")
+    @Value("${jdbc.sql.acd.academico.getAllCadCertific}")
     public String getAllCadCertific;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllClDigFalByCodInstAndCodTurmAndRgmAndCodDiscAndMes}")
+    @Value("${jdbc.sql.acd.academico.getAllClDigFalByCodInstAndCodTurmAndRgmAndCodDiscAndMes}")
     public String getAllClDigFalByCodInstAndCodTurmAndRgmAndCodDiscAndMes;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllClTraDiaByCodInstAndRgmAndAnoAndSem}")
+    @Value("${jdbc.sql.acd.academico.getAllClTraDiaByCodInstAndRgmAndAnoAndSem}")
     public String getAllClTraDiaByCodInstAndRgmAndAnoAndSem;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllClassificacao}")
+    @Value("${jdbc.sql.acd.academico.getAllClassificacao}")
     public String getAllClassificacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllControleImplantacao}")
+    @Value("${jdbc.sql.acd.academico.getAllControleImplantacao}")
     public String getAllControleImplantacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllDiaSemana}")
+    @Value("${jdbc.sql.acd.academico.getAllDiaSemana}")
     public String getAllDiaSemana;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllDpCeunsp}")
+    @Value("${jdbc.sql.acd.academico.getAllDpCeunsp}")
     public String getAllDpCeunsp;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllLogRematriculaSemDocumentoPolo}")
+    @Value("${jdbc.sql.acd.academico.getAllLogRematriculaSemDocumentoPolo}")
     public String getAllLogRematriculaSemDocumentoPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllLogRematriculaSemDocumentoPoloByInstituicaoAndIdPolo}")
+    @Value("${jdbc.sql.acd.academico.getAllLogRematriculaSemDocumentoPoloByInstituicaoAndIdPolo}")
     public String getAllLogRematriculaSemDocumentoPoloByInstituicaoAndIdPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllRematriculaSemDocumentoPolo}")
+    @Value("${jdbc.sql.acd.academico.getAllRematriculaSemDocumentoPolo}")
     public String getAllRematriculaSemDocumentoPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllRrAtendimentoByIdRrAtendimento}")
+    @Value("${jdbc.sql.acd.academico.getAllRrAtendimentoByIdRrAtendimento}")
     public String getAllRrAtendimentoByIdRrAtendimento;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllRrAtendimentoByIdRrCampAlu}")
+    @Value("${jdbc.sql.acd.academico.getAllRrAtendimentoByIdRrCampAlu}")
     public String getAllRrAtendimentoByIdRrCampAlu;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllRrAtendimentoMotivoByIdRrAtendimento}")
+    @Value("${jdbc.sql.acd.academico.getAllRrAtendimentoMotivoByIdRrAtendimento}")
     public String getAllRrAtendimentoMotivoByIdRrAtendimento;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllTipTit}")
+    @Value("${jdbc.sql.acd.academico.getAllTipTit}")
     public String getAllTipTit;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllTipoAcessoBB}")
+    @Value("${jdbc.sql.acd.academico.getAllTipoAcessoBB}")
     public String getAllTipoAcessoBB;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAllTiposOperacao}")
+    @Value("${jdbc.sql.acd.academico.getAllTiposOperacao}")
     public String getAllTiposOperacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAlunoCampanhaByIdCampAlun}")
+    @Value("${jdbc.sql.acd.academico.getAlunoCampanhaByIdCampAlun}")
     public String getAlunoCampanhaByIdCampAlun;
 
-    @Value(value = "${jdbc.sql.acd.academico.getAnoCampanhaByIdCamp}")
+    @Value("${jdbc.sql.acd.academico.getAnoCampanhaByIdCamp}")
     public String getAnoCampanhaByIdCamp;
 
-    @Value(value = "${jdbc.sql.acd.academico.getClassificacaoByIdClassif}")
+    @Value("${jdbc.sql.acd.academico.getClassificacaoByIdClassif}")
     public String getClassificacaoByIdClassif;
 
-    @Value(value = "${jdbc.sql.acd.academico.getClassificacaoByIdTipo}")
+    @Value("${jdbc.sql.acd.academico.getClassificacaoByIdTipo}")
     public String getClassificacaoByIdTipo;
 
-    @Value(value = "${jdbc.sql.acd.academico.getControleImplantacaoByCodEmpr}")
+    @Value("${jdbc.sql.acd.academico.getControleImplantacaoByCodEmpr}")
     public String getControleImplantacaoByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDiaSemanaByCodDia}")
+    @Value("${jdbc.sql.acd.academico.getDiaSemanaByCodDia}")
     public String getDiaSemanaByCodDia;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlun}")
+    @Value("${jdbc.sql.acd.academico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlun}")
     public String getDpCeunspByAnoLetiAndSemLetiAndRgmAlun;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlunAndCodDiscAndCodCurs}")
+    @Value("${jdbc.sql.acd.academico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlunAndCodDiscAndCodCurs}")
     public String getDpCeunspByAnoLetiAndSemLetiAndRgmAlunAndCodDiscAndCodCurs;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDpCeunspExistsPreMat}")
+    @Value("${jdbc.sql.acd.academico.getDpCeunspExistsPreMat}")
     public String getDpCeunspExistsPreMat;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDpCeunspNotExistsBoleto}")
+    @Value("${jdbc.sql.acd.academico.getDpCeunspNotExistsBoleto}")
     public String getDpCeunspNotExistsBoleto;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDpCeunspNotExistsMatric}")
+    @Value("${jdbc.sql.acd.academico.getDpCeunspNotExistsMatric}")
     public String getDpCeunspNotExistsMatric;
 
-    @Value(value = "${jdbc.sql.acd.academico.getDpCeunspNotExistsPreMat}")
+    @Value("${jdbc.sql.acd.academico.getDpCeunspNotExistsPreMat}")
     public String getDpCeunspNotExistsPreMat;
 
-    @Value(value = "${jdbc.sql.acd.academico.getForGraByCodEmprAndCodCurs}")
+    @Value("${jdbc.sql.acd.academico.getForGraByCodEmprAndCodCurs}")
     public String getForGraByCodEmprAndCodCurs;
 
-    @Value(value = "${jdbc.sql.acd.academico.getGCurForByCodEmprAndCodCursAndCodForm}")
+    @Value("${jdbc.sql.acd.academico.getGCurForByCodEmprAndCodCursAndCodForm}")
     public String getGCurForByCodEmprAndCodCursAndCodForm;
 
-    @Value(value = "${jdbc.sql.acd.academico.getIcArquivosByIdInscricao}")
+    @Value("${jdbc.sql.acd.academico.getIcArquivosByIdInscricao}")
     public String getIcArquivosByIdInscricao;
 
-    @Value(value = "${jdbc.sql.acd.academico.getIcPerinsByCodInstAndTipInscr}")
+    @Value("${jdbc.sql.acd.academico.getIcPerinsByCodInstAndTipInscr}")
     public String getIcPerinsByCodInstAndTipInscr;
 
-    @Value(value = "${jdbc.sql.acd.academico.getIcPerinsByIdPerins}")
+    @Value("${jdbc.sql.acd.academico.getIcPerinsByIdPerins}")
     public String getIcPerinsByIdPerins;
 
-    @Value(value = "${jdbc.sql.acd.academico.getIcTpBolsasByStatus}")
+    @Value("${jdbc.sql.acd.academico.getIcTpBolsasByStatus}")
     public String getIcTpBolsasByStatus;
 
-    @Value(value = "${jdbc.sql.acd.academico.getPgConRegByCodInst}")
+    @Value("${jdbc.sql.acd.academico.getPgConRegByCodInst}")
     public String getPgConRegByCodInst;
 
-    @Value(value = "${jdbc.sql.acd.academico.getRematriculaSemDocumentoPoloByInstituicaoAndIdPolo}")
+    @Value("${jdbc.sql.acd.academico.getRematriculaSemDocumentoPoloByInstituicaoAndIdPolo}")
     public String getRematriculaSemDocumentoPoloByInstituicaoAndIdPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTipCan}")
+    @Value("${jdbc.sql.acd.academico.getTipCan}")
     public String getTipCan;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTipoAcessoBB}")
+    @Value("${jdbc.sql.acd.academico.getTipoAcessoBB}")
     public String getTipoAcessoBB;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTiposOperacaoByIdTipos}")
+    @Value("${jdbc.sql.acd.academico.getTiposOperacaoByIdTipos}")
     public String getTiposOperacaoByIdTipos;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTitForByCodEmprAndCodCursAndCodForm}")
+    @Value("${jdbc.sql.acd.academico.getTitForByCodEmprAndCodCursAndCodForm}")
     public String getTitForByCodEmprAndCodCursAndCodForm;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTmpRelAlunByNomeUsuAndNomeApp}")
+    @Value("${jdbc.sql.acd.academico.getTmpRelAlunByNomeUsuAndNomeApp}")
     public String getTmpRelAlunByNomeUsuAndNomeApp;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTxtPrgByCodEmprAndNomeProAndTipoRel}")
+    @Value("${jdbc.sql.acd.academico.getTxtPrgByCodEmprAndNomeProAndTipoRel}")
     public String getTxtPrgByCodEmprAndNomeProAndTipoRel;
 
-    @Value(value = "${jdbc.sql.acd.academico.getTxtPrgNextId}")
+    @Value("${jdbc.sql.acd.academico.getTxtPrgNextId}")
     public String getTxtPrgNextId;
 
-    @Value(value = "${jdbc.sql.acd.academico.getUncAltDisMatByCodAlunAndCodInstAndCodTurmAndCodDiscAndCodNovaDisc}")
+    @Value("${jdbc.sql.acd.academico.getUncAltDisMatByCodAlunAndCodInstAndCodTurmAndCodDiscAndCodNovaDisc}")
     public String getUncAltDisMatByCodAlunAndCodInstAndCodTurmAndCodDiscAndCodNovaDisc;
 
-    @Value(value = "${jdbc.sql.acd.academico.hasValidCadCertificByNomeUsu}")
+    @Value("${jdbc.sql.acd.academico.hasValidCadCertificByNomeUsu}")
     public String hasValidCadCertificByNomeUsu;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertAluDisFc}")
+    @Value("${jdbc.sql.acd.academico.insertAluDisFc}")
     public String insertAluDisFc;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertAlunoCampanha}")
+    @Value("${jdbc.sql.acd.academico.insertAlunoCampanha}")
     public String insertAlunoCampanha;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertAnoCampanha}")
+    @Value("${jdbc.sql.acd.academico.insertAnoCampanha}")
     public String insertAnoCampanha;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertCadCertific}")
+    @Value("${jdbc.sql.acd.academico.insertCadCertific}")
     public String insertCadCertific;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertClCadFal}")
+    @Value("${jdbc.sql.acd.academico.insertClCadFal}")
     public String insertClCadFal;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertClMatNotas}")
+    @Value("${jdbc.sql.acd.academico.insertClMatNotas}")
     public String insertClMatNotas;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertControleImplantacao}")
+    @Value("${jdbc.sql.acd.academico.insertControleImplantacao}")
     public String insertControleImplantacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertDpCeunsp}")
+    @Value("${jdbc.sql.acd.academico.insertDpCeunsp}")
     public String insertDpCeunsp;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertForGra}")
+    @Value("${jdbc.sql.acd.academico.insertForGra}")
     public String insertForGra;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertGCurFor}")
+    @Value("${jdbc.sql.acd.academico.insertGCurFor}")
     public String insertGCurFor;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertGabSim}")
+    @Value("${jdbc.sql.acd.academico.insertGabSim}")
     public String insertGabSim;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertIcInscAprov}")
+    @Value("${jdbc.sql.acd.academico.insertIcInscAprov}")
     public String insertIcInscAprov;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertIcPerins}")
+    @Value("${jdbc.sql.acd.academico.insertIcPerins}")
     public String insertIcPerins;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertIcUsuPerf}")
+    @Value("${jdbc.sql.acd.academico.insertIcUsuPerf}")
     public String insertIcUsuPerf;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertLogRematriculaSemDocumentoPolo}")
+    @Value("${jdbc.sql.acd.academico.insertLogRematriculaSemDocumentoPolo}")
     public String insertLogRematriculaSemDocumentoPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertMatricViaDpCeunsp}")
+    @Value("${jdbc.sql.acd.academico.insertMatricViaDpCeunsp}")
     public String insertMatricViaDpCeunsp;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertParametroDeDigitacao}")
+    @Value("${jdbc.sql.acd.academico.insertParametroDeDigitacao}")
     public String insertParametroDeDigitacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertRematriculaSemDocumentoPolo}")
+    @Value("${jdbc.sql.acd.academico.insertRematriculaSemDocumentoPolo}")
     public String insertRematriculaSemDocumentoPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertRrAtendimento}")
+    @Value("${jdbc.sql.acd.academico.insertRrAtendimento}")
     public String insertRrAtendimento;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertRrAtendimentoMotivo}")
+    @Value("${jdbc.sql.acd.academico.insertRrAtendimentoMotivo}")
     public String insertRrAtendimentoMotivo;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertTipoAcessoBB}")
+    @Value("${jdbc.sql.acd.academico.insertTipoAcessoBB}")
     public String insertTipoAcessoBB;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertTiposOperacao}")
+    @Value("${jdbc.sql.acd.academico.insertTiposOperacao}")
     public String insertTiposOperacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertTitFor}")
+    @Value("${jdbc.sql.acd.academico.insertTitFor}")
     public String insertTitFor;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertTuraluViaDpCeunsp}")
+    @Value("${jdbc.sql.acd.academico.insertTuraluViaDpCeunsp}")
     public String insertTuraluViaDpCeunsp;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertTwNfPnoPro}")
+    @Value("${jdbc.sql.acd.academico.insertTwNfPnoPro}")
     public String insertTwNfPnoPro;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertTxtPrg}")
+    @Value("${jdbc.sql.acd.academico.insertTxtPrg}")
     public String insertTxtPrg;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertUncAltDisMat}")
+    @Value("${jdbc.sql.acd.academico.insertUncAltDisMat}")
     public String insertUncAltDisMat;
 
-    @Value(value = "${jdbc.sql.acd.academico.insertUsuarioPolo}")
+    @Value("${jdbc.sql.acd.academico.insertUsuarioPolo}")
     public String insertUsuarioPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.maxSituacaoAtCompByCodInstAndRgmAlun}")
+    @Value("${jdbc.sql.acd.academico.maxSituacaoAtCompByCodInstAndRgmAlun}")
     public String maxSituacaoAtCompByCodInstAndRgmAlun;
 
-    @Value(value = "${jdbc.sql.acd.academico.selectGraano}")
+    @Value("${jdbc.sql.acd.academico.selectGraano}")
     public String selectGraano;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateAlunoCampanha}")
+    @Value("${jdbc.sql.acd.academico.updateAlunoCampanha}")
     public String updateAlunoCampanha;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateAnoCampanha}")
+    @Value("${jdbc.sql.acd.academico.updateAnoCampanha}")
     public String updateAnoCampanha;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateCadCertific}")
+    @Value("${jdbc.sql.acd.academico.updateCadCertific}")
     public String updateCadCertific;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateClCadFal}")
+    @Value("${jdbc.sql.acd.academico.updateClCadFal}")
     public String updateClCadFal;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateClMatNotNotaRec}")
+    @Value("${jdbc.sql.acd.academico.updateClMatNotNotaRec}")
     public String updateClMatNotNotaRec;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateClMatNotas}")
+    @Value("${jdbc.sql.acd.academico.updateClMatNotas}")
     public String updateClMatNotas;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateControleImplantacao}")
+    @Value("${jdbc.sql.acd.academico.updateControleImplantacao}")
     public String updateControleImplantacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateDpCeunsp}")
+    @Value("${jdbc.sql.acd.academico.updateDpCeunsp}")
     public String updateDpCeunsp;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateDpCeunspExistMatric}")
+    @Value("${jdbc.sql.acd.academico.updateDpCeunspExistMatric}")
     public String updateDpCeunspExistMatric;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateDpCeunspTipDp2ExistMatric}")
+    @Value("${jdbc.sql.acd.academico.updateDpCeunspTipDp2ExistMatric}")
     public String updateDpCeunspTipDp2ExistMatric;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateForGra}")
+    @Value("${jdbc.sql.acd.academico.updateForGra}")
     public String updateForGra;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateGCurFor}")
+    @Value("${jdbc.sql.acd.academico.updateGCurFor}")
     public String updateGCurFor;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateIcInscricao}")
+    @Value("${jdbc.sql.acd.academico.updateIcInscricao}")
     public String updateIcInscricao;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateIcPerins}")
+    @Value("${jdbc.sql.acd.academico.updateIcPerins}")
     public String updateIcPerins;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateParametroDeDigitacao}")
+    @Value("${jdbc.sql.acd.academico.updateParametroDeDigitacao}")
     public String updateParametroDeDigitacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateRematriculaSemDocumentoPolo}")
+    @Value("${jdbc.sql.acd.academico.updateRematriculaSemDocumentoPolo}")
     public String updateRematriculaSemDocumentoPolo;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateRrAtendimento}")
+    @Value("${jdbc.sql.acd.academico.updateRrAtendimento}")
     public String updateRrAtendimento;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateTipoAcessoBB}")
+    @Value("${jdbc.sql.acd.academico.updateTipoAcessoBB}")
     public String updateTipoAcessoBB;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateTiposOperacao}")
+    @Value("${jdbc.sql.acd.academico.updateTiposOperacao}")
     public String updateTiposOperacao;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateTitFor}")
+    @Value("${jdbc.sql.acd.academico.updateTitFor}")
     public String updateTitFor;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateTwNfPnoPro}")
+    @Value("${jdbc.sql.acd.academico.updateTwNfPnoPro}")
     public String updateTwNfPnoPro;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateTxtPrg}")
+    @Value("${jdbc.sql.acd.academico.updateTxtPrg}")
     public String updateTxtPrg;
 
-    @Value(value = "${jdbc.sql.acd.academico.updateUsuarioPolo}")
+    @Value("${jdbc.sql.acd.academico.updateUsuarioPolo}")
     public String updateUsuarioPolo;
+
+    @Value("${jdbc.sql.acd.academico.buscaSecFilmes}")
+    public String buscaSecFilmes;
+
+    @Value("${jdbc.sql.acd.academico.getAllPaises}")
+    public String getAllPaises;
+
+    @Value("${jdbc.sql.acd.academico.insertPaises}")
+    public String insertPaises;
+
+    @Value("${jdbc.sql.acd.academico.updatePaises}")
+    public String updatePaises;
+
+    @Value("${jdbc.sql.acd.academico.deletePaises}")
+    public String deletePaises;
+
+    @Value("${jdbc.sql.acd.academico.deleteClMatnot}")
+    public String deleteClMatnot;
+
+    @Value("${jdbc.sql.acd.academico.updateClMatnot}")
+    public String updateClMatnot;
+
+    @Value("${jdbc.sql.acd.academico.insertClMatnot}")
+    public String insertClMatnot;
+
+    @Value("${jdbc.sql.acd.academico.getClMatNotNotaDisByCodInstAndCodTurmAndCodAlun}")
+    public String getClMatNotNotaDisByCodInstAndCodTurmAndCodAlun;
+
+    @Value("${jdbc.sql.acd.academico.getClMatNotByCodAlunAndCodInstAndCodTurmAndCodDiscAndTipProvAndSeqNot}")
+    public String getClMatNotByCodAlunAndCodInstAndCodTurmAndCodDiscAndTipProvAndSeqNot;
+
+    @Value("${jdbc.sql.acd.academico.getCoordeByCodEmprAndCodCurs}")
+    public String getCoordeByCodEmprAndCodCurs;
+
+    @Value("${jdbc.sql.acd.academico.updateMatriculaHibrida}")
+    public String updateMatriculaHibrida;
+
+    @Value("${jdbc.sql.acd.academico.insertMatriculaHibrida}")
+    public String insertMatriculaHibrida;
+
+    @Value("${jdbc.sql.acd.academico.getMatriculaHibridaByCodInstAndRgmAlun}")
+    public String getMatriculaHibridaByCodInstAndRgmAlun;
+
+    @Value("${jdbc.sql.acd.academico.insertClassificacao}")
+    public String insertClassificacao;
+
+    @Value("${jdbc.sql.acd.academico.updateClassificacao}")
+    public String updateClassificacao;
+
+    @Value("${jdbc.sql.acd.academico.getAllClassificacoesAtivasByCampanha}")
+    public String getAllClassificacoesAtivasByCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getClassificacaoByIdCamp}")
+    public String getClassificacaoByIdCamp;
+
+    @Value("${jdbc.sql.acd.academico.getAllMotivos}")
+    public String getAllMotivos;
+
+    @Value("${jdbc.sql.acd.academico.getMotivosByTipoAndSit}")
+    public String getMotivosByTipoAndSit;
+
+    @Value("${jdbc.sql.acd.academico.getMotivosByTipoAndSitAndOpcao}")
+    public String getMotivosByTipoAndSitAndOpcao;
+
+    @Value("${jdbc.sql.acd.academico.getMotivosByIdMotivo}")
+    public String getMotivosByIdMotivo;
+
+    @Value("${jdbc.sql.acd.academico.insertMotivos}")
+    public String insertMotivos;
+
+    @Value("${jdbc.sql.acd.academico.updateMotivos}")
+    public String updateMotivos;
+
+    @Value("${jdbc.sql.acd.academico.getAllOfertaAcademica}")
+    public String getAllOfertaAcademica;
+
+    @Value("${jdbc.sql.acd.academico.getOfertaAcademicaByIdOfeAcd}")
+    public String getOfertaAcademicaByIdOfeAcd;
+
+    @Value("${jdbc.sql.acd.academico.getOfertaAcademicaByIdClassCamp}")
+    public String getOfertaAcademicaByIdClassCamp;
+
+    @Value("${jdbc.sql.acd.academico.insertOfertaAcademica}")
+    public String insertOfertaAcademica;
+
+    @Value("${jdbc.sql.acd.academico.updateOfertaAcademica}")
+    public String updateOfertaAcademica;
+
+    @Value("${jdbc.sql.acd.academico.getAllOfertaAcademicaCampanhaByIdCampanha}")
+    public String getAllOfertaAcademicaCampanhaByIdCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getOfertaAcademicaCampanhaByIdCampanhaAndIdOferta}")
+    public String getOfertaAcademicaCampanhaByIdCampanhaAndIdOferta;
+
+    @Value("${jdbc.sql.acd.academico.insertOfertaAcademicaCampanha}")
+    public String insertOfertaAcademicaCampanha;
+
+    @Value("${jdbc.sql.acd.academico.updateOfertaAcademicaCampanha}")
+    public String updateOfertaAcademicaCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getClassificacaoCampanhaByIdCampanhaAndIdClassificacao}")
+    public String getClassificacaoCampanhaByIdCampanhaAndIdClassificacao;
+
+    @Value("${jdbc.sql.acd.academico.getClassificacaoCampanhaByIdClassificacaoCampanha}")
+    public String getClassificacaoCampanhaByIdClassificacaoCampanha;
+
+    @Value("${jdbc.sql.acd.academico.insertClassificacaoCampanha}")
+    public String insertClassificacaoCampanha;
+
+    @Value("${jdbc.sql.acd.academico.updateClassificacaoCampanha}")
+    public String updateClassificacaoCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getAllCampanhaBySituacao}")
+    public String getAllCampanhaBySituacao;
+
+    @Value("${jdbc.sql.acd.academico.getCampanhaByIdCampanha}")
+    public String getCampanhaByIdCampanha;
+
+    @Value("${jdbc.sql.acd.academico.insertCampanha}")
+    public String insertCampanha;
+
+    @Value("${jdbc.sql.acd.academico.updateCampanha}")
+    public String updateCampanha;
+
+    @Value("${jdbc.sql.acd.academico.insertCursoCampanha}")
+    public String insertCursoCampanha;
+
+    @Value("${jdbc.sql.acd.academico.updateCursoCampanha}")
+    public String updateCursoCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getCursoCampanha}")
+    public String getCursoCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getAllUsuarioCampanhaByIdCampanha}")
+    public String getAllUsuarioCampanhaByIdCampanha;
+
+    @Value("${jdbc.sql.acd.academico.getAllUsuarioCampanhaByNomeUsuario}")
+    public String getAllUsuarioCampanhaByNomeUsuario;
+
+    @Value("${jdbc.sql.acd.academico.insertUsuarioCampanha}")
+    public String insertUsuarioCampanha;
+
+    @Value("${jdbc.sql.acd.academico.updateUsuarioCampanha}")
+    public String updateUsuarioCampanha;
+
+    @Value("${jdbc.sql.acd.academico.updateSitRRCampAluByCampanhaAndTipoTabulacao}")
+    public String updateSitRRCampAluByCampanhaAndTipoTabulacao;
+
+    @Value("${jdbc.sql.acd.academico.updateSitRRCampAluByTuralu}")
+    public String updateSitRRCampAluByTuralu;
+
+    @Value("${jdbc.sql.acd.academico.getProtocoloCeunspByRgmAlunoOrNomeAluno}")
+    public String getProtocoloCeunspByRgmAlunoOrNomeAluno;
+
+    @Value("${jdbc.sql.acd.academico.getProtocoloCeunspByRgmAluno}")
+    public String getProtocoloCeunspByRgmAluno;
+
+    @Value("${jdbc.sql.acd.academico.insertTmpRelAlun}")
+    public String insertTmpRelAlun;
+
+    @Value("${jdbc.sql.acd.academico.getIcInscricaoByIdInscricao}")
+    public String getIcInscricaoByIdInscricao;
+
+    @Value("${jdbc.sql.acd.academico.insertIcInscricaoQuestao}")
+    public String insertIcInscricaoQuestao;
+
+    @Value("${jdbc.sql.acd.academico.updateIcInscricaoQuestao}")
+    public String updateIcInscricaoQuestao;
+
+    @Value("${jdbc.sql.acd.academico.getIcInscricaoQuestaoByIdInscQst}")
+    public String getIcInscricaoQuestaoByIdInscQst;
+
+    @Value("${jdbc.sql.acd.academico.selectIcQuestao}")
+    public String selectIcQuestao;
+
+    @Value("${jdbc.sql.acd.academico.insertIcQuestao}")
+    public String insertIcQuestao;
+
+    @Value("${jdbc.sql.acd.academico.updateIcQuestao}")
+    public String updateIcQuestao;
+
+    @Value("${jdbc.sql.acd.academico.deleteIcQuestao}")
+    public String deleteIcQuestao;
+
+    @Value("${jdbc.sql.acd.academico.selectCountIdQuestaoInIcInscQst}")
+    public String selectCountIdQuestaoInIcInscQst;
+
+    @Value("${jdbc.sql.acd.academico.selectCountIdQuestaoCodInstTipInscrSeqQst}")
+    public String selectCountIdQuestaoCodInstTipInscrSeqQst;
+
+    @Value("${jdbc.sql.acd.academico.insertRegeFC}")
+    public String insertRegeFC;
+
+    @Value("${jdbc.sql.acd.academico.insertLoteFC}")
+    public String insertLoteFC;
+
+    @Value("${jdbc.sql.acd.academico.getLoteFCByCodInstAndCodEmpr}")
+    public String getLoteFCByCodInstAndCodEmpr;
+
+    @Value("${jdbc.sql.acd.academico.deleteLoteFC}")
+    public String deleteLoteFC;
+
+    @Value("${jdbc.sql.acd.academico.selectIcTipPrg}")
+    public String selectIcTipPrg;
+
+    @Value("${jdbc.sql.acd.academico.selectIcArea}")
+    public String selectIcArea;
+
+    @Value("${jdbc.sql.acd.academico.selectIcQuestaoByCodInstTipInscrStatus}")
+    public String selectIcQuestaoByCodInstTipInscrStatus;
+
+    @Value("${jdbc.sql.acd.academico.insertIcInscricao}")
+    public String insertIcInscricao;
+
+    @Value("${jdbc.sql.acd.academico.insertIcInscQst}")
+    public String insertIcInscQst;
+
+    @Value("${jdbc.sql.acd.academico.countVwInscricao}")
+    public String countVwInscricao;
+
+    @Value("${jdbc.sql.acd.academico.selectVwIcInscricao}")
+    public String selectVwIcInscricao;
+
+    @Value("${jdbc.sql.acd.academico.selectSIcperins}")
+    public String selectSIcperins;
+
+    @Value("${jdbc.sql.acd.academico.selectCountIcInscricao}")
+    public String selectCountIcInscricao;
+
+    @Value("${jdbc.sql.acd.academico.maxIdInscricao}")
+    public String maxIdInscricao;
+
+    @Value("${jdbc.sql.acd.academico.selectSeqIcArquivos}")
+    public String selectSeqIcArquivos;
+
+    @Value("${jdbc.sql.acd.academico.insertIcArquivos}")
+    public String insertIcArquivos;
+
+    @Value("${jdbc.sql.acd.academico.deleteIcArquivos}")
+    public String deleteIcArquivos;
+
+    @Value("${jdbc.sql.acd.academico.selectIcArquivos}")
+    public String selectIcArquivos;
+
+    @Value("${jdbc.sql.acd.academico.updateIcInscQst}")
+    public String updateIcInscQst;
+
+    @Value("${jdbc.sql.acd.academico.selectIcGrupoQuestao}")
+    public String selectIcGrupoQuestao;
+
+    @Value("${jdbc.sql.acd.academico.selectIcTpBolsas}")
+    public String selectIcTpBolsas;
+
+    @Value("${jdbc.sql.acd.academico.selectSeqLinkAreaAlunoAnexos}")
+    public String selectSeqLinkAreaAlunoAnexos;
+
+    @Value("${jdbc.sql.acd.academico.insertLinkAreaAluno}")
+    public String insertLinkAreaAluno;
+
+    @Value("${jdbc.sql.acd.academico.deleteLinkAreaAluno}")
+    public String deleteLinkAreaAluno;
+
+    @Value("${jdbc.sql.acd.academico.deleteCursosAreaAlunoByIdLink}")
+    public String deleteCursosAreaAlunoByIdLink;
+
+    @Value("${jdbc.sql.acd.academico.updateLinkAreaAluno}")
+    public String updateLinkAreaAluno;
+
+    @Value("${jdbc.sql.acd.academico.selectLinksAreaAlunoByEmprInst}")
+    public String selectLinksAreaAlunoByEmprInst;
+
+    @Value("${jdbc.sql.acd.academico.selectCountLinksAreaAlunoByEmprInstTipLink}")
+    public String selectCountLinksAreaAlunoByEmprInstTipLink;
+
+    @Value("${jdbc.sql.acd.academico.selectSeqCursosAreaAluno}")
+    public String selectSeqCursosAreaAluno;
+
+    @Value("${jdbc.sql.acd.academico.insertCursosAreaAluno}")
+    public String insertCursosAreaAluno;
+
+    @Value("${jdbc.sql.acd.academico.deleteCursosAreaAluno}")
+    public String deleteCursosAreaAluno;
+
+    @Value("${jdbc.sql.acd.academico.selectCursosAreaAlunoByEmpr}")
+    public String selectCursosAreaAlunoByEmpr;
+
+    @Value("${jdbc.sql.acd.academico.getPgGradisByCodEmpCodECurs}")
+    public String getPgGradisByCodEmpCodECurs;
+
+    @Value("${jdbc.sql.acd.academico.insertPgGradis}")
+    public String insertPgGradis;
+
+    @Value("${jdbc.sql.acd.academico.getDisciplinaByCodEmprAndCodDiscOrDescDiscNotExistPgGradis}")
+    public String getDisciplinaByCodEmprAndCodDiscOrDescDiscNotExistPgGradis;
+
+    @Value("${jdbc.sql.acd.academico.insertPgProDisPgGradis}")
+    public String insertPgProDisPgGradis;
+
+    @Value("${jdbc.sql.acd.academico.insertPgMatricPgProdis}")
+    public String insertPgMatricPgProdis;
+
+    @Value("${jdbc.sql.acd.academico.getCountFichaIndTempByUsuario}")
+    public String getCountFichaIndTempByUsuario;
 
 }

@@ -6,31 +6,31 @@ import org.springframework.stereotype.Component;
 @Component
 public class AlteracaoNotasAlunoQueries {
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.deleteAlteracaoNotasAluno}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.deleteAlteracaoNotasAluno}")
     public String deleteAlteracaoNotasAluno;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndMesFaltAndTipAlteAndSituacao}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndMesFaltAndTipAlteAndSituacao}")
     public String getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndMesFaltAndTipAlteAndSituacao;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSeqNotaAndTipProvAndTipAlteAndSituacao}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSeqNotaAndTipProvAndTipAlteAndSituacao}")
     public String getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSeqNotaAndTipProvAndTipAlteAndSituacao;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSituacao}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSituacao}")
     public String getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSituacao;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndSituacao}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndSituacao}")
     public String getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndSituacao;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndTipoUsuarioAndSituacao}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndTipoUsuarioAndSituacao}")
     public String getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndTipoUsuarioAndSituacao;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.getNextValAlteracaoNotasAluno}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.getNextValAlteracaoNotasAluno}")
     public String getNextValAlteracaoNotasAluno;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.insertAlteracaoNotasAluno}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.insertAlteracaoNotasAluno}")
     public String insertAlteracaoNotasAluno;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasAluno.updateAlteracaoNotasAluno}")
+    @Value("${jdbc.sql.acd.alteracaoNotasAluno.updateAlteracaoNotasAluno}")
     public String updateAlteracaoNotasAluno;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class AlteracaoNotasBloqueioCursoQueries {
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasBloqueioCurso.getAlteracaoNotasBloqueioCursoAtivoByCodEmprAndCodCurs}")
+    @Value("${jdbc.sql.acd.alteracaoNotasBloqueioCurso.getAlteracaoNotasBloqueioCursoAtivoByCodEmprAndCodCurs}")
     public String getAlteracaoNotasBloqueioCursoAtivoByCodEmprAndCodCurs;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasBloqueioCurso.getAlteracaoNotasBloqueioCursoByCodEmpr}")
+    @Value("${jdbc.sql.acd.alteracaoNotasBloqueioCurso.getAlteracaoNotasBloqueioCursoByCodEmpr}")
     public String getAlteracaoNotasBloqueioCursoByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasBloqueioCurso.insertAlteracaoNotasBloqueioCurso}")
+    @Value("${jdbc.sql.acd.alteracaoNotasBloqueioCurso.insertAlteracaoNotasBloqueioCurso}")
     public String insertAlteracaoNotasBloqueioCurso;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasBloqueioCurso.updateAlteracaoNotasBloqueioCurso}")
+    @Value("${jdbc.sql.acd.alteracaoNotasBloqueioCurso.updateAlteracaoNotasBloqueioCurso}")
     public String updateAlteracaoNotasBloqueioCurso;
 
 }

@@ -6,16 +6,25 @@ import org.springframework.stereotype.Component;
 @Component
 public class AlteracaoNotasSetorQueries {
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasSetor.getAlteracaoNotasSetorByCodEmprAndCodInst}")
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.getAlteracaoNotasSetorByCodEmprAndCodInst}")
     public String getAlteracaoNotasSetorByCodEmprAndCodInst;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasSetor.getAlteracaoNotasSetorByCodEmprAndTipoUsu}")
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.getAlteracaoNotasSetorByCodEmprAndTipoUsu}")
     public String getAlteracaoNotasSetorByCodEmprAndTipoUsu;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasSetor.insertAlteracaoNotasSetor}")
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.insertAlteracaoNotasSetor}")
     public String insertAlteracaoNotasSetor;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasSetor.updateAlteracaoNotasSetor}")
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.updateAlteracaoNotasSetor}")
     public String updateAlteracaoNotasSetor;
+
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.getAllAlteracaoNotasUsuSet}")
+    public String getAllAlteracaoNotasUsuSet;
+
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.insertAlteracaoNotasUsuSet}")
+    public String insertAlteracaoNotasUsuSet;
+
+    @Value("${jdbc.sql.acd.alteracaoNotasSetor.deleteAlteracaoNotasUsuSet}")
+    public String deleteAlteracaoNotasUsuSet;
 
 }

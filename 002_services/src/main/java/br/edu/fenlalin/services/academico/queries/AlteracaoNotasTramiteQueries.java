@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class AlteracaoNotasTramiteQueries {
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasTramite.getAlteracaoNotasTramitesByIdNota}")
+    @Value("${jdbc.sql.acd.alteracaoNotasTramite.getAlteracaoNotasTramitesByIdNota}")
     public String getAlteracaoNotasTramitesByIdNota;
 
-    @Value(value = "${jdbc.sql.acd.alteracaoNotasTramite.insertAlteracaoNotasTramite}")
+    @Value("${jdbc.sql.acd.alteracaoNotasTramite.insertAlteracaoNotasTramite}")
     public String insertAlteracaoNotasTramite;
 
 }

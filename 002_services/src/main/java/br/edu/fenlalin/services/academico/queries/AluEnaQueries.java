@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class AluEnaQueries {
 
-    @Value(value = "${jdbc.sql.acd.aluEna.deleteAluEna}")
+    @Value("${jdbc.sql.acd.aluEna.deleteAluEna}")
     public String deleteAluEna;
 
-    @Value(value = "${jdbc.sql.acd.aluEna.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab}")
+    @Value("${jdbc.sql.acd.aluEna.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab}")
     public String getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab;
 
-    @Value(value = "${jdbc.sql.acd.aluEna.getAluEnaByCodInstAndAnoLetiAndSemLetiAndRgmAlunoAndCodCursAndCodHab}")
+    @Value("${jdbc.sql.acd.aluEna.getAluEnaByCodInstAndAnoLetiAndSemLetiAndRgmAlunoAndCodCursAndCodHab}")
     public String getAluEnaByCodInstAndAnoLetiAndSemLetiAndRgmAlunoAndCodCursAndCodHab;
 
-    @Value(value = "${jdbc.sql.acd.aluEna.insertAluEna}")
+    @Value("${jdbc.sql.acd.aluEna.insertAluEna}")
     public String insertAluEna;
 
-    @Value(value = "${jdbc.sql.acd.aluEna.updateAluEna}")
+    @Value("${jdbc.sql.acd.aluEna.updateAluEna}")
     public String updateAluEna;
 
 }

@@ -6,22 +6,31 @@ import org.springframework.stereotype.Component;
 @Component
 public class AluEndQueries {
 
-    @Value(value = "${jdbc.sql.acd.aluEnd.deleteAluEnd}")
+    @Value("${jdbc.sql.acd.aluEnd.deleteAluEnd}")
     public String deleteAluEnd;
 
-    @Value(value = "${jdbc.sql.acd.aluEnd.existeEndResp}")
+    @Value("${jdbc.sql.acd.aluEnd.existeEndResp}")
     public String existeEndResp;
 
-    @Value(value = "${jdbc.sql.acd.aluEnd.insertAluEnd}")
+    @Value("${jdbc.sql.acd.aluEnd.insertAluEnd}")
     public String insertAluEnd;
 
-    @Value(value = "${jdbc.sql.acd.aluEnd.insertAluEndAlunoEgresso}")
+    @Value("${jdbc.sql.acd.aluEnd.insertAluEndAlunoEgresso}")
     public String insertAluEndAlunoEgresso;
 
-    @Value(value = "${jdbc.sql.acd.aluEnd.selectSAluEnd}")
+    @Value("${jdbc.sql.acd.aluEnd.selectSAluEnd}")
     public String selectSAluEnd;
 
-    @Value(value = "${jdbc.sql.acd.aluEnd.updateAluEnd}")
+    @Value("${jdbc.sql.acd.aluEnd.updateAluEnd}")
     public String updateAluEnd;
+
+    @Value("${jdbc.sql.acd.aluEnd.updateAlunoEndereco}")
+    public String updateAlunoEndereco;
+
+    @Value("${jdbc.sql.acd.aluEnd.getAlunoEnderecoByCodAlunoAndTipoEndereco}")
+    public String getAlunoEnderecoByCodAlunoAndTipoEndereco;
+
+    @Value("${jdbc.sql.acd.aluEnd.getAllAlunoEnderecoByCodAlun}")
+    public String getAllAlunoEnderecoByCodAlun;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class AluResQueries {
 
-    @Value(value = "${jdbc.sql.acd.aluRes.insertAlures1}")
+    @Value("${jdbc.sql.acd.aluRes.insertAlures1}")
     public String insertAlures1;
 
-    @Value(value = "${jdbc.sql.acd.aluRes.selectAluresVerificaIrmao}")
+    @Value("${jdbc.sql.acd.aluRes.selectAluresVerificaIrmao}")
     public String selectAluresVerificaIrmao;
 
-    @Value(value = "${jdbc.sql.acd.aluRes.selectMaxAnoResp}")
+    @Value("${jdbc.sql.acd.aluRes.selectMaxAnoResp}")
     public String selectMaxAnoResp;
 
-    @Value(value = "${jdbc.sql.acd.aluRes.selectMaxSemResp}")
+    @Value("${jdbc.sql.acd.aluRes.selectMaxSemResp}")
     public String selectMaxSemResp;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class AluRgmQueries {
 
-    @Value(value = "${jdbc.sql.acd.aluRgm.getAluRgmByCodInstAndRgmAlun}")
+    @Value("${jdbc.sql.acd.aluRgm.getAluRgmByCodInstAndRgmAlun}")
     public String getAluRgmByCodInstAndRgmAlun;
 
-    @Value(value = "${jdbc.sql.acd.aluRgm.insertAluRgmAlunoEgresso}")
+    @Value("${jdbc.sql.acd.aluRgm.insertAluRgmAlunoEgresso}")
     public String insertAluRgmAlunoEgresso;
 
-    @Value(value = "${jdbc.sql.acd.aluRgm.selectXAlurgm}")
+    @Value("${jdbc.sql.acd.aluRgm.selectXAlurgm}")
     public String selectXAlurgm;
 
-    @Value(value = "${jdbc.sql.acd.aluRgm.updateAlurgm}")
+    @Value("${jdbc.sql.acd.aluRgm.updateAlurgm}")
     public String updateAlurgm;
 
 }

@@ -6,22 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class AlunoFotoQueries {
 
-    @Value(value = "${jdbc.sql.acd.alunoFoto.getFotoAlunoByRgmAlunoAndCodInst}")
+    @Value("${jdbc.sql.acd.alunoFoto.getFotoAlunoByRgmAlunoAndCodInst}")
     public String getFotoAlunoByRgmAlunoAndCodInst;
 
-    @Value(value = "${jdbc.sql.acd.alunoFoto.getFotoLongRawByRgmAlunoAndCodInst}")
+    @Value("${jdbc.sql.acd.alunoFoto.getFotoLongRawByRgmAlunoAndCodInst}")
     public String getFotoLongRawByRgmAlunoAndCodInst;
 
-    @Value(value = "${jdbc.sql.acd.alunoFoto.insertAlunoFoto}")
+    @Value("${jdbc.sql.acd.alunoFoto.insertAlunoFoto}")
     public String insertAlunoFoto;
 
-    @Value(value = "${jdbc.sql.acd.alunoFoto.updateDataMigracaoBySituacaoAndRgmAlunoAndCodInst}")
+    @Value("${jdbc.sql.acd.alunoFoto.updateDataMigracaoBySituacaoAndRgmAlunoAndCodInst}")
     public String updateDataMigracaoBySituacaoAndRgmAlunoAndCodInst;
 
-    @Value(value = "${jdbc.sql.acd.alunoFoto.updateFotoAlunoFoto}")
+    @Value("${jdbc.sql.acd.alunoFoto.updateFotoAlunoFoto}")
     public String updateFotoAlunoFoto;
 
-    @Value(value = "${jdbc.sql.acd.alunoFoto.updateSituacaoFotoBySituacaoAndRgmAlunoAndCodInst}")
+    @Value("${jdbc.sql.acd.alunoFoto.updateSituacaoFotoBySituacaoAndRgmAlunoAndCodInst}")
     public String updateSituacaoFotoBySituacaoAndRgmAlunoAndCodInst;
 
 }

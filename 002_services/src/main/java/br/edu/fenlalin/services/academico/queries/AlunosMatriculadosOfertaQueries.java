@@ -6,31 +6,31 @@ import org.springframework.stereotype.Component;
 @Component
 public class AlunosMatriculadosOfertaQueries {
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getCodigoProfessorPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getCodigoProfessorPlanilha}")
     public String getCodigoProfessorPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getNomeProfessorPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getNomeProfessorPlanilha}")
     public String getNomeProfessorPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getSequenciaGradeMaxPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getSequenciaGradeMaxPlanilha}")
     public String getSequenciaGradeMaxPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getSequenciaGradeMinPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getSequenciaGradeMinPlanilha}")
     public String getSequenciaGradeMinPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getSeriePlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getSeriePlanilha}")
     public String getSeriePlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getTotalMatriculadosAlunosPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getTotalMatriculadosAlunosPlanilha}")
     public String getTotalMatriculadosAlunosPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getTotalMatriculadosOptPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getTotalMatriculadosOptPlanilha}")
     public String getTotalMatriculadosOptPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getTotalMatriculadosPlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getTotalMatriculadosPlanilha}")
     public String getTotalMatriculadosPlanilha;
 
-    @Value(value = "${jdbc.sql.acd.alunosMatriculadosOferta.getTotalPrePlanilha}")
+    @Value("${jdbc.sql.acd.alunosMatriculadosOferta.getTotalPrePlanilha}")
     public String getTotalPrePlanilha;
 
 }

@@ -6,13 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class ArechQueries {
 
-    @Value(value = "${jdbc.sql.acd.arech.countAredisByCodArea}")
+    @Value("${jdbc.sql.acd.arech.countAredisByCodArea}")
     public String countAredisByCodArea;
 
-    @Value(value = "${jdbc.sql.acd.arech.maxCodArea}")
+    @Value("${jdbc.sql.acd.arech.maxCodArea}")
     public String maxCodArea;
 
-    @Value(value = "${jdbc.sql.acd.arech.selectArech}")
+    @Value("${jdbc.sql.acd.arech.selectArech}")
     public String selectArech;
+
+    @Value("${jdbc.sql.acd.arech.insertAreach}")
+    public String insertAreach;
+
+    @Value("${jdbc.sql.acd.arech.updateAreach}")
+    public String updateAreach;
+
+    @Value("${jdbc.sql.acd.arech.deleteAreach}")
+    public String deleteAreach;
 
 }

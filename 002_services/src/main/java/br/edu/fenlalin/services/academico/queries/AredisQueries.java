@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class AredisQueries {
 
-    @Value(value = "${jdbc.sql.acd.aredis.deleteAredis}")
+    @Value("${jdbc.sql.acd.aredis.deleteAredis}")
     public String deleteAredis;
 
-    @Value(value = "${jdbc.sql.acd.aredis.insertAredis}")
+    @Value("${jdbc.sql.acd.aredis.insertAredis}")
     public String insertAredis;
 
 }

@@ -6,31 +6,40 @@ import org.springframework.stereotype.Component;
 @Component
 public class AssinantesDiplomaQueries {
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.deleteAssinanteDiploma}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.deleteAssinanteDiploma}")
     public String deleteAssinanteDiploma;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.getAllAssinantesDiploma}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.getAllAssinantesDiploma}")
     public String getAllAssinantesDiploma;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.getAssinante}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.getAssinante}")
     public String getAssinante;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.getAssinanteByCargAss}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.getAssinanteByCargAss}")
     public String getAssinanteByCargAss;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.getAssinanteByCargAssAndCodiAss}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.getAssinanteByCargAssAndCodiAss}")
     public String getAssinanteByCargAssAndCodiAss;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.getProReitor}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.getProReitor}")
     public String getProReitor;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.insertAssinanteDiploma}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.insertAssinanteDiploma}")
     public String insertAssinanteDiploma;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.selectAssinantesDiplomaByCodInstAndCargAss}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.selectAssinantesDiplomaByCodInstAndCargAss}")
     public String selectAssinantesDiplomaByCodInstAndCargAss;
 
-    @Value(value = "${jdbc.sql.acd.assinantesDiploma.updateAssinanteDiploma}")
+    @Value("${jdbc.sql.acd.assinantesDiploma.updateAssinanteDiploma}")
     public String updateAssinanteDiploma;
+
+    @Value("${jdbc.sql.acd.assinantesDiploma.getSecretario}")
+    public String getSecretario;
+
+    @Value("${jdbc.sql.acd.assinantesDiploma.getReitor}")
+    public String getReitor;
+
+    @Value("${jdbc.sql.acd.assinantesDiploma.getSupervisor}")
+    public String getSupervisor;
 
 }

@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class AtaFormandoQueries {
 
-    @Value(value = "${jdbc.sql.acd.ataFormando.deleteAtaFormando}")
+    @Value("${jdbc.sql.acd.ataFormando.deleteAtaFormando}")
     public String deleteAtaFormando;
 
-    @Value(value = "${jdbc.sql.acd.ataFormando.getAllAtaFormando}")
+    @Value("${jdbc.sql.acd.ataFormando.getAllAtaFormando}")
     public String getAllAtaFormando;
 
-    @Value(value = "${jdbc.sql.acd.ataFormando.getAtaFormando}")
+    @Value("${jdbc.sql.acd.ataFormando.getAtaFormando}")
     public String getAtaFormando;
 
-    @Value(value = "${jdbc.sql.acd.ataFormando.insertAtaFormando}")
+    @Value("${jdbc.sql.acd.ataFormando.insertAtaFormando}")
     public String insertAtaFormando;
 
-    @Value(value = "${jdbc.sql.acd.ataFormando.updateAtaFormando}")
+    @Value("${jdbc.sql.acd.ataFormando.updateAtaFormando}")
     public String updateAtaFormando;
 
 }

@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class AtividadeEstagioQueries {
 
-    @Value(value = "${jdbc.sql.acd.atividadeEstagio.getAtividadesEstagioByCodigoInstituicaoAndRgmAlunoAndTipoEstagio}")
+    @Value("${jdbc.sql.acd.atividadeEstagio.getAtividadesEstagioByCodigoInstituicaoAndRgmAlunoAndTipoEstagio}")
     public String getAtividadesEstagioByCodigoInstituicaoAndRgmAlunoAndTipoEstagio;
 
-    @Value(value = "${jdbc.sql.acd.atividadeEstagio.insertAtividadeEstagio}")
+    @Value("${jdbc.sql.acd.atividadeEstagio.insertAtividadeEstagio}")
     public String insertAtividadeEstagio;
 
-    @Value(value = "${jdbc.sql.acd.atividadeEstagio.updateAtividadeEstagio}")
+    @Value("${jdbc.sql.acd.atividadeEstagio.updateAtividadeEstagio}")
     public String updateAtividadeEstagio;
 
 }

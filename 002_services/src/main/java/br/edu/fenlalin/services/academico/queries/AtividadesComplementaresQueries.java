@@ -6,46 +6,52 @@ import org.springframework.stereotype.Component;
 @Component
 public class AtividadesComplementaresQueries {
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.deleteAlunoDispensaTtByIntituicaoAndRgmAndCodigoCurso}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.deleteAlunoDispensaTtByIntituicaoAndRgmAndCodigoCurso}")
     public String deleteAlunoDispensaTtByIntituicaoAndRgmAndCodigoCurso;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAllAlunosDispensaTt}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAllAlunosDispensaTt}")
     public String getAllAlunosDispensaTt;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAllAlunosDispensaTtByCodEmpr}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAllAlunosDispensaTtByCodEmpr}")
     public String getAllAlunosDispensaTtByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAllAtividadesComplementaresAluno}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAllAtividadesComplementaresAluno}")
     public String getAllAtividadesComplementaresAluno;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAllAtividadesComplementaresAlunoCodEmp}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAllAtividadesComplementaresAlunoCodEmp}")
     public String getAllAtividadesComplementaresAlunoCodEmp;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAllAtividadesComplementaresAlunobyCodEmp}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAllAtividadesComplementaresAlunobyCodEmp}")
     public String getAllAtividadesComplementaresAlunobyCodEmp;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAllNotaTT}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAllNotaTT}")
     public String getAllNotaTT;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso}")
     public String getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.getNotaTTByIdAlunoBBAndAnoLetivoAndSemestreLetivo}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.getNotaTTByIdAlunoBBAndAnoLetivoAndSemestreLetivo}")
     public String getNotaTTByIdAlunoBBAndAnoLetivoAndSemestreLetivo;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.incluiTemasTransversaisFromNotaTT}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.incluiTemasTransversaisFromNotaTT}")
     public String incluiTemasTransversaisFromNotaTT;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.insertAlunoDispensaTt}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.insertAlunoDispensaTt}")
     public String insertAlunoDispensaTt;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.insertNotaTTFromCSV}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.insertNotaTTFromCSV}")
     public String insertNotaTTFromCSV;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.updateRgmAlunoNotaTT}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.updateRgmAlunoNotaTT}")
     public String updateRgmAlunoNotaTT;
 
-    @Value(value = "${jdbc.sql.acd.atividadesComplementares.verifObrigatoriedadeAlunoTt}")
+    @Value("${jdbc.sql.acd.atividadesComplementares.verifObrigatoriedadeAlunoTt}")
     public String verifObrigatoriedadeAlunoTt;
+
+    @Value("${jdbc.sql.acd.atividadesComplementares.getCargaHoraCursar}")
+    public String getCargaHoraCursar;
+
+    @Value("${jdbc.sql.acd.atividadesComplementares.functionCountGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
+    public String functionCountGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad;
 
 }

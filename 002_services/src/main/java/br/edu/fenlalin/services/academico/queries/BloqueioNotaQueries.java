@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class BloqueioNotaQueries {
 
-    @Value(value = "${jdbc.sql.acd.bloqueioNota.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao}")
+    @Value("${jdbc.sql.acd.bloqueioNota.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao}")
     public String getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao;
 
-    @Value(value = "${jdbc.sql.acd.bloqueioNota.insertBloqueioNota}")
+    @Value("${jdbc.sql.acd.bloqueioNota.insertBloqueioNota}")
     public String insertBloqueioNota;
 
-    @Value(value = "${jdbc.sql.acd.bloqueioNota.updateBloqueioNota}")
+    @Value("${jdbc.sql.acd.bloqueioNota.updateBloqueioNota}")
     public String updateBloqueioNota;
 
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class CadFaltasQueries {
 
-    @Value(value = "${jdbc.sql.acd.cadFaltas.updateCadFal}")
+    @Value("${jdbc.sql.acd.cadFaltas.updateCadFal}")
     public String updateCadFal;
 
 }

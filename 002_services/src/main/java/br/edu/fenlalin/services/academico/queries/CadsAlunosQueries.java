@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class CadsAlunosQueries {
 
-    @Value(value = "${jdbc.sql.acd.cadsAlunos.selectNomeCadsAlunos}")
+    @Value("${jdbc.sql.acd.cadsAlunos.selectNomeCadsAlunos}")
     public String selectNomeCadsAlunos;
 
-    @Value(value = "${jdbc.sql.acd.cadsAlunos.selectNomeCadsAlunosByNome}")
+    @Value("${jdbc.sql.acd.cadsAlunos.selectNomeCadsAlunosByNome}")
     public String selectNomeCadsAlunosByNome;
 
 }

@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class CalProQueries {
 
-    @Value(value = "${jdbc.sql.acd.calPro.deleteCalPro}")
+    @Value("${jdbc.sql.acd.calPro.deleteCalPro}")
     public String deleteCalPro;
 
-    @Value(value = "${jdbc.sql.acd.calPro.getCalProByIdOfertAndTipProvAndSeqNotaAndSeqAvl}")
+    @Value("${jdbc.sql.acd.calPro.getCalProByIdOfertAndTipProvAndSeqNotaAndSeqAvl}")
     public String getCalProByIdOfertAndTipProvAndSeqNotaAndSeqAvl;
 
-    @Value(value = "${jdbc.sql.acd.calPro.insertCalPro}")
+    @Value("${jdbc.sql.acd.calPro.insertCalPro}")
     public String insertCalPro;
 
-    @Value(value = "${jdbc.sql.acd.calPro.updateCalPro}")
+    @Value("${jdbc.sql.acd.calPro.updateCalPro}")
     public String updateCalPro;
 
-    @Value(value = "${jdbc.sql.acd.calPro.verificaExisteCalPro}")
+    @Value("${jdbc.sql.acd.calPro.verificaExisteCalPro}")
     public String verificaExisteCalPro;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class CentroQueries {
 
-    @Value(value = "${jdbc.sql.acd.centro.getAllCentro}")
+    @Value("${jdbc.sql.acd.centro.getAllCentro}")
     public String getAllCentro;
 
-    @Value(value = "${jdbc.sql.acd.centro.getAllCentroByCodCentro}")
+    @Value("${jdbc.sql.acd.centro.getAllCentroByCodCentro}")
     public String getAllCentroByCodCentro;
 
-    @Value(value = "${jdbc.sql.acd.centro.getCentroByCodEmprAndCodCentMenorq6}")
+    @Value("${jdbc.sql.acd.centro.getCentroByCodEmprAndCodCentMenorq6}")
     public String getCentroByCodEmprAndCodCentMenorq6;
 
-    @Value(value = "${jdbc.sql.acd.centro.getCentrosByCodEmpr}")
+    @Value("${jdbc.sql.acd.centro.getCentrosByCodEmpr}")
     public String getCentrosByCodEmpr;
 
 }

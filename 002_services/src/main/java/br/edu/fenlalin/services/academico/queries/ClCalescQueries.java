@@ -6,28 +6,28 @@ import org.springframework.stereotype.Component;
 @Component
 public class ClCalescQueries {
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.deleteClcalesc}")
+    @Value("${jdbc.sql.acd.clCalesc.deleteClcalesc}")
     public String deleteClcalesc;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.getAllClcalesc}")
+    @Value("${jdbc.sql.acd.clCalesc.getAllClcalesc}")
     public String getAllClcalesc;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.getClcalescByCodInstAndAnoLetiAndSemLeti}")
+    @Value("${jdbc.sql.acd.clCalesc.getClcalescByCodInstAndAnoLetiAndSemLeti}")
     public String getClcalescByCodInstAndAnoLetiAndSemLeti;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.getClcalescByCodInstAndAnoLetiAndSemLetiAndDataIni}")
+    @Value("${jdbc.sql.acd.clCalesc.getClcalescByCodInstAndAnoLetiAndSemLetiAndDataIni}")
     public String getClcalescByCodInstAndAnoLetiAndSemLetiAndDataIni;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.insertClcalesc}")
+    @Value("${jdbc.sql.acd.clCalesc.insertClcalesc}")
     public String insertClcalesc;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.selectExisteMaterialClLismat}")
+    @Value("${jdbc.sql.acd.clCalesc.selectExisteMaterialClLismat}")
     public String selectExisteMaterialClLismat;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.selectMateriasClMatesc}")
+    @Value("${jdbc.sql.acd.clCalesc.selectMateriasClMatesc}")
     public String selectMateriasClMatesc;
 
-    @Value(value = "${jdbc.sql.acd.clCalesc.updateClcalesc}")
+    @Value("${jdbc.sql.acd.clCalesc.updateClcalesc}")
     public String updateClcalesc;
 
 }

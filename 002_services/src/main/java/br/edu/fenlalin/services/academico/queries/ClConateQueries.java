@@ -6,22 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class ClConateQueries {
 
-    @Value(value = "${jdbc.sql.acd.clConate.deleteClConate}")
+    @Value("${jdbc.sql.acd.clConate.deleteClConate}")
     public String deleteClConate;
 
-    @Value(value = "${jdbc.sql.acd.clConate.getAllClConate}")
+    @Value("${jdbc.sql.acd.clConate.getAllClConate}")
     public String getAllClConate;
 
-    @Value(value = "${jdbc.sql.acd.clConate.getClConate}")
+    @Value("${jdbc.sql.acd.clConate.getClConate}")
     public String getClConate;
 
-    @Value(value = "${jdbc.sql.acd.clConate.getSequenciaConate}")
+    @Value("${jdbc.sql.acd.clConate.getSequenciaConate}")
     public String getSequenciaConate;
 
-    @Value(value = "${jdbc.sql.acd.clConate.insertClConate}")
+    @Value("${jdbc.sql.acd.clConate.insertClConate}")
     public String insertClConate;
 
-    @Value(value = "${jdbc.sql.acd.clConate.updateClConate}")
+    @Value("${jdbc.sql.acd.clConate.updateClConate}")
     public String updateClConate;
 
 }

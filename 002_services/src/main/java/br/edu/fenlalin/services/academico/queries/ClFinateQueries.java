@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class ClFinateQueries {
 
-    @Value(value = "${jdbc.sql.acd.clFinate.deleteClFinate}")
+    @Value("${jdbc.sql.acd.clFinate.deleteClFinate}")
     public String deleteClFinate;
 
-    @Value(value = "${jdbc.sql.acd.clFinate.getAllClFinateByCodInstAndRgmAlunoAndSeqAtes}")
+    @Value("${jdbc.sql.acd.clFinate.getAllClFinateByCodInstAndRgmAlunoAndSeqAtes}")
     public String getAllClFinateByCodInstAndRgmAlunoAndSeqAtes;
 
-    @Value(value = "${jdbc.sql.acd.clFinate.getClFinate}")
+    @Value("${jdbc.sql.acd.clFinate.getClFinate}")
     public String getClFinate;
 
-    @Value(value = "${jdbc.sql.acd.clFinate.insertClFinate}")
+    @Value("${jdbc.sql.acd.clFinate.insertClFinate}")
     public String insertClFinate;
 
-    @Value(value = "${jdbc.sql.acd.clFinate.updateClFinate}")
+    @Value("${jdbc.sql.acd.clFinate.updateClFinate}")
     public String updateClFinate;
 
 }

@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class ConaprQueries {
 
-    @Value(value = "${jdbc.sql.acd.conapr.deleteConapr}")
+    @Value("${jdbc.sql.acd.conapr.deleteConapr}")
     public String deleteConapr;
 
-    @Value(value = "${jdbc.sql.acd.conapr.insertConapr}")
+    @Value("${jdbc.sql.acd.conapr.insertConapr}")
     public String insertConapr;
 
-    @Value(value = "${jdbc.sql.acd.conapr.selectConapr}")
+    @Value("${jdbc.sql.acd.conapr.selectConapr}")
     public String selectConapr;
 
-    @Value(value = "${jdbc.sql.acd.conapr.updateConapr}")
+    @Value("${jdbc.sql.acd.conapr.updateConapr}")
     public String updateConapr;
 
-    @Value(value = "${jdbc.sql.acd.conapr.updateObservacaoConapr}")
+    @Value("${jdbc.sql.acd.conapr.updateObservacaoConapr}")
     public String updateObservacaoConapr;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class ControleDeRgmsQueries {
 
-    @Value(value = "${jdbc.sql.acd.controleDeRgms.getCodAluno}")
+    @Value("${jdbc.sql.acd.controleDeRgms.getCodAluno}")
     public String getCodAluno;
 
-    @Value(value = "${jdbc.sql.acd.controleDeRgms.getNovoCodigoAluno}")
+    @Value("${jdbc.sql.acd.controleDeRgms.getNovoCodigoAluno}")
     public String getNovoCodigoAluno;
 
 }

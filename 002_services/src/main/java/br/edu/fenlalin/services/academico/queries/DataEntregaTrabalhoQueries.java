@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class DataEntregaTrabalhoQueries {
 
-    @Value(value = "${jdbc.sql.acd.dataEntregaTrabalho.deleteDisciplinaDataEntregaTrabalho}")
+    @Value("${jdbc.sql.acd.dataEntregaTrabalho.deleteDisciplinaDataEntregaTrabalho}")
     public String deleteDisciplinaDataEntregaTrabalho;
 
-    @Value(value = "${jdbc.sql.acd.dataEntregaTrabalho.insertDisciplinaDataEntregaTrabalho}")
+    @Value("${jdbc.sql.acd.dataEntregaTrabalho.insertDisciplinaDataEntregaTrabalho}")
     public String insertDisciplinaDataEntregaTrabalho;
 
-    @Value(value = "${jdbc.sql.acd.dataEntregaTrabalho.updateDisciplinaDataEntregaTrabalho}")
+    @Value("${jdbc.sql.acd.dataEntregaTrabalho.updateDisciplinaDataEntregaTrabalho}")
     public String updateDisciplinaDataEntregaTrabalho;
 
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class DigFaltasQueries {
 
-    @Value(value = "${jdbc.sql.acd.digFaltas.updateDigFal}")
+    @Value("${jdbc.sql.acd.digFaltas.updateDigFal}")
     public String updateDigFal;
 
 }

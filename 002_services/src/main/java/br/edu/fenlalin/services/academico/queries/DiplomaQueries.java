@@ -6,31 +6,52 @@ import org.springframework.stereotype.Component;
 @Component
 public class DiplomaQueries {
 
-    @Value(value = "${jdbc.sql.acd.diploma.FBuscaRecCurso}")
+    @Value("${jdbc.sql.acd.diploma.FBuscaRecCurso}")
     public String FBuscaRecCurso;
 
-    @Value(value = "${jdbc.sql.acd.diploma.deleteRecCursoDiploma}")
+    @Value("${jdbc.sql.acd.diploma.deleteRecCursoDiploma}")
     public String deleteRecCursoDiploma;
 
-    @Value(value = "${jdbc.sql.acd.diploma.fBuscaTipoEnsino}")
+    @Value("${jdbc.sql.acd.diploma.fBuscaTipoEnsino}")
     public String fBuscaTipoEnsino;
 
-    @Value(value = "${jdbc.sql.acd.diploma.getRecCursoDiploma}")
+    @Value("${jdbc.sql.acd.diploma.getRecCursoDiploma}")
     public String getRecCursoDiploma;
 
-    @Value(value = "${jdbc.sql.acd.diploma.imprimeGuia}")
+    @Value("${jdbc.sql.acd.diploma.imprimeGuia}")
     public String imprimeGuia;
 
-    @Value(value = "${jdbc.sql.acd.diploma.insertRecCursoDiploma}")
+    @Value("${jdbc.sql.acd.diploma.insertRecCursoDiploma}")
     public String insertRecCursoDiploma;
 
-    @Value(value = "${jdbc.sql.acd.diploma.selectAllPgDipPosByCodInstAndRgmAndCodTurma}")
+    @Value("${jdbc.sql.acd.diploma.selectAllPgDipPosByCodInstAndRgmAndCodTurma}")
     public String selectAllPgDipPosByCodInstAndRgmAndCodTurma;
 
-    @Value(value = "${jdbc.sql.acd.diploma.selectRegistro}")
+    @Value("${jdbc.sql.acd.diploma.selectRegistro}")
     public String selectRegistro;
 
-    @Value(value = "${jdbc.sql.acd.diploma.updateRecCursoDiploma}")
+    @Value("${jdbc.sql.acd.diploma.updateRecCursoDiploma}")
     public String updateRecCursoDiploma;
+
+    @Value("${jdbc.sql.acd.diploma.getPgDipPosByCodInstAndRGM}")
+    public String getPgDipPosByCodInstAndRGM;
+
+    @Value("${jdbc.sql.acd.diploma.getPgDipPosByCodInstAndRGMandCodTurma}")
+    public String getPgDipPosByCodInstAndRGMandCodTurma;
+
+    @Value("${jdbc.sql.acd.diploma.insertPgDipPos}")
+    public String insertPgDipPos;
+
+    @Value("${jdbc.sql.acd.diploma.updatePgDipPos}")
+    public String updatePgDipPos;
+
+    @Value("${jdbc.sql.acd.diploma.selectCountRgmByRgm}")
+    public String selectCountRgmByRgm;
+
+    @Value("${jdbc.sql.acd.diploma.selectSeqPgDipPos}")
+    public String selectSeqPgDipPos;
+
+    @Value("${jdbc.sql.acd.diploma.selectRegistroPgDipPos}")
+    public String selectRegistroPgDipPos;
 
 }

@@ -42,4 +42,34 @@ public class DisciplinaQueries {
     @Value(value = "${jdbc.sql.acd.disciplina.updateDisciplinasDeletadas}")
     public String updateDisciplinasDeletadas;
 
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinasByCodigoEmpresaAndAnoLetivoAndTrimestreLetivoAndTipoCampusVirtualAndTipoDisciplina}")
+    public String getDisciplinasByCodigoEmpresaAndAnoLetivoAndTrimestreLetivoAndTipoCampusVirtualAndTipoDisciplina;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinasByCodigoEmpresaAndAnoLetivoAndTrimestreLetivoAndTipoCampusVirtual}")
+    public String getDisciplinasByCodigoEmpresaAndAnoLetivoAndTrimestreLetivoAndTipoCampusVirtual;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinaByCodigoEmpresaAndCodigoDisciplina}")
+    public String getDisciplinaByCodigoEmpresaAndCodigoDisciplina;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinasByCodigoEmpresaAndTipoCampusVirtualAndTipoDisciplina}")
+    public String getDisciplinasByCodigoEmpresaAndTipoCampusVirtualAndTipoDisciplina;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinaByCodigoInstituicaoAndCodigoDisciplina}")
+    public String getDisciplinaByCodigoInstituicaoAndCodigoDisciplina;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinasByCodigoEmpresaAndAnoLetivoAndTrimestreLetivo}")
+    public String getDisciplinasByCodigoEmpresaAndAnoLetivoAndTrimestreLetivo;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinasByCodigoEmpresaAndAnoLetivoAndSemestreLetivo}")
+    public String getDisciplinasByCodigoEmpresaAndAnoLetivoAndSemestreLetivo;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getDisciplinaByCodEmprAndAnoLetiAndSemLetiAndCodCurs}")
+    public String getDisciplinaByCodEmprAndAnoLetiAndSemLetiAndCodCurs;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getAllDisciplinasByCodEmpr}")
+    public String getAllDisciplinasByCodEmpr;
+
+    @Value(value = "${jdbc.sql.acd.disciplina.getAllDisciplinasByCodInst}")
+    public String getAllDisciplinasByCodInst;
+
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class DisciplinasOptativasQueries {
 
-    @Value(value = "${jdbc.sql.acd.disciplinasOptativas.getCursosDisciplinasOptativas}")
+    @Value("${jdbc.sql.acd.disciplinasOptativas.getCursosDisciplinasOptativas}")
     public String getCursosDisciplinasOptativas;
 
 }

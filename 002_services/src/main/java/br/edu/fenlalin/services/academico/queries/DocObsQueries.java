@@ -6,7 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class DocObsQueries {
 
-    @Value(value = "${jdbc.sql.acd.docObs.insertDocObs}")
+    @Value("${jdbc.sql.acd.docObs.insertDocObs}")
     public String insertDocObs;
+
+    @Value("${jdbc.sql.acd.docObs.getDocObs}")
+    public String getDocObs;
+
+    @Value("${jdbc.sql.acd.docObs.updateDocObs}")
+    public String updateDocObs;
+
+    @Value("${jdbc.sql.acd.docObs.deleteDocObs}")
+    public String deleteDocObs;
 
 }

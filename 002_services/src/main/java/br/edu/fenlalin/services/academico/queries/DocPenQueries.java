@@ -6,7 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class DocPenQueries {
 
-    @Value(value = "${jdbc.sql.acd.docPen.acaoAuto}")
+    @Value("${jdbc.sql.acd.docPen.acaoAuto}")
     public String acaoAuto;
+
+    @Value("${jdbc.sql.acd.docPen.deleteDocPen}")
+    public String deleteDocPen;
 
 }

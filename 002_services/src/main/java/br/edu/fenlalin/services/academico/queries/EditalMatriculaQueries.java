@@ -6,25 +6,25 @@ import org.springframework.stereotype.Component;
 @Component
 public class EditalMatriculaQueries {
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.deleteEdiMat}")
+    @Value("${jdbc.sql.acd.editalMatricula.deleteEdiMat}")
     public String deleteEdiMat;
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.getEdiMatByCodigoEmpresa}")
+    @Value("${jdbc.sql.acd.editalMatricula.getEdiMatByCodigoEmpresa}")
     public String getEdiMatByCodigoEmpresa;
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.getEdiMatByCodigoEmpresaAndAnoAndSemestre}")
+    @Value("${jdbc.sql.acd.editalMatricula.getEdiMatByCodigoEmpresaAndAnoAndSemestre}")
     public String getEdiMatByCodigoEmpresaAndAnoAndSemestre;
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.getEdiMatByCodigoEmpresaAndSequenciaEdital}")
+    @Value("${jdbc.sql.acd.editalMatricula.getEdiMatByCodigoEmpresaAndSequenciaEdital}")
     public String getEdiMatByCodigoEmpresaAndSequenciaEdital;
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.getMaxSequenciaEdital}")
+    @Value("${jdbc.sql.acd.editalMatricula.getMaxSequenciaEdital}")
     public String getMaxSequenciaEdital;
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.insertEdiMat}")
+    @Value("${jdbc.sql.acd.editalMatricula.insertEdiMat}")
     public String insertEdiMat;
 
-    @Value(value = "${jdbc.sql.acd.editalMatricula.updateEdiMat}")
+    @Value("${jdbc.sql.acd.editalMatricula.updateEdiMat}")
     public String updateEdiMat;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class FaltasQueries {
 
-    @Value(value = "${jdbc.sql.acd.faltas.updateFaltas}")
+    @Value("${jdbc.sql.acd.faltas.updateFaltas}")
     public String updateFaltas;
 
-    @Value(value = "${jdbc.sql.acd.faltas.updateListaPresenca}")
+    @Value("${jdbc.sql.acd.faltas.updateListaPresenca}")
     public String updateListaPresenca;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class FormacaoProfessorQueries {
 
-    @Value(value = "${jdbc.sql.acd.formacaoProfessor.getFormacaoProfessorByUsuario}")
+    @Value("${jdbc.sql.acd.formacaoProfessor.getFormacaoProfessorByUsuario}")
     public String getFormacaoProfessorByUsuario;
 
-    @Value(value = "${jdbc.sql.acd.formacaoProfessor.getFormacaoProfessorByUsuarioAndCodigoFormacaoAndSequenciaFormacao}")
+    @Value("${jdbc.sql.acd.formacaoProfessor.getFormacaoProfessorByUsuarioAndCodigoFormacaoAndSequenciaFormacao}")
     public String getFormacaoProfessorByUsuarioAndCodigoFormacaoAndSequenciaFormacao;
 
 }

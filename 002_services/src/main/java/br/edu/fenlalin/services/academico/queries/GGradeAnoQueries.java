@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class GGradeAnoQueries {
 
-    @Value(value = "${jdbc.sql.acd.gGradeAno.getGGraAnoByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndCodigoCurso}")
+    @Value("${jdbc.sql.acd.gGradeAno.getGGraAnoByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndCodigoCurso}")
     public String getGGraAnoByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndCodigoCurso;
 
-    @Value(value = "${jdbc.sql.acd.gGradeAno.getGGraAnoByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndIdGradeAndSerie}")
+    @Value("${jdbc.sql.acd.gGradeAno.getGGraAnoByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndIdGradeAndSerie}")
     public String getGGraAnoByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndIdGradeAndSerie;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class GGratipQueries {
 
-    @Value(value = "${jdbc.sql.acd.gGratip.getGGratipByIdGrade}")
+    @Value("${jdbc.sql.acd.gGratip.getGGratipByIdGrade}")
     public String getGGratipByIdGrade;
 
-    @Value(value = "${jdbc.sql.acd.gGratip.getGGratipByIdGradeAndSerie}")
+    @Value("${jdbc.sql.acd.gGratip.getGGratipByIdGradeAndSerie}")
     public String getGGratipByIdGradeAndSerie;
 
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class GradisQueries {
 
-    @Value(value = "${jdbc.sql.acd.gradis.maxSerieGradisByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
+    @Value("${jdbc.sql.acd.gradis.maxSerieGradisByCodEmprAndCodCursAndCodHabiAndSeqGrad}")
     public String maxSerieGradisByCodEmprAndCodCursAndCodHabiAndSeqGrad;
 
 }

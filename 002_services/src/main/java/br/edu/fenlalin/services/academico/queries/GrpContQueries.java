@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class GrpContQueries {
 
-    @Value(value = "${jdbc.sql.acd.grpCont.getAllGrpCont}")
+    @Value("${jdbc.sql.acd.grpCont.getAllGrpCont}")
     public String getAllGrpCont;
 
-    @Value(value = "${jdbc.sql.acd.grpCont.getGrpCont}")
+    @Value("${jdbc.sql.acd.grpCont.getGrpCont}")
     public String getGrpCont;
 
 }

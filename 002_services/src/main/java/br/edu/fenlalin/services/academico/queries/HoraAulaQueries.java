@@ -6,25 +6,25 @@ import org.springframework.stereotype.Component;
 @Component
 public class HoraAulaQueries {
 
-    @Value(value = "${jdbc.sql.acd.horaAula.deleteHoraAula}")
+    @Value("${jdbc.sql.acd.horaAula.deleteHoraAula}")
     public String deleteHoraAula;
 
-    @Value(value = "${jdbc.sql.acd.horaAula.getAllHoraAulaByCodEmpr}")
+    @Value("${jdbc.sql.acd.horaAula.getAllHoraAulaByCodEmpr}")
     public String getAllHoraAulaByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.horaAula.getAllHoraAulaByCodEmprAndCodHora}")
+    @Value("${jdbc.sql.acd.horaAula.getAllHoraAulaByCodEmprAndCodHora}")
     public String getAllHoraAulaByCodEmprAndCodHora;
 
-    @Value(value = "${jdbc.sql.acd.horaAula.getHoraAulaByCodEmprAndCodHorAndSeqAula}")
+    @Value("${jdbc.sql.acd.horaAula.getHoraAulaByCodEmprAndCodHorAndSeqAula}")
     public String getHoraAulaByCodEmprAndCodHorAndSeqAula;
 
-    @Value(value = "${jdbc.sql.acd.horaAula.insertHoraAula}")
+    @Value("${jdbc.sql.acd.horaAula.insertHoraAula}")
     public String insertHoraAula;
 
-    @Value(value = "${jdbc.sql.acd.horaAula.sequenciaHoraAulaByCodEmprAndCodHora}")
+    @Value("${jdbc.sql.acd.horaAula.sequenciaHoraAulaByCodEmprAndCodHora}")
     public String sequenciaHoraAulaByCodEmprAndCodHora;
 
-    @Value(value = "${jdbc.sql.acd.horaAula.updateHoraAula}")
+    @Value("${jdbc.sql.acd.horaAula.updateHoraAula}")
     public String updateHoraAula;
 
 }

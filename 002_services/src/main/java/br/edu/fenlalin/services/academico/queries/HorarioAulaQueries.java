@@ -6,22 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class HorarioAulaQueries {
 
-    @Value(value = "${jdbc.sql.acd.horarioAula.deleteHorarioAulaByCodEmprAndCodHora}")
+    @Value("${jdbc.sql.acd.horarioAula.deleteHorarioAulaByCodEmprAndCodHora}")
     public String deleteHorarioAulaByCodEmprAndCodHora;
 
-    @Value(value = "${jdbc.sql.acd.horarioAula.getAllHorarioAulaByCodEmpr}")
+    @Value("${jdbc.sql.acd.horarioAula.getAllHorarioAulaByCodEmpr}")
     public String getAllHorarioAulaByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.horarioAula.getHorarioAulaByCodEmprAndCodHoraOrDescHora}")
+    @Value("${jdbc.sql.acd.horarioAula.getHorarioAulaByCodEmprAndCodHoraOrDescHora}")
     public String getHorarioAulaByCodEmprAndCodHoraOrDescHora;
 
-    @Value(value = "${jdbc.sql.acd.horarioAula.getHorarioAulaByCodHoraAndCodEmpr}")
+    @Value("${jdbc.sql.acd.horarioAula.getHorarioAulaByCodHoraAndCodEmpr}")
     public String getHorarioAulaByCodHoraAndCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.horarioAula.insertHorarioAula}")
+    @Value("${jdbc.sql.acd.horarioAula.insertHorarioAula}")
     public String insertHorarioAula;
 
-    @Value(value = "${jdbc.sql.acd.horarioAula.updateHorarioAula}")
+    @Value("${jdbc.sql.acd.horarioAula.updateHorarioAula}")
     public String updateHorarioAula;
 
 }

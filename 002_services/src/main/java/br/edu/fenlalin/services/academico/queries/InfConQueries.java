@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class InfConQueries {
 
-    @Value(value = "${jdbc.sql.acd.infCon.getInfConByCodInstAndRgmAlunAndAndCodCursAndCodHab}")
+    @Value("${jdbc.sql.acd.infCon.getInfConByCodInstAndRgmAlunAndAndCodCursAndCodHab}")
     public String getInfConByCodInstAndRgmAlunAndAndCodCursAndCodHab;
 
-    @Value(value = "${jdbc.sql.acd.infCon.insertInfConAlunoEgresso}")
+    @Value("${jdbc.sql.acd.infCon.insertInfConAlunoEgresso}")
     public String insertInfConAlunoEgresso;
 
-    @Value(value = "${jdbc.sql.acd.infCon.selectInfConByCodInstCodCursAnoConcSemConc}")
+    @Value("${jdbc.sql.acd.infCon.selectInfConByCodInstCodCursAnoConcSemConc}")
     public String selectInfConByCodInstCodCursAnoConcSemConc;
 
 }

@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class ManutencaoLivroEntregaTrabalhoQueries {
 
-    @Value(value = "${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.deleteLivroEntregaDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.deleteLivroEntregaDiploma}")
     public String deleteLivroEntregaDiploma;
 
-    @Value(value = "${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.insertLivroEntregaDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.insertLivroEntregaDiploma}")
     public String insertLivroEntregaDiploma;
 
-    @Value(value = "${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.updateLivroEntregaDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoLivroEntregaTrabalho.updateLivroEntregaDiploma}")
     public String updateLivroEntregaDiploma;
 
 }

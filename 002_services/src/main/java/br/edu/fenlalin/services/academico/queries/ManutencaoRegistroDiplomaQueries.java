@@ -6,16 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class ManutencaoRegistroDiplomaQueries {
 
-    @Value(value = "${jdbc.sql.acd.manutencaoRegistroDiploma.getAllRegistroManutencaoRegistroDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoRegistroDiploma.getAllRegistroManutencaoRegistroDiploma}")
     public String getAllRegistroManutencaoRegistroDiploma;
 
-    @Value(value = "${jdbc.sql.acd.manutencaoRegistroDiploma.getRegistroManutencaoRegistroDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoRegistroDiploma.getRegistroManutencaoRegistroDiploma}")
     public String getRegistroManutencaoRegistroDiploma;
 
-    @Value(value = "${jdbc.sql.acd.manutencaoRegistroDiploma.insertRegistroManutencaoRegistroDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoRegistroDiploma.insertRegistroManutencaoRegistroDiploma}")
     public String insertRegistroManutencaoRegistroDiploma;
 
-    @Value(value = "${jdbc.sql.acd.manutencaoRegistroDiploma.updateRegistroManutencaoRegistroDiploma}")
+    @Value("${jdbc.sql.acd.manutencaoRegistroDiploma.updateRegistroManutencaoRegistroDiploma}")
     public String updateRegistroManutencaoRegistroDiploma;
+
+    @Value("${jdbc.sql.acd.manutencaoRegistroDiploma.updatePgConreg}")
+    public String updatePgConreg;
+
+    @Value("${jdbc.sql.acd.manutencaoRegistroDiploma.updatePgConregPaCert}")
+    public String updatePgConregPaCert;
 
 }

@@ -6,127 +6,127 @@ import org.springframework.stereotype.Component;
 @Component
 public class MatricQueries {
 
-    @Value(value = "${jdbc.sql.acd.matric.callpInsMatric}")
+    @Value("${jdbc.sql.acd.matric.callpInsMatric}")
     public String callpInsMatric;
 
-    @Value(value = "${jdbc.sql.acd.matric.deleteDocPen}")
+    @Value("${jdbc.sql.acd.matric.deleteDocPen}")
     public String deleteDocPen;
 
-    @Value(value = "${jdbc.sql.acd.matric.deleteMatricula}")
+    @Value("${jdbc.sql.acd.matric.deleteMatricula}")
     public String deleteMatricula;
 
-    @Value(value = "${jdbc.sql.acd.matric.existeDocPen}")
+    @Value("${jdbc.sql.acd.matric.existeDocPen}")
     public String existeDocPen;
 
-    @Value(value = "${jdbc.sql.acd.matric.fBuscaRgm}")
+    @Value("${jdbc.sql.acd.matric.fBuscaRgm}")
     public String fBuscaRgm;
 
-    @Value(value = "${jdbc.sql.acd.matric.fBuscaVagaCol}")
+    @Value("${jdbc.sql.acd.matric.fBuscaVagaCol}")
     public String fBuscaVagaCol;
 
-    @Value(value = "${jdbc.sql.acd.matric.fSitMatricAluno}")
+    @Value("${jdbc.sql.acd.matric.fSitMatricAluno}")
     public String fSitMatricAluno;
 
-    @Value(value = "${jdbc.sql.acd.matric.fverGradeAtiva}")
+    @Value("${jdbc.sql.acd.matric.fverGradeAtiva}")
     public String fverGradeAtiva;
 
-    @Value(value = "${jdbc.sql.acd.matric.getAllMatriculaByIdOferta}")
+    @Value("${jdbc.sql.acd.matric.getAllMatriculaByIdOferta}")
     public String getAllMatriculaByIdOferta;
 
-    @Value(value = "${jdbc.sql.acd.matric.getMatriculaByCodAlunAndCodInstAndCodTurmAndCodDisc}")
+    @Value("${jdbc.sql.acd.matric.getMatriculaByCodAlunAndCodInstAndCodTurmAndCodDisc}")
     public String getMatriculaByCodAlunAndCodInstAndCodTurmAndCodDisc;
 
-    @Value(value = "${jdbc.sql.acd.matric.getMensagem}")
+    @Value("${jdbc.sql.acd.matric.getMensagem}")
     public String getMensagem;
 
-    @Value(value = "${jdbc.sql.acd.matric.insertAlures}")
+    @Value("${jdbc.sql.acd.matric.insertAlures}")
     public String insertAlures;
 
-    @Value(value = "${jdbc.sql.acd.matric.insertClMatricl2}")
+    @Value("${jdbc.sql.acd.matric.insertClMatricl2}")
     public String insertClMatricl2;
 
-    @Value(value = "${jdbc.sql.acd.matric.insertDocPen}")
+    @Value("${jdbc.sql.acd.matric.insertDocPen}")
     public String insertDocPen;
 
-    @Value(value = "${jdbc.sql.acd.matric.insertMatric}")
+    @Value("${jdbc.sql.acd.matric.insertMatric}")
     public String insertMatric;
 
-    @Value(value = "${jdbc.sql.acd.matric.insertMatricula}")
+    @Value("${jdbc.sql.acd.matric.insertMatricula}")
     public String insertMatricula;
 
-    @Value(value = "${jdbc.sql.acd.matric.nextvalCodAluno}")
+    @Value("${jdbc.sql.acd.matric.nextvalCodAluno}")
     public String nextvalCodAluno;
 
-    @Value(value = "${jdbc.sql.acd.matric.pAtualizaFinanceiro}")
+    @Value("${jdbc.sql.acd.matric.pAtualizaFinanceiro}")
     public String pAtualizaFinanceiro;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectAnoLetivoByPertra}")
+    @Value("${jdbc.sql.acd.matric.selectAnoLetivoByPertra}")
     public String selectAnoLetivoByPertra;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectClMatric}")
+    @Value("${jdbc.sql.acd.matric.selectClMatric}")
     public String selectClMatric;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectCountTipoTit1FsitParpag}")
+    @Value("${jdbc.sql.acd.matric.selectCountTipoTit1FsitParpag}")
     public String selectCountTipoTit1FsitParpag;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectCountTitPagTipoTit1}")
+    @Value("${jdbc.sql.acd.matric.selectCountTitPagTipoTit1}")
     public String selectCountTitPagTipoTit1;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectCountTitPenTipoTit}")
+    @Value("${jdbc.sql.acd.matric.selectCountTitPenTipoTit}")
     public String selectCountTitPenTipoTit;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectCountTitPenTipoTit1}")
+    @Value("${jdbc.sql.acd.matric.selectCountTitPenTipoTit1}")
     public String selectCountTitPenTipoTit1;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectDescMes}")
+    @Value("${jdbc.sql.acd.matric.selectDescMes}")
     public String selectDescMes;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectDocPenAluno}")
+    @Value("${jdbc.sql.acd.matric.selectDocPenAluno}")
     public String selectDocPenAluno;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectMaxNrDiarioClMatricCodDiscNot13}")
+    @Value("${jdbc.sql.acd.matric.selectMaxNrDiarioClMatricCodDiscNot13}")
     public String selectMaxNrDiarioClMatricCodDiscNot13;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectMaxSeqReso}")
+    @Value("${jdbc.sql.acd.matric.selectMaxSeqReso}")
     public String selectMaxSeqReso;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectMaxSeqResp}")
+    @Value("${jdbc.sql.acd.matric.selectMaxSeqResp}")
     public String selectMaxSeqResp;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectSemLetivoByPertra}")
+    @Value("${jdbc.sql.acd.matric.selectSemLetivoByPertra}")
     public String selectSemLetivoByPertra;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectTipdne1}")
+    @Value("${jdbc.sql.acd.matric.selectTipdne1}")
     public String selectTipdne1;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectTipdne2}")
+    @Value("${jdbc.sql.acd.matric.selectTipdne2}")
     public String selectTipdne2;
 
-    @Value(value = "${jdbc.sql.acd.matric.selectTipoRes}")
+    @Value("${jdbc.sql.acd.matric.selectTipoRes}")
     public String selectTipoRes;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateAllMatricula}")
+    @Value("${jdbc.sql.acd.matric.updateAllMatricula}")
     public String updateAllMatricula;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateAlures}")
+    @Value("${jdbc.sql.acd.matric.updateAlures}")
     public String updateAlures;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateClMatricCodResu}")
+    @Value("${jdbc.sql.acd.matric.updateClMatricCodResu}")
     public String updateClMatricCodResu;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateDiplomaSetDataEntrObsEntr}")
+    @Value("${jdbc.sql.acd.matric.updateDiplomaSetDataEntrObsEntr}")
     public String updateDiplomaSetDataEntrObsEntr;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateDiplomaSetLivEntrPagEntrDataEntrObsEntr}")
+    @Value("${jdbc.sql.acd.matric.updateDiplomaSetLivEntrPagEntrDataEntrObsEntr}")
     public String updateDiplomaSetLivEntrPagEntrDataEntrObsEntr;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateMatriculaMedia}")
+    @Value("${jdbc.sql.acd.matric.updateMatriculaMedia}")
     public String updateMatriculaMedia;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateMatriculaResultado}")
+    @Value("${jdbc.sql.acd.matric.updateMatriculaResultado}")
     public String updateMatriculaResultado;
 
-    @Value(value = "${jdbc.sql.acd.matric.updateNrDiarClMatricByInsCursAndTurCursAndCodAlun}")
+    @Value("${jdbc.sql.acd.matric.updateNrDiarClMatricByInsCursAndTurCursAndCodAlun}")
     public String updateNrDiarClMatricByInsCursAndTurCursAndCodAlun;
 
 }

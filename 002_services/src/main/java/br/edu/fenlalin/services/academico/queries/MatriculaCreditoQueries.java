@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class MatriculaCreditoQueries {
 
-    @Value(value = "${jdbc.sql.acd.matriculaCredito.getMatCreByRgmAndInstAndCurso}")
+    @Value("${jdbc.sql.acd.matriculaCredito.getMatCreByRgmAndInstAndCurso}")
     public String getMatCreByRgmAndInstAndCurso;
 
-    @Value(value = "${jdbc.sql.acd.matriculaCredito.insertMatCredito}")
+    @Value("${jdbc.sql.acd.matriculaCredito.insertMatCredito}")
     public String insertMatCredito;
 
-    @Value(value = "${jdbc.sql.acd.matriculaCredito.updateMatCredito}")
+    @Value("${jdbc.sql.acd.matriculaCredito.updateMatCredito}")
     public String updateMatCredito;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class MesQueries {
 
-    @Value(value = "${jdbc.sql.acd.mes.getAllMes}")
+    @Value("${jdbc.sql.acd.mes.getAllMes}")
     public String getAllMes;
 
-    @Value(value = "${jdbc.sql.acd.mes.getMesByCodigoMes}")
+    @Value("${jdbc.sql.acd.mes.getMesByCodigoMes}")
     public String getMesByCodigoMes;
 
-    @Value(value = "${jdbc.sql.acd.mes.getMesBySemestre}")
+    @Value("${jdbc.sql.acd.mes.getMesBySemestre}")
     public String getMesBySemestre;
 
-    @Value(value = "${jdbc.sql.acd.mes.getMesByTrimestre}")
+    @Value("${jdbc.sql.acd.mes.getMesByTrimestre}")
     public String getMesByTrimestre;
 
 }

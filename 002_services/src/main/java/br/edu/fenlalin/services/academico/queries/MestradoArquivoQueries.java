@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class MestradoArquivoQueries {
 
-    @Value(value = "${jdbc.sql.acd.mestradoArquivo.deleteMestrArq}")
+    @Value("${jdbc.sql.acd.mestradoArquivo.deleteMestrArq}")
     public String deleteMestrArq;
 
-    @Value(value = "${jdbc.sql.acd.mestradoArquivo.getMestrArqByCodInstAndRgmAlunAndSequencia}")
+    @Value("${jdbc.sql.acd.mestradoArquivo.getMestrArqByCodInstAndRgmAlunAndSequencia}")
     public String getMestrArqByCodInstAndRgmAlunAndSequencia;
 
-    @Value(value = "${jdbc.sql.acd.mestradoArquivo.insertMestrArq}")
+    @Value("${jdbc.sql.acd.mestradoArquivo.insertMestrArq}")
     public String insertMestrArq;
 
-    @Value(value = "${jdbc.sql.acd.mestradoArquivo.updateMestrArq}")
+    @Value("${jdbc.sql.acd.mestradoArquivo.updateMestrArq}")
     public String updateMestrArq;
 
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class NfeTipoServicoQueries {
 
-    @Value(value = "${jdbc.sql.acd.nfeTipoServico.getAllNfeTipoServicoByCodigoEmpresaAndCodFilialAndAno}")
+    @Value("${jdbc.sql.acd.nfeTipoServico.getAllNfeTipoServicoByCodigoEmpresaAndCodFilialAndAno}")
     public String getAllNfeTipoServicoByCodigoEmpresaAndCodFilialAndAno;
 
 }

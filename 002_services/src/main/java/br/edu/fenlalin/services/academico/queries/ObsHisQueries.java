@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class ObsHisQueries {
 
-    @Value(value = "${jdbc.sql.acd.obsHis.fBuscaObsEnadeByCodInstAndRgmAlunAndCodCurs}")
+    @Value("${jdbc.sql.acd.obsHis.fBuscaObsEnadeByCodInstAndRgmAlunAndCodCurs}")
     public String fBuscaObsEnadeByCodInstAndRgmAlunAndCodCurs;
 
-    @Value(value = "${jdbc.sql.acd.obsHis.getObsHisByCodInstAndRgmAlunAndCodCurs}")
+    @Value("${jdbc.sql.acd.obsHis.getObsHisByCodInstAndRgmAlunAndCodCurs}")
     public String getObsHisByCodInstAndRgmAlunAndCodCurs;
 
-    @Value(value = "${jdbc.sql.acd.obsHis.getObsHisByCodInstAndRgmAlunAndCodCursAndCodHabi}")
+    @Value("${jdbc.sql.acd.obsHis.getObsHisByCodInstAndRgmAlunAndCodCursAndCodHabi}")
     public String getObsHisByCodInstAndRgmAlunAndCodCursAndCodHabi;
 
-    @Value(value = "${jdbc.sql.acd.obsHis.insertObsHis}")
+    @Value("${jdbc.sql.acd.obsHis.insertObsHis}")
     public String insertObsHis;
 
-    @Value(value = "${jdbc.sql.acd.obsHis.updateObsHis}")
+    @Value("${jdbc.sql.acd.obsHis.updateObsHis}")
     public String updateObsHis;
 
 }

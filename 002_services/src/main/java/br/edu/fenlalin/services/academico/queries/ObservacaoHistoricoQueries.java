@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class ObservacaoHistoricoQueries {
 
-    @Value(value = "${jdbc.sql.acd.observacaoHistorico.deleteObservacaoHistorico}")
+    @Value("${jdbc.sql.acd.observacaoHistorico.deleteObservacaoHistorico}")
     public String deleteObservacaoHistorico;
 
-    @Value(value = "${jdbc.sql.acd.observacaoHistorico.getPgObsHisByCodInstAndRgmAlunAndCodTurm}")
+    @Value("${jdbc.sql.acd.observacaoHistorico.getPgObsHisByCodInstAndRgmAlunAndCodTurm}")
     public String getPgObsHisByCodInstAndRgmAlunAndCodTurm;
 
-    @Value(value = "${jdbc.sql.acd.observacaoHistorico.insertObservacaoHistorico}")
+    @Value("${jdbc.sql.acd.observacaoHistorico.insertObservacaoHistorico}")
     public String insertObservacaoHistorico;
 
-    @Value(value = "${jdbc.sql.acd.observacaoHistorico.updateObservacaoHistorico}")
+    @Value("${jdbc.sql.acd.observacaoHistorico.updateObservacaoHistorico}")
     public String updateObservacaoHistorico;
 
 }

@@ -6,10 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class OfertaCursoQueries {
 
-    @Value(value = "${jdbc.sql.acd.ofertaCurso.getOfecurByIdOferta}")
+    @Value("${jdbc.sql.acd.ofertaCurso.getOfecurByIdOferta}")
     public String getOfecurByIdOferta;
 
-    @Value(value = "${jdbc.sql.acd.ofertaCurso.insertOfeCur}")
+    @Value("${jdbc.sql.acd.ofertaCurso.insertOfeCur}")
     public String insertOfeCur;
+
+    @Value("${jdbc.sql.acd.ofertaCurso.getPerMatByCodEmprAndAnoLetiAndSemLetiAndCodCurs}")
+    public String getPerMatByCodEmprAndAnoLetiAndSemLetiAndCodCurs;
+
+    @Value("${jdbc.sql.acd.ofertaCurso.insertPerMat}")
+    public String insertPerMat;
+
+    @Value("${jdbc.sql.acd.ofertaCurso.updatePerMat}")
+    public String updatePerMat;
 
 }

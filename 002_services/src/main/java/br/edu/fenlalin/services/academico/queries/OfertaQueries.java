@@ -6,28 +6,28 @@ import org.springframework.stereotype.Component;
 @Component
 public class OfertaQueries {
 
-    @Value(value = "${jdbc.sql.acd.oferta.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo}")
+    @Value("${jdbc.sql.acd.oferta.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo}")
     public String getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo;
 
-    @Value(value = "${jdbc.sql.acd.oferta.getAnosLetivosOfertaByCodigoInstituicao}")
+    @Value("${jdbc.sql.acd.oferta.getAnosLetivosOfertaByCodigoInstituicao}")
     public String getAnosLetivosOfertaByCodigoInstituicao;
 
-    @Value(value = "${jdbc.sql.acd.oferta.getOfertaByIdOferta}")
+    @Value("${jdbc.sql.acd.oferta.getOfertaByIdOferta}")
     public String getOfertaByIdOferta;
 
-    @Value(value = "${jdbc.sql.acd.oferta.getOfertasByCodEmprAndCodHora}")
+    @Value("${jdbc.sql.acd.oferta.getOfertasByCodEmprAndCodHora}")
     public String getOfertasByCodEmprAndCodHora;
 
-    @Value(value = "${jdbc.sql.acd.oferta.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessor}")
+    @Value("${jdbc.sql.acd.oferta.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessor}")
     public String getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessor;
 
-    @Value(value = "${jdbc.sql.acd.oferta.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessorPBL}")
+    @Value("${jdbc.sql.acd.oferta.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessorPBL}")
     public String getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessorPBL;
 
-    @Value(value = "${jdbc.sql.acd.oferta.getSemestresLetivosOfertaByCodigoInstituicaoAndAnoLetivo}")
+    @Value("${jdbc.sql.acd.oferta.getSemestresLetivosOfertaByCodigoInstituicaoAndAnoLetivo}")
     public String getSemestresLetivosOfertaByCodigoInstituicaoAndAnoLetivo;
 
-    @Value(value = "${jdbc.sql.acd.oferta.insertOferta}")
+    @Value("${jdbc.sql.acd.oferta.insertOferta}")
     public String insertOferta;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class ParamPeriDigFaltasQueries {
 
-    @Value(value = "${jdbc.sql.acd.paramPeriDigFaltas.deleteParamPeriDigFaltas}")
+    @Value("${jdbc.sql.acd.paramPeriDigFaltas.deleteParamPeriDigFaltas}")
     public String deleteParamPeriDigFaltas;
 
-    @Value(value = "${jdbc.sql.acd.paramPeriDigFaltas.getParamPeriDigFaltasByCodEmprAndAnoAndSemestreAndMes}")
+    @Value("${jdbc.sql.acd.paramPeriDigFaltas.getParamPeriDigFaltasByCodEmprAndAnoAndSemestreAndMes}")
     public String getParamPeriDigFaltasByCodEmprAndAnoAndSemestreAndMes;
 
-    @Value(value = "${jdbc.sql.acd.paramPeriDigFaltas.insertParamPeriDigFaltas}")
+    @Value("${jdbc.sql.acd.paramPeriDigFaltas.insertParamPeriDigFaltas}")
     public String insertParamPeriDigFaltas;
 
-    @Value(value = "${jdbc.sql.acd.paramPeriDigFaltas.updateParamPeriDigFaltas}")
+    @Value("${jdbc.sql.acd.paramPeriDigFaltas.updateParamPeriDigFaltas}")
     public String updateParamPeriDigFaltas;
 
 }

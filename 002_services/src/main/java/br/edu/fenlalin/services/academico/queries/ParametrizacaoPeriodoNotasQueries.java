@@ -6,25 +6,25 @@ import org.springframework.stereotype.Component;
 @Component
 public class ParametrizacaoPeriodoNotasQueries {
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.getParCqnNvlByCodEmprAndAnoLeti}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.getParCqnNvlByCodEmprAndAnoLeti}")
     public String getParCqnNvlByCodEmprAndAnoLeti;
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivo}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivo}")
     public String getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivo;
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndSequenciaNota}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndSequenciaNota}")
     public String getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndSequenciaNota;
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.insertNfLibNot}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.insertNfLibNot}")
     public String insertNfLibNot;
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.pNfLiberarNotas}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.pNfLiberarNotas}")
     public String pNfLiberarNotas;
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.selectParCqn}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.selectParCqn}")
     public String selectParCqn;
 
-    @Value(value = "${jdbc.sql.acd.parametrizacaoPeriodoNotas.updateParcqn}")
+    @Value("${jdbc.sql.acd.parametrizacaoPeriodoNotas.updateParcqn}")
     public String updateParcqn;
 
 }

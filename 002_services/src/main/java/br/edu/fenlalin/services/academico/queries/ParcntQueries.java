@@ -6,19 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class ParcntQueries {
 
-    @Value(value = "${jdbc.sql.acd.parcnt.getParCntNvlByCodEmprAndAnoLeti}")
+    @Value("${jdbc.sql.acd.parcnt.getParCntNvlByCodEmprAndAnoLeti}")
     public String getParCntNvlByCodEmprAndAnoLeti;
 
-    @Value(value = "${jdbc.sql.acd.parcnt.selectQtdNota}")
+    @Value("${jdbc.sql.acd.parcnt.selectQtdNota}")
     public String selectQtdNota;
 
-    @Value(value = "${jdbc.sql.acd.parcnt.selectSparcntTipProv2}")
+    @Value("${jdbc.sql.acd.parcnt.selectSparcntTipProv2}")
     public String selectSparcntTipProv2;
 
-    @Value(value = "${jdbc.sql.acd.parcnt.selectSparcntTipProv3}")
+    @Value("${jdbc.sql.acd.parcnt.selectSparcntTipProv3}")
     public String selectSparcntTipProv3;
 
-    @Value(value = "${jdbc.sql.acd.parcnt.updateParCnt}")
+    @Value("${jdbc.sql.acd.parcnt.updateParCnt}")
     public String updateParCnt;
 
 }

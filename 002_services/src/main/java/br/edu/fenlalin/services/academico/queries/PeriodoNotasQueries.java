@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class PeriodoNotasQueries {
 
-    @Value(value = "${jdbc.sql.acd.periodoNotas.getPeriodoNotasByCodigoEmpresa}")
+    @Value("${jdbc.sql.acd.periodoNotas.getPeriodoNotasByCodigoEmpresa}")
     public String getPeriodoNotasByCodigoEmpresa;
 
-    @Value(value = "${jdbc.sql.acd.periodoNotas.insertPeriodoNotas}")
+    @Value("${jdbc.sql.acd.periodoNotas.insertPeriodoNotas}")
     public String insertPeriodoNotas;
 
-    @Value(value = "${jdbc.sql.acd.periodoNotas.updatePeriodoNotas}")
+    @Value("${jdbc.sql.acd.periodoNotas.updatePeriodoNotas}")
     public String updatePeriodoNotas;
 
 }

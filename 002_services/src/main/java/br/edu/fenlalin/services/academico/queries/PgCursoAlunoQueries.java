@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class PgCursoAlunoQueries {
 
-    @Value(value = "${jdbc.sql.acd.pgCursoAluno.getPgCurAlu}")
+    @Value("${jdbc.sql.acd.pgCursoAluno.getPgCurAlu}")
     public String getPgCurAlu;
 
-    @Value(value = "${jdbc.sql.acd.pgCursoAluno.insertPgCurAlu}")
+    @Value("${jdbc.sql.acd.pgCursoAluno.insertPgCurAlu}")
     public String insertPgCurAlu;
 
-    @Value(value = "${jdbc.sql.acd.pgCursoAluno.updatePgCurAlu}")
+    @Value("${jdbc.sql.acd.pgCursoAluno.updatePgCurAlu}")
     public String updatePgCurAlu;
 
 }

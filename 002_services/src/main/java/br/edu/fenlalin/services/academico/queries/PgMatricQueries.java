@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class PgMatricQueries {
 
-    @Value(value = "${jdbc.sql.acd.pgMatric.deletePgMatric}")
+    @Value("${jdbc.sql.acd.pgMatric.deletePgMatric}")
     public String deletePgMatric;
 
-    @Value(value = "${jdbc.sql.acd.pgMatric.insertPgMatric}")
+    @Value("${jdbc.sql.acd.pgMatric.insertPgMatric}")
     public String insertPgMatric;
 
-    @Value(value = "${jdbc.sql.acd.pgMatric.updatePgMatric}")
+    @Value("${jdbc.sql.acd.pgMatric.updatePgMatric}")
     public String updatePgMatric;
 
-    @Value(value = "${jdbc.sql.acd.pgMatric.updatePgMatricResultadoDisciplina}")
+    @Value("${jdbc.sql.acd.pgMatric.updatePgMatricResultadoDisciplina}")
     public String updatePgMatricResultadoDisciplina;
 
 }

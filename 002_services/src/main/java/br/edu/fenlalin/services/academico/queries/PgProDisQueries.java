@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class PgProDisQueries {
 
-    @Value(value = "${jdbc.sql.acd.pgProDis.getPgProDisByCodInstAndCodTurm}")
+    @Value("${jdbc.sql.acd.pgProDis.getPgProDisByCodInstAndCodTurm}")
     public String getPgProDisByCodInstAndCodTurm;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class PgTurAluQueries {
 
-    @Value(value = "${jdbc.sql.acd.pgTurAlu.getPgTurAluByCodInstAndCodTurmAndRgmAlun}")
+    @Value("${jdbc.sql.acd.pgTurAlu.getPgTurAluByCodInstAndCodTurmAndRgmAlun}")
     public String getPgTurAluByCodInstAndCodTurmAndRgmAlun;
 
-    @Value(value = "${jdbc.sql.acd.pgTurAlu.insertPgTurAluno}")
+    @Value("${jdbc.sql.acd.pgTurAlu.insertPgTurAluno}")
     public String insertPgTurAluno;
 
-    @Value(value = "${jdbc.sql.acd.pgTurAlu.insertPgTurAlunoTransferencia}")
+    @Value("${jdbc.sql.acd.pgTurAlu.insertPgTurAlunoTransferencia}")
     public String insertPgTurAlunoTransferencia;
 
-    @Value(value = "${jdbc.sql.acd.pgTurAlu.updateSituacaoAndSemestrePgTurAluno}")
+    @Value("${jdbc.sql.acd.pgTurAlu.updateSituacaoAndSemestrePgTurAluno}")
     public String updateSituacaoAndSemestrePgTurAluno;
 
 }

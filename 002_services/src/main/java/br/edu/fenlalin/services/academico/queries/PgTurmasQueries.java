@@ -6,22 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class PgTurmasQueries {
 
-    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmaByCodigoInstituicaoAndCodigoTurma}")
+    @Value("${jdbc.sql.acd.pgTurmas.getPgTurmaByCodigoInstituicaoAndCodigoTurma}")
     public String getPgTurmaByCodigoInstituicaoAndCodigoTurma;
 
-    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodInstAndCodCurs}")
+    @Value("${jdbc.sql.acd.pgTurmas.getPgTurmasByCodInstAndCodCurs}")
     public String getPgTurmasByCodInstAndCodCurs;
 
-    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodInstAndCodCursAndSeqGrad}")
+    @Value("${jdbc.sql.acd.pgTurmas.getPgTurmasByCodInstAndCodCursAndSeqGrad}")
     public String getPgTurmasByCodInstAndCodCursAndSeqGrad;
 
-    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodigoInstituicao}")
+    @Value("${jdbc.sql.acd.pgTurmas.getPgTurmasByCodigoInstituicao}")
     public String getPgTurmasByCodigoInstituicao;
 
-    @Value(value = "${jdbc.sql.acd.pgTurmas.getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma}")
+    @Value("${jdbc.sql.acd.pgTurmas.getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma}")
     public String getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma;
 
-    @Value(value = "${jdbc.sql.acd.pgTurmas.updatePgTurmas}")
+    @Value("${jdbc.sql.acd.pgTurmas.updatePgTurmas}")
     public String updatePgTurmas;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class PreMatQueries {
 
-    @Value(value = "${jdbc.sql.acd.preMat.deletePreMat}")
+    @Value("${jdbc.sql.acd.preMat.deletePreMat}")
     public String deletePreMat;
 
-    @Value(value = "${jdbc.sql.acd.preMat.getPreMatByCodAlunAndCodInstAndCodTurm}")
+    @Value("${jdbc.sql.acd.preMat.getPreMatByCodAlunAndCodInstAndCodTurm}")
     public String getPreMatByCodAlunAndCodInstAndCodTurm;
 
-    @Value(value = "${jdbc.sql.acd.preMat.getPreMatByCodAlunAndCodInstAndCodTurmAndCodDisc}")
+    @Value("${jdbc.sql.acd.preMat.getPreMatByCodAlunAndCodInstAndCodTurmAndCodDisc}")
     public String getPreMatByCodAlunAndCodInstAndCodTurmAndCodDisc;
 
-    @Value(value = "${jdbc.sql.acd.preMat.insertPreMat}")
+    @Value("${jdbc.sql.acd.preMat.insertPreMat}")
     public String insertPreMat;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class ProSecQueries {
 
-    @Value(value = "${jdbc.sql.acd.proSec.getProSecByNomeUsu}")
+    @Value("${jdbc.sql.acd.proSec.getProSecByNomeUsu}")
     public String getProSecByNomeUsu;
 
-    @Value(value = "${jdbc.sql.acd.proSec.updateProSec}")
+    @Value("${jdbc.sql.acd.proSec.updateProSec}")
     public String updateProSec;
 
 }

@@ -6,7 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class ProfessorOfertaQueries {
 
-    @Value(value = "${jdbc.sql.acd.professorOferta.insertProfessorOferta}")
+    @Value("${jdbc.sql.acd.professorOferta.insertProfessorOferta}")
     public String insertProfessorOferta;
+
+    @Value("${jdbc.sql.acd.professorOferta.getProfessorOfertaByIdOfertaAndTipoProfessor}")
+    public String getProfessorOfertaByIdOfertaAndTipoProfessor;
 
 }

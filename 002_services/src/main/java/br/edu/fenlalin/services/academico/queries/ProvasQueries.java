@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class ProvasQueries {
 
-    @Value(value = "${jdbc.sql.acd.provas.getProvasByCodigoInstituicaoAndCodigoTurmaAndCodigoDisciplinaAndTipoProvaAndSeqProva}")
+    @Value("${jdbc.sql.acd.provas.getProvasByCodigoInstituicaoAndCodigoTurmaAndCodigoDisciplinaAndTipoProvaAndSeqProva}")
     public String getProvasByCodigoInstituicaoAndCodigoTurmaAndCodigoDisciplinaAndTipoProvaAndSeqProva;
 
-    @Value(value = "${jdbc.sql.acd.provas.insertProvas}")
+    @Value("${jdbc.sql.acd.provas.insertProvas}")
     public String insertProvas;
 
-    @Value(value = "${jdbc.sql.acd.provas.updateProvas}")
+    @Value("${jdbc.sql.acd.provas.updateProvas}")
     public String updateProvas;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class RebensQueries {
 
-    @Value(value = "${jdbc.sql.acd.rebens.getAllRebensForSituacaoAndDtNull}")
+    @Value("${jdbc.sql.acd.rebens.getAllRebensForSituacaoAndDtNull}")
     public String getAllRebensForSituacaoAndDtNull;
 
-    @Value(value = "${jdbc.sql.acd.rebens.updateRegistroRebens}")
+    @Value("${jdbc.sql.acd.rebens.updateRegistroRebens}")
     public String updateRegistroRebens;
 
 }

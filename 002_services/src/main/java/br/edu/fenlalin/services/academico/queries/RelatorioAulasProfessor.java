@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class RelatorioAulasProfessor {
 
-    @Value(value = "${jdbc.sql.acd.relatorioAulasProfessor.getAnoTurma}")
+    @Value("${jdbc.sql.acd.relatorioAulasProfessor.getAnoTurma}")
     public String getAnoTurma;
 
-    @Value(value = "${jdbc.sql.acd.relatorioAulasProfessor.getProfByCod}")
+    @Value("${jdbc.sql.acd.relatorioAulasProfessor.getProfByCod}")
     public String getProfByCod;
 
-    @Value(value = "${jdbc.sql.acd.relatorioAulasProfessor.getProfByNome}")
+    @Value("${jdbc.sql.acd.relatorioAulasProfessor.getProfByNome}")
     public String getProfByNome;
 
-    @Value(value = "${jdbc.sql.acd.relatorioAulasProfessor.getSemTurma}")
+    @Value("${jdbc.sql.acd.relatorioAulasProfessor.getSemTurma}")
     public String getSemTurma;
 
 }

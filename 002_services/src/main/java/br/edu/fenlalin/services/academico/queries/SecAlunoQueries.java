@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class SecAlunoQueries {
 
-    @Value(value = "${jdbc.sql.acd.secAluno.updateSecAlunos}")
+    @Value("${jdbc.sql.acd.secAluno.updateSecAlunos}")
     public String updateSecAlunos;
 
 }

@@ -6,16 +6,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class SisViewQueries {
 
-    @Value(value = "${jdbc.sql.acd.sisView.getAllSisviewLikeNomeBase}")
+    @Value("${jdbc.sql.acd.sisView.getAllSisviewLikeNomeBase}")
     public String getAllSisviewLikeNomeBase;
 
-    @Value(value = "${jdbc.sql.acd.sisView.insertSisView}")
+    @Value("${jdbc.sql.acd.sisView.insertSisView}")
     public String insertSisView;
 
-    @Value(value = "${jdbc.sql.acd.sisView.seqSisView}")
+    @Value("${jdbc.sql.acd.sisView.seqSisView}")
     public String seqSisView;
 
-    @Value(value = "${jdbc.sql.acd.sisView.updateSisView}")
+    @Value("${jdbc.sql.acd.sisView.updateSisView}")
     public String updateSisView;
 
 }

@@ -6,13 +6,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class SituacaoAlunoQueries {
 
-    @Value(value = "${jdbc.sql.acd.situacaoAluno.insertSituacaoAlterada}")
+    @Value("${jdbc.sql.acd.situacaoAluno.insertSituacaoAlterada}")
     public String insertSituacaoAlterada;
 
-    @Value(value = "${jdbc.sql.acd.situacaoAluno.updateSituacaoAluno}")
+    @Value("${jdbc.sql.acd.situacaoAluno.updateSituacaoAluno}")
     public String updateSituacaoAluno;
 
-    @Value(value = "${jdbc.sql.acd.situacaoAluno.updateSituacaoResp}")
+    @Value("${jdbc.sql.acd.situacaoAluno.updateSituacaoResp}")
     public String updateSituacaoResp;
 
 }

@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class TipCdeQueries {
 
-    @Value(value = "${jdbc.sql.acd.tipCde.getAllTipcdeOrderByDesCond}")
+    @Value("${jdbc.sql.acd.tipCde.getAllTipcdeOrderByDesCond}")
     public String getAllTipcdeOrderByDesCond;
 
-    @Value(value = "${jdbc.sql.acd.tipCde.getTipCondEspByCodCond}")
+    @Value("${jdbc.sql.acd.tipCde.getTipCondEspByCodCond}")
     public String getTipCondEspByCodCond;
 
 }

@@ -6,22 +6,25 @@ import org.springframework.stereotype.Component;
 @Component
 public class TipDneQueries {
 
-    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneByCodEmprAndCodDcne}")
+    @Value("${jdbc.sql.acd.tipDne.getTipDneByCodEmprAndCodDcne}")
     public String getTipDneByCodEmprAndCodDcne;
 
-    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneByCodInst}")
+    @Value("${jdbc.sql.acd.tipDne.getTipDneByCodInst}")
     public String getTipDneByCodInst;
 
-    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneNextValByCodEmpr}")
+    @Value("${jdbc.sql.acd.tipDne.getTipDneNextValByCodEmpr}")
     public String getTipDneNextValByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.tipDne.getTipDneNvlByCodEmpr}")
+    @Value("${jdbc.sql.acd.tipDne.getTipDneNvlByCodEmpr}")
     public String getTipDneNvlByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.tipDne.insertTipDne}")
+    @Value("${jdbc.sql.acd.tipDne.insertTipDne}")
     public String insertTipDne;
 
-    @Value(value = "${jdbc.sql.acd.tipDne.updateTipDne}")
+    @Value("${jdbc.sql.acd.tipDne.updateTipDne}")
     public String updateTipDne;
+
+    @Value("${jdbc.sql.acd.tipDne.selectAllDocObrigatorio}")
+    public String selectAllDocObrigatorio;
 
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class TipRcaQueries {
 
-    @Value(value = "${jdbc.sql.acd.tipRca.getAllTiprcaOrderByCodRaca}")
+    @Value("${jdbc.sql.acd.tipRca.getAllTiprcaOrderByCodRaca}")
     public String getAllTiprcaOrderByCodRaca;
 
 }

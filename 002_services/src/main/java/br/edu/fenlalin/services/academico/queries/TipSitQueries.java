@@ -6,10 +6,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class TipSitQueries {
 
-    @Value(value = "${jdbc.sql.acd.tipSit.getTipSit}")
+    @Value("${jdbc.sql.acd.tipSit.getTipSit}")
     public String getTipSit;
 
-    @Value(value = "${jdbc.sql.acd.tipSit.selectAllTipSit}")
+    @Value("${jdbc.sql.acd.tipSit.selectAllTipSit}")
     public String selectAllTipSit;
 
 }

@@ -6,13 +6,19 @@ import org.springframework.stereotype.Component;
 @Component
 public class TipoCalendarioQueries {
 
-    @Value(value = "${jdbc.sql.acd.tipoCalendario.deleteTipoCalendario}")
+    @Value("${jdbc.sql.acd.tipoCalendario.deleteTipoCalendario}")
     public String deleteTipoCalendario;
 
-    @Value(value = "${jdbc.sql.acd.tipoCalendario.getTipoCalendarioByCodEmpr}")
+    @Value("${jdbc.sql.acd.tipoCalendario.getTipoCalendarioByCodEmpr}")
     public String getTipoCalendarioByCodEmpr;
 
-    @Value(value = "${jdbc.sql.acd.tipoCalendario.getTipoCalendarioByCodEmprAndTipoData}")
+    @Value("${jdbc.sql.acd.tipoCalendario.getTipoCalendarioByCodEmprAndTipoData}")
     public String getTipoCalendarioByCodEmprAndTipoData;
+
+    @Value("${jdbc.sql.acd.tipoCalendario.insertTipoCalendario}")
+    public String insertTipoCalendario;
+
+    @Value("${jdbc.sql.acd.tipoCalendario.updateTipoCalendario}")
+    public String updateTipoCalendario;
 
 }

@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class TipoResultaoQueries {
 
-    @Value(value = "${jdbc.sql.acd.tipoResultao.getTipoResultadoByCodResul}")
+    @Value("${jdbc.sql.acd.tipoResultao.getTipoResultadoByCodResul}")
     public String getTipoResultadoByCodResul;
 
 }

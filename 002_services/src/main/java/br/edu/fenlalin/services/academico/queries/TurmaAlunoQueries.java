@@ -6,16 +6,22 @@ import org.springframework.stereotype.Component;
 @Component
 public class TurmaAlunoQueries {
 
-    @Value(value = "${jdbc.sql.acd.turmaAluno.getTurmaAlunoByCodigoInstituicaoAndCodigoTurma}")
+    @Value("${jdbc.sql.acd.turmaAluno.getTurmaAlunoByCodigoInstituicaoAndCodigoTurma}")
     public String getTurmaAlunoByCodigoInstituicaoAndCodigoTurma;
 
-    @Value(value = "${jdbc.sql.acd.turmaAluno.insertClMatricl}")
+    @Value("${jdbc.sql.acd.turmaAluno.insertClMatricl}")
     public String insertClMatricl;
 
-    @Value(value = "${jdbc.sql.acd.turmaAluno.insertTuraluc}")
+    @Value("${jdbc.sql.acd.turmaAluno.insertTuraluc}")
     public String insertTuraluc;
 
-    @Value(value = "${jdbc.sql.acd.turmaAluno.maxCodTurmaTuralu}")
+    @Value("${jdbc.sql.acd.turmaAluno.maxCodTurmaTuralu}")
     public String maxCodTurmaTuralu;
+
+    @Value("${jdbc.sql.acd.turmaAluno.getMaxTuraluByCodInstAndRgmAlun}")
+    public String getMaxTuraluByCodInstAndRgmAlun;
+
+    @Value("${jdbc.sql.acd.turmaAluno.getTuraluByCodInstAndRgmAlunAndAnoAndSemestre}")
+    public String getTuraluByCodInstAndRgmAlunAndAnoAndSemestre;
 
 }

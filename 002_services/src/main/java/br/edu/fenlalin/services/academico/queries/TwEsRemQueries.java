@@ -81,4 +81,8 @@ public class TwEsRemQueries {
 
     @Value(value = "${jdbc.sql.academico.updateProrrogIdAtdPro}")
     public String updateProrrogIdAtdPro;
+
+    @Value(value = "${jdbc.sql.academico.pAtualizaEstagioRemunerado}")
+    public String pAtualizaEstagioRemunerado;
+
 }

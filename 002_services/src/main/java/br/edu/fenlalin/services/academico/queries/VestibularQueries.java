@@ -33,4 +33,17 @@ public class VestibularQueries {
 
     @Value(value = "${jdbc.sql.academico.updatePrazoVestib}")
     public String updatePrazoVestib;
+
+    @Value(value = "${jdbc.sql.academico.getVestibularByCodInstAndRgmAlun}")
+    public String getVestibularByCodInstAndRgmAlun;
+
+    @Value(value = "${jdbc.sql.academico.insertVestib}")
+    public String insertVestib;
+
+    @Value(value = "${jdbc.sql.academico.updateVestib}")
+    public String updateVestib;
+
+    @Value(value = "${jdbc.sql.academico.getAllVestibularByCodInstAndRgmAlunAndCodCurs}")
+    public String getAllVestibularByCodInstAndRgmAlunAndCodCurs;
+
 }

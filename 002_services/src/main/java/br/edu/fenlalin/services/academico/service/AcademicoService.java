@@ -91,8 +91,8 @@ import br.edu.fenlalin.models.academico.ObservacaoHistorico;
 import br.edu.fenlalin.models.academico.Oferta;
 import br.edu.fenlalin.models.academico.OfertaCurso;
 import br.edu.fenlalin.models.academico.OperadoraCel;
-import br.edu.fenlalin.models.academico.Paises;
 import br.edu.fenlalin.models.academico.ParCnt;
+import br.edu.fenlalin.models.academico.Pais;
 import br.edu.fenlalin.models.academico.Paracd;
 import br.edu.fenlalin.models.academico.ParametrizacaoPeriodoNotas;
 import br.edu.fenlalin.models.academico.ParametroDeDigitacao;
@@ -1857,13 +1857,13 @@ public interface AcademicoService {
 
     public List<SecFilmes> buscaSecFilmes(SecFilmes filme);
 
-    public List<Paises> getAllPaises();
+    public List<Pais> getAllPaises();
 
-    public boolean insertPaises(Paises paise);
+    public boolean insertPaises(Pais paise);
 
-    public boolean updatePaises(Paises paise);
+    public boolean updatePaises(Pais paise);
 
-    public boolean deletePaises(Paises paise);
+    public boolean deletePaises(Pais paise);
 
     public Map<String, Object> prTransferenciaMatrizCurricular(Object... params) throws Exception;
 

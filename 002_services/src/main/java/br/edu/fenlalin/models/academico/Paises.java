@@ -1,9 +1,0 @@
-package br.edu.fenlalin.models.academico;
-
-import java.io.Serializable;
-
-public class Paises implements Serializable {
-
-	private static final long serialVersionUID = 1L;
-
-}
