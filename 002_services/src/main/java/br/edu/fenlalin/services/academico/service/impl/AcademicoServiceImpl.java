@@ -3300,6 +3300,8 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 			System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + 
 					"Executou a query: " + this.situacaoAlunoQueries.insertSituacaoAlterada);
 			
+			
+			
 			args = ArgumentsFormatUtil.formatArgs(new Object[] {2, pgAluTurAtual.getCodigoInstituicao(),
 							pgAluTurAtual.getCodigoTurma(), pgAluTurAtual.getRgmAluno()});
 			System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " +
@@ -3309,6 +3311,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 							pgAluTurAtual.getCodigoTurma(), pgAluTurAtual.getRgmAluno()});
 			System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + 
 					"Executou a query: " + this.situacaoAlunoQueries.updateSituacaoAluno);
+			
 			
 			for (int i = 0; i < lstPgProDis.size(); i++) {
 				
@@ -3335,6 +3338,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 					numeroPlano, dataAtual, pgAluTurNovo.getSemestreTurma()});
 			System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + 
 					"Executou a query: " + this.academicoProceduresQueries.prTransfDadosFinanceiroPos);
+			
 			
 		} catch (Exception e) {
 			throw new ErroAoTransferirMatriculaPos("Erro na atualiza\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo dos dados: " + e.getMessage());
@@ -4190,6 +4194,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 			throw new ErroAoGravarAlunoEgresso("Erro ao gravar dados: " + e.getMessage());
 		}
 			
+		
 	}
 
 	@Override
