@@ -8083,7 +8083,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public boolean updateHisman(Hisman hisman, Integer sequenceGrade, Integer rgmAluno, Integer codAluno, Integer serie, Integer codCurso, Integer limite) {
-        return academicoObjectPersistence.transactionalQuery(hismanQueries.updateHisman, hisman.getCodigoDisciplina(), hisman.getNota(), hisman.getCargaHoraria(), hisman.getAnoLetivo(), hisman.getSemestreLetivo(), hisman.getCodigoInstituicao(), hisman.getRgmAluno(), hisman.getCodigoAluno(), hisman.getCodigoCurso(), hisman.getCodigoHabilitacao(), hisman.getSerie(), hisman.getSequenciaGrade(), sequenceGrade, rgmAluno, codAluno, serie, codCurso, limite);
+        return academicoObjectPersistence.transactionalQuery(hismanQueries.updateHisman, hisman.getCodigoDisciplina(), hisman.getNota(), hisman.getCargaHoraria(), hisman.getAnoLetivo(), hisman.getSemestreLetivo(), sequenceGrade, rgmAluno, codAluno, serie, codCurso, limite);
     }
 
     @Override
@@ -8093,7 +8093,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public boolean updateHisves(Hisves hisves, Integer codigoEmpresa, Integer codigoInstituicao, Integer posLinhaAtual, Integer posEmpresa) {
-        return academicoObjectPersistence.transactionalQuery(hisvesQueries.updateHisves, hisves.getCodigoCurso(), hisves.getAnoVestibular(), hisves.getSemestreVestibular(), hisves.getClassificacao(), hisves.getPontuacao(), hisves.getCodigoEmpresa(), hisves.getCodigoInstituicao(), hisves.getRgmAluno(), codigoEmpresa, codigoInstituicao, posLinhaAtual, posEmpresa);
+        return academicoObjectPersistence.transactionalQuery(hisvesQueries.updateHisves, hisves.getCodigoCurso(), hisves.getAnoVestibular(), hisves.getSemestreVestibular(), hisves.getClassificacao(), hisves.getPontuacao(), hisves.getRgmAluno(), codigoEmpresa, codigoInstituicao, posLinhaAtual, posEmpresa);
     }
 
     @Override
