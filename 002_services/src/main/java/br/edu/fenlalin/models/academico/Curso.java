@@ -23,6 +23,8 @@ public class Curso implements Serializable {
 	@Column(alias = "SIT_CURS")
 	private Integer situacaoCurso;
 
+	private Integer centroCusto;
+
 	public Integer getCodigoEmpresa() {
 		return codigoEmpresa;
 	}
@@ -61,6 +63,14 @@ public class Curso implements Serializable {
 
 	public void setSituacaoCurso(Integer situacaoCurso) {
 		this.situacaoCurso = situacaoCurso;
+	}
+
+	public Integer getCentroCusto() {
+		return centroCusto;
+	}
+
+	public void setCentroCusto(Integer centroCusto) {
+		this.centroCusto = centroCusto;
 	}
 
 }
