@@ -391,14 +391,14 @@ public class FinServiceTest {
 		Bolemi b = new Bolemi();
 		b.setIdBoleto(id);
 		b.setCodInst(17);
-		b.setRgmAlun(1716L);
+		b.setRgmAlun(1716);
 		b.setTipoTit(2);
 		b.setNrTitul("T1716");
-		b.setIdFmFilePath("fm-1716");
+		b.setIdFmFilePath(1716L);
 		assertTrue(servico.insertBolemi(b));
-		b.setIdFmFilePath("fm-1716b");
+		b.setIdFmFilePath(17160L);
 		assertTrue(servico.updateBolemi(b));
-		assertEquals("fm-1716b", valor("SELECT id_fm_filepath FROM fin.tw_bolemi WHERE id_boleto = ?", id));
+		assertEquals(17160L, valor("SELECT id_fm_filepath FROM fin.tw_bolemi WHERE id_boleto = ?", id));
 		assertTrue(servico.deleteBolemi(id));
 		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.tw_bolemi WHERE id_boleto = ?", id));
 		LoteBoleto l = new LoteBoleto();

@@ -15,7 +15,7 @@ public class Bolemi implements Serializable {
 	private Integer codInst;
 
 	@Column(alias = "RGM_ALUN")
-	private Long rgmAlun;
+	private Integer rgmAlun;
 
 	@Column(alias = "TIPO_TIT")
 	private Integer tipoTit;
@@ -39,10 +39,10 @@ public class Bolemi implements Serializable {
 	private String nrCtcrt;
 
 	@Column(alias = "ID_FM_FILEPATH")
-	private String idFmFilePath;
+	private Long idFmFilePath;
 
 	@Column(alias = "NR_BANCO")
-	private Integer numeroBanco;
+	private String numeroBanco;
 
 	public Long getIdBoleto() {
 		return idBoleto;
@@ -60,11 +60,11 @@ public class Bolemi implements Serializable {
 		this.codInst = codInst;
 	}
 
-	public Long getRgmAlun() {
+	public Integer getRgmAlun() {
 		return rgmAlun;
 	}
 
-	public void setRgmAlun(Long rgmAlun) {
+	public void setRgmAlun(Integer rgmAlun) {
 		this.rgmAlun = rgmAlun;
 	}
 
@@ -124,19 +124,19 @@ public class Bolemi implements Serializable {
 		this.nrCtcrt = nrCtcrt;
 	}
 
-	public String getIdFmFilePath() {
+	public Long getIdFmFilePath() {
 		return idFmFilePath;
 	}
 
-	public void setIdFmFilePath(String idFmFilePath) {
+	public void setIdFmFilePath(Long idFmFilePath) {
 		this.idFmFilePath = idFmFilePath;
 	}
 
-	public Integer getNumeroBanco() {
+	public String getNumeroBanco() {
 		return numeroBanco;
 	}
 
-	public void setNumeroBanco(Integer numeroBanco) {
+	public void setNumeroBanco(String numeroBanco) {
 		this.numeroBanco = numeroBanco;
 	}
 }

@@ -435,9 +435,7 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 			SimpleJdbcCall simpleJdbcCall = new SimpleJdbcCall(this.financeiroDataSource)
 					.withSchemaName("TES")
 					.withProcedureName("P_Calc_Juros");
-			// The declared name has a trailing space, while the input map key is "e_cod_inst" with
-			// none. Keep both as they are unless the procedure's parameter lookup is checked.
-			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst ", Types.INTEGER));
+			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_rgm_alun", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_tipo_tit", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_nr_titul", Types.VARCHAR));
@@ -474,9 +472,7 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 			SimpleJdbcCall simpleJdbcCall = new SimpleJdbcCall(financeiroDataSource)
 					.withSchemaName("TES")
 					.withProcedureName("Te_Busca_Desc");
-			// The declared name has a trailing space while the input key has none, the same as in
-			// calcularJuros.
-			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst ", Types.INTEGER));
+			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_rgm_alun", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_tipo_tit", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_nr_titul", Types.VARCHAR));
