@@ -20,7 +20,7 @@ BEGIN ATOMIC
   DECLARE v_uteis INTEGER DEFAULT 0;
   WHILE v_uteis < e_qtd_dia DO
     SET v_dias = v_dias + 1;
-    IF TO_CHAR(TRUNC(SYSDATE) + v_dias, 'D') NOT IN ('1', '7') THEN
+    IF DAYOFWEEK(TRUNC(SYSDATE) + v_dias) NOT IN (1, 7) THEN
       SET v_uteis = v_uteis + 1;
     END IF;
   END WHILE;

@@ -32,6 +32,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -264,7 +265,13 @@ public class FinanceiroServiceTest {
 		assertEquals(0, new BigDecimal("700").compareTo((BigDecimal) valor("SELECT val_titu FROM tes.titpen WHERE rgm_alun = 1909 AND nr_titul = 'T19091'")));
 		assertEquals(Integer.valueOf(0), tit.checkAtualizaBoleto(19, 1909L, "T19091"));
 		assertEquals(Integer.valueOf(1), tit.checkAtualizaBoleto(19, 1909L, "T19092"));
-		assertEquals(Integer.valueOf(7), tit.calcularDiasAltTitPen(19, 5));
+		Calendar dia = Calendar.getInstance();
+		int corridos = 0;
+		for (int uteis = 0; uteis < 3; corridos++) {
+			dia.add(Calendar.DAY_OF_MONTH, 1);
+			uteis += dia.get(Calendar.DAY_OF_WEEK) % 7 > 1 ? 1 : 0;
+		}
+		assertEquals(Integer.valueOf(corridos), tit.calcularDiasAltTitPen(19, 3));
 		assertEquals("S", tit.fDispWeb(19, 1909, 2, "T19091"));
 		jdbc.update("UPDATE tes.titpen SET cod_escr = 1 WHERE rgm_alun = 1909 AND nr_titul = 'T19092'");
 		assertEquals("N", tit.fDispWeb(19, 1909, 2, "T19092"));
