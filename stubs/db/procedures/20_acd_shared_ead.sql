@@ -15,7 +15,8 @@ END
 CREATE PROCEDURE acd.p_libera_nota_parpro_aluno_ead(IN e_id_parpro INTEGER, IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10))
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  UPDATE acd.ead_alupro SET sit_nota_lib = 1, dat_nota_lib = SYSDATE WHERE id_parpro = e_id_parpro AND cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun;
+  UPDATE acd.ead_alupro a SET sit_nota_lib = 1, dat_nota_lib = SYSDATE WHERE a.cod_inst = e_cod_inst AND a.rgm_alun = e_rgm_alun
+     AND EXISTS (SELECT 1 FROM acd.ead_propol pp JOIN acd.ead_prova pr ON pr.id_prova = pp.id_prova WHERE pp.id_propol = a.id_propol AND pr.id_parpro = e_id_parpro);
 END
 /
 CREATE PROCEDURE acd.p_gera_reanalise_ead(IN e_cpf_cand NUMERIC(11), IN e_seq_curs INTEGER, IN e_id_polo INTEGER, IN e_cod_curs INTEGER, IN e_observacao VARCHAR(500), IN e_nome_usu VARCHAR(30), IN e_cod_inst INTEGER)
