@@ -15,6 +15,9 @@ public class ImportacaoProvaQueries {
     @Value("${jdbc.sql.graduacaoead.importacaoProva.getAllProvaPoloLoteBySitImport}")
     public String getAllProvaPoloLoteBySitImport;
 
+    @Value("${jdbc.sql.graduacaoead.importacaoProva.getProvaPoloLoteByIdPropol}")
+    public String getProvaPoloLoteByIdPropol;
+
     @Value("${jdbc.sql.graduacaoead.importacaoProva.getHistoricoImportcacaoByIdAluprodis}")
     public String getHistoricoImportcacaoByIdAluprodis;
 

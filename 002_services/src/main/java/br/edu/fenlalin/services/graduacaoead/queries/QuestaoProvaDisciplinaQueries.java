@@ -6,6 +6,9 @@ import org.springframework.stereotype.Component;
 @Component
 public class QuestaoProvaDisciplinaQueries {
 
+    @Value("${jdbc.sql.graduacaoead.questaoProvaDisciplina.deleteQuestaoProvaDisciplina}")
+    public String deleteQuestaoProvaDisciplina;
+
     @Value("${jdbc.sql.graduacaoead.questaoProvaDisciplina.deleteQuestaoProvaDisciplinaByIdProvaDisciplina}")
     public String deleteQuestaoProvaDisciplinaByIdProvaDisciplina;
 

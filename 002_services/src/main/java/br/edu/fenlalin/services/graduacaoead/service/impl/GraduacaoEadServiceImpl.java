@@ -809,9 +809,7 @@ public class GraduacaoEadServiceImpl implements GraduacaoEadService {
 	
 	@Override
 	public boolean deleteQuestaoProvaDisciplina(Integer idQuestaoProvaDisciplina)throws Exception{
-		// This delete runs the updateProvaDisciplina statement with only the id bound, so the
-		// row's effect depends on that statement, not on a delete query.
-		return academicoObjectPersistence.transactionalQuery(questaoProvaDisciplinaQueries.updateQuestaoProvaDisciplina, idQuestaoProvaDisciplina);
+		return academicoObjectPersistence.transactionalQuery(questaoProvaDisciplinaQueries.deleteQuestaoProvaDisciplina, idQuestaoProvaDisciplina);
 	}
 	
 	@Override
@@ -1219,9 +1217,7 @@ public class GraduacaoEadServiceImpl implements GraduacaoEadService {
 	
 	@Override
 	public List<ProvaPoloLote> getProvaPoloLoteByIdPropol(Long idPropol){
-		// This runs the situacao-importacao query with idPropol bound in its place, so the filter
-		// applied is the one of getAllProvaPoloLoteBySitImport.
-		return (List<ProvaPoloLote>) academicoObjectPersistence.searchList(importacaoProvaQueries.getAllProvaPoloLoteBySitImport,
+		return (List<ProvaPoloLote>) academicoObjectPersistence.searchList(importacaoProvaQueries.getProvaPoloLoteByIdPropol,
 				new ProvaPoloLote(), idPropol );
 	}
 	
@@ -1240,16 +1236,14 @@ public class GraduacaoEadServiceImpl implements GraduacaoEadService {
 	
 	@Override
 	public List<HistoricoImportcacao> getHistoricoImportcacaoByIdAluprodis(Long idAluProDis){
-		// The row mapper is a ProvaPoloLote even though the list is typed as HistoricoImportcacao.
-		// The unchecked cast does not convert the elements.
 		return (List<HistoricoImportcacao>) academicoObjectPersistence.searchList(importacaoProvaQueries.getHistoricoImportcacaoByIdAluprodis,
-				new ProvaPoloLote(), idAluProDis);
+				new HistoricoImportcacao(), idAluProDis);
 	}
 	
 	@Override
 	public List<HistoricoImportcacao> getHistoricoImportcacaoByIdProPol(Long idPropol){
 		return (List<HistoricoImportcacao>) academicoObjectPersistence.searchList(importacaoProvaQueries.getHistoricoImportcacaoByIdProPol,
-				new ProvaPoloLote(), idPropol);
+				new HistoricoImportcacao(), idPropol);
 	}
 	
 	@Override
@@ -1336,18 +1330,17 @@ public class GraduacaoEadServiceImpl implements GraduacaoEadService {
 			String observacao) {
 		// Non-error situations write a log row with a single timestamp. ERRO writes the error
 		// variant, which binds the current time twice and appends the observacao to the
-		// description, for example "<descricao> - <observacao>". TipoExecucao is always recorded
-		// as SCHEDULER, whatever is passed in.
+		// description, for example "<descricao> - <observacao>".
 		if (!situacaoScheduler.getId().equals(SituacaoProcessamentoSchedulerEnum.ERRO.getId())) {
 			academicoObjectPersistence.transactionalQuery(provaAlunoQueries.insertNotaProvaAlunoLiberarLog, idProvaAluno, Calendar.getInstance().getTime(),
 					situacaoScheduler.getId(), situacaoScheduler.getDescricao(), 
-					TipoExecucaoSchedulerEnum.SCHEDULER.getDescricao(), TipoExecucaoSchedulerEnum.SCHEDULER.getId());
+					tipoExecucaoSchedulerEnum.getDescricao(), tipoExecucaoSchedulerEnum.getId());
 		} else {
 			String descricaoSituacao = observacao == null ? situacaoScheduler.getDescricao() : situacaoScheduler.getDescricao()
 					+ " - " + observacao;
 			academicoObjectPersistence.transactionalQuery(provaAlunoQueries.insertErroNotaProvaAlunoLiberarLog, idProvaAluno,
 					Calendar.getInstance().getTime(), Calendar.getInstance().getTime(), situacaoScheduler.getId(), descricaoSituacao,
-					 TipoExecucaoSchedulerEnum.SCHEDULER.getDescricao(), TipoExecucaoSchedulerEnum.SCHEDULER.getId());
+					 tipoExecucaoSchedulerEnum.getDescricao(), tipoExecucaoSchedulerEnum.getId());
 		}
 		
 	}
@@ -1468,12 +1461,12 @@ public class GraduacaoEadServiceImpl implements GraduacaoEadService {
 		if (disciplinas == null) {
 			academicoObjectPersistence.transactionalQuery(alunoProvaDisciplinaQueries.insertGeracaoAlunoProvaDisciplina, idProvaPolo, idProvaAluno,
 					rgmAluno, Calendar.getInstance().getTime(), situacaoScheduler.getId(), 
-					situacaoScheduler.getDescricao(), TipoExecucaoSchedulerEnum.SCHEDULER.getDescricao(), TipoExecucaoSchedulerEnum.SCHEDULER.getId());
+					situacaoScheduler.getDescricao(), tipoExecucaoSchedulerEnum.getDescricao(), tipoExecucaoSchedulerEnum.getId());
 		} else {
 			String descricaoSituacao = observacao == null ? situacaoScheduler.getDescricao() : situacaoScheduler.getDescricao()
 					+ " - " + observacao;
 			academicoObjectPersistence.transactionalQuery(alunoProvaDisciplinaQueries.insertErroGeracaoAlunoProvaDisciplina, idProvaPolo, idProvaAluno,
-					rgmAluno, Calendar.getInstance().getTime(), Calendar.getInstance().getTime(), situacaoScheduler.getId(), descricaoSituacao, TipoExecucaoSchedulerEnum.SCHEDULER.getDescricao(), TipoExecucaoSchedulerEnum.SCHEDULER.getId(), disciplinas);
+					rgmAluno, Calendar.getInstance().getTime(), Calendar.getInstance().getTime(), situacaoScheduler.getId(), descricaoSituacao, tipoExecucaoSchedulerEnum.getDescricao(), tipoExecucaoSchedulerEnum.getId(), disciplinas);
 		}
 	}
 	
