@@ -1,43 +1,62 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AlteracaoNotasAluno implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_NOTA")
 	private Integer idNota;
 
+	@Column(alias = "TIPO_ALTERACAO")
 	private Integer tipoAlteracao;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codigoAluno;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "TIPO_PROV")
 	private Integer tipoProva;
 
+	@Column(alias = "SEQ_NOTA")
 	private Integer sequenciaNota;
 
+	@Column(alias = "NOTA_DISC")
 	private Double notaDisciplina;
 
+	@Column(alias = "NOTA_ALTERADA")
 	private Double notaAlterada;
 
+	@Column(alias = "COD_RESULTADO")
 	private Integer codigoResultado;
 
+	@Column(alias = "COD_ALTERADO")
 	private Integer codigoAlterado;
 
+	@Column(alias = "MES_FALT")
 	private Integer mesFalta;
 
+	@Column(alias = "FALT_MES")
 	private String faltaMes;
 
+	@Column(alias = "FALT_ALTERADA")
 	private String faltaAlterada;
 
+	@Column(alias = "ID_SETOR")
 	private Integer idSetor;
 
+	@Column(alias = "SIT")
 	private Integer situacao;
 
 	public Integer getIdNota() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,16 +9,22 @@ public class AlteracaoNotasBloqueioCurso implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "DATA_INI")
 	private Date dataInicial;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFinal;
 
+	@Column(alias = "NOME_USU")
 	private String usuario;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
 	public Date getDataInicial() {

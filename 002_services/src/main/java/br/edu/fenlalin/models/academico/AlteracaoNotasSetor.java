@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AlteracaoNotasSetor implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "DES_SETOR")
 	private String descricaoSetor;
 
+	@Column(alias = "SEQ_SETOR")
 	private Integer sequenciaSetor;
 
+	@Column(alias = "TOTAL_DIA_TRAMITAR")
 	private Integer totalDiaTramitar;
 
+	@Column(alias = "TIPO_USU")
 	private Integer tipoUsuario;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "ID_SETOR")
 	private Integer idSetor;
 
 	public Integer getCodigoEmpresa() {

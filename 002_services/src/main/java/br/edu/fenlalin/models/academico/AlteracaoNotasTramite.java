@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,18 +9,25 @@ public class AlteracaoNotasTramite implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_NOTA")
 	private Integer idNota;
 
+	@Column(alias = "SEQ_ALTERACAO")
 	private Integer sequenciaAlteracao;
 
+	@Column(alias = "ID_SETOR_ATUAL")
 	private Integer idSetorAtual;
 
+	@Column(alias = "ID_SETOR_DESTINO")
 	private Integer idSetorDestino;
 
+	@Column(alias = "DATA_TRAMITE")
 	private Date dataTramite;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getIdNota() {

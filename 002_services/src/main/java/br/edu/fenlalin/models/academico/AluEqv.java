@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AluEqv implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "COD_DISC_EQUIVALENTE")
 	private Integer codigoDisciplinaEquivalente;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getCodigoInstituicao() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,126 +9,187 @@ public class Aluno implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "NOME_ALUN")
 	private String nome;
 
+	@Column(alias = "SEXO")
 	private Integer sexo;
 
+	@Column(alias = "DAT_NASC")
 	private Date dataNascimento;
 
+	@Column(alias = "ESTADO_CIVIL")
 	private String estadoCivil;
 
+	@Column(alias = "NACIONALIDADE")
 	private String nacionalidade;
 
+	@Column(alias = "CIDADE_NATAL")
 	private String cidadeNatal;
 
+	@Column(alias = "UF_CIDADE_NATAL")
 	private String ufCidadeNatal;
 
+	@Column(alias = "NOME_PAI")
 	private String nomePai;
 
+	@Column(alias = "NOME_MAE")
 	private String nomeMae;
 
+	@Column(alias = "FONE_RESIDENCIAL")
 	private String foneResidencial;
 
+	@Column(alias = "FONE_COMERCIAL")
 	private String foneComercial;
 
+	@Column(alias = "FONE_CELULAR")
 	private String foneCelular;
 
+	@Column(alias = "CPF_ALUN")
 	private Long cpf;
 
+	@Column(alias = "RG_ALUN")
 	private String rg;
 
+	@Column(alias = "UNIDADE_FEDERATIVA_RG")
 	private String unidadeFederativaRg;
 
+	@Column(alias = "DATA_EMISSAO_RG")
 	private Date dataEmissaoRg;
 
+	@Column(alias = "TITULO_ELEITOR")
 	private String tituloEleitor;
 
+	@Column(alias = "ZONA_TITULO_ELEITOR")
 	private String zonaTituloEleitor;
 
+	@Column(alias = "SESSAO_TITULO_ELEITOR")
 	private String sessaoTituloEleitor;
 
+	@Column(alias = "NUM_RESERVISTA")
 	private Integer numeroReservista;
 
+	@Column(alias = "TIPO_RESERVISTA")
 	private Integer tipoReservista;
 
+	@Column(alias = "NUM_RG_ESCOLAR")
 	private Integer numeroRgEscolar;
 
+	@Column(alias = "UNIDADE_FEDERATIVA_RG_ESCOLAR")
 	private String unidadeFederativaRgEscolar;
 
+	@Column(alias = "EMAIL")
 	private String email;
 
+	@Column(alias = "SENHA")
 	private String senha;
 
+	@Column(alias = "ANO_CONCLUSAO_SEG_GRAU")
 	private Integer anoConclusaoSegGrau;
 
+	@Column(alias = "COD_RACA")
 	private Integer codigoRaca;
 
+	@Column(alias = "COD_CONDICAO_ESPECIAL")
 	private Integer codigoCondicaoEspecial;
 
+	@Column(alias = "MUNICIPIO_CERTIDAO_NASCIMENTO")
 	private String municipioCertidaoNascimento;
 
+	@Column(alias = "DISTRITO_CERTIDAO_NASCIMENTO")
 	private String distritoCertidaoNascimento;
 
+	@Column(alias = "NUM_AUXILIAR_RG")
 	private Integer numeroAuxiliarRg;
 
+	@Column(alias = "COD_CLIENTE_RM")
 	private Integer codigoClienteRm;
 
+	@Column(alias = "SENHA_WEB")
 	private String senhaWeb;
 
+	@Column(alias = "SIT_SENHA")
 	private String situacaoSenha;
 
+	@Column(alias = "SENHA_PEARSON")
 	private String senhaPearson;
 
+	@Column(alias = "OPERADORA_CELULAR")
 	private String operadoraCelular;
 
+	@Column(alias = "PERMITE_CONTATO_EMAIL")
 	private String permiteContatoEmail;
 
+	@Column(alias = "DDD_FONE_RESIDENCIAL")
 	private String dddFoneResidencial;
 
+	@Column(alias = "DDD_FONE_COMERCIAL")
 	private String dddFoneComercial;
 
+	@Column(alias = "DDD_FONE_CELULAR")
 	private String dddFoneCelular;
 
+	@Column(alias = "RAMAL_FONE_COMERCIAL")
 	private String ramalFoneComercial;
 
+	@Column(alias = "PAIS")
 	private String pais;
 
+	@Column(alias = "INCLUIR_ARQ_ATO_COTE")
 	private String incluirArquivoAtoCote;
 
+	@Column(alias = "NOME_FONETIZADO")
 	private String nomeFonetizado;
 
+	@Column(alias = "BLOQUEIA_ACESSO_PORTAL")
 	private String bloqueiaAcessoPortal;
 
+	@Column(alias = "ID_IESDE")
 	private Integer idIesde;
 
+	@Column(alias = "SENHA_C")
 	private String senhaC;
 
+	@Column(alias = "ESC_ENSM")
 	private String escEnsm;
 
+	@Column(alias = "IESDE_UNID")
 	private String iesdeUnid;
 
+	@Column(alias = "RG_ORGAO")
 	private String rgOrgao;
 
+	@Column(alias = "EMAIL_INST")
 	private String emailInst;
 
+	@Column(alias = "CELULAR_MAE")
 	private String celularMae;
 
+	@Column(alias = "CELULAR_PAI")
 	private String celularPai;
 
+	@Column(alias = "CELULAR_OUT")
 	private String celularOut;
 
+	@Column(alias = "NOME_REGISTRO")
 	private String nomeRegistro;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codAluno;
 
+	@Column(alias = "GEN_RG_ORGAO")
 	private String genRgOrgao;
 
+	@Column(alias = "TIPO_ESCOLA")
 	private Integer tipoEscola;
 
+	@Column(alias = "COD_PAIS")
 	private Integer codPais;
 
+	@Column(alias = "DOC_RNE")
 	private String docRne;
 
+	@Column(alias = "N_PASSAPORTE")
 	private String nPassaporte;
 
 	public String getNome() {

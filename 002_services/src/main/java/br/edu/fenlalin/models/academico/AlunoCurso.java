@@ -1,37 +1,53 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AlunoCurso implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "SEQ_GRAD")
 	private Integer sequenciaGrade;
 
+	@Column(alias = "ANO_INICIO")
 	private Integer anoInicio;
 
+	@Column(alias = "TIPO_INGRESSO")
 	private Integer tipoIngresso;
 
+	@Column(alias = "SIT_CURS")
 	private Integer situacaoCurso;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "ULTIMO_ANO")
 	private String ultimoAno;
 
+	@Column(alias = "CIDADE")
 	private String cidade;
 
+	@Column(alias = "ESTADO")
 	private String estado;
 
+	@Column(alias = "SIT_CURS")
 	private String sitCurso;
 
+	@Column(alias = "INS_TRAN")
 	private String insTran;
 
 	public Integer getCodigoInstituicao() {

@@ -1,29 +1,41 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AlunoEndereco implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codigoAluno;
 
+	@Column(alias = "TIPO_ENDERECO")
 	private Long tipoEndereco;
 
+	@Column(alias = "ENDERECO")
 	private String endereco;
 
+	@Column(alias = "NUM_ENDERECO")
 	private String numeroEndereco;
 
+	@Column(alias = "COMPLEMENTO")
 	private String complemento;
 
+	@Column(alias = "BAIRRO")
 	private String bairro;
 
+	@Column(alias = "CIDADE")
 	private String cidade;
 
+	@Column(alias = "ESTADO")
 	private String estado;
 
+	@Column(alias = "CEP")
 	private Integer cep;
 
+	@Column(alias = "COD_LOGRADOURO")
 	private Integer codigoLogradouro;
 
 	public Integer getCodigoAluno() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,22 +9,31 @@ public class AlunoFoto implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "FOTO_B_LOB")
 	private byte[] fotoBLob;
 
+	@Column(alias = "NOME_ARQ")
 	private String nomeArquivo;
 
+	@Column(alias = "SIT_FOTO")
 	private Integer situacaoFoto;
 
+	@Column(alias = "SIT_FOTO_BANCO")
 	private Integer situacaoFotoBanco;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "FOTO_LONG_RAW")
 	private String fotoLongRaw;
 
+	@Column(alias = "DATA_MIGRACAO")
 	private Date dataMigracao;
 
 	public byte[] getFotoBLob() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,50 +9,73 @@ public class Alures implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "NOME_RESP")
 	private String nomeResp;
 
+	@Column(alias = "CPF_RESP")
 	private String cpfResp;
 
+	@Column(alias = "RG_RESP")
 	private String rgResp;
 
+	@Column(alias = "UF_RG_RESP")
 	private String ufRgResp;
 
+	@Column(alias = "ENDERECO")
 	private String endereco;
 
+	@Column(alias = "NUM_ENDR")
 	private Integer numEndr;
 
+	@Column(alias = "COMP_END")
 	private String compEnd;
 
+	@Column(alias = "BAIRRO")
 	private String bairro;
 
+	@Column(alias = "CIDADE")
 	private String cidade;
 
+	@Column(alias = "ESTADO")
 	private String estado;
 
+	@Column(alias = "CEP")
 	private Integer cep;
 
+	@Column(alias = "FONE_RESP")
 	private String foneResp;
 
+	@Column(alias = "FONE_COM")
 	private String foneCom;
 
+	@Column(alias = "DATA_N_RESP")
 	private Date datNResp;
 
+	@Column(alias = "EMAIL")
 	private String email;
 
+	@Column(alias = "COD_LOGR")
 	private Integer codLogr;
 
+	@Column(alias = "ANO_RESP")
 	private Integer anoResp;
 
+	@Column(alias = "SEM_RESP")
 	private Integer semResp;
 
+	@Column(alias = "FONE_CEL")
 	private String foneCel;
 
+	@Column(alias = "SEQ_RESP")
 	private Integer seqResp;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codigoAluno;
 
+	@Column(alias = "TIPO_RESP")
 	private Integer tipoResp;
 
+	@Column(alias = "SENHA")
 	private String senha;
 
 	public String getNomeResp() {

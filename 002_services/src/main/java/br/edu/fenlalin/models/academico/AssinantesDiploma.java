@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AssinantesDiploma implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpresa;
 
+	@Column(alias = "NOME")
 	private String nome;
 
+	@Column(alias = "TITU_ASS")
 	private String tituAss;
 
+	@Column(alias = "SEXO")
 	private Integer sexo;
 
+	@Column(alias = "CARG_ASS")
 	private Double cargAss;
 
+	@Column(alias = "COD_CENT")
 	private Integer codCentro;
 
+	@Column(alias = "NR_RG")
 	private Integer nrRg;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "CODI_ASS")
 	private Integer codiAss;
 
 	public Integer getCodEmpresa() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,34 +9,49 @@ public class AtaFormando implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM")
 	private Integer semestre;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "TEXTO_ATA")
 	private String textoAta;
 
+	@Column(alias = "DATA_IMPRESSAO")
 	private Date dataImpressao;
 
+	@Column(alias = "REITOR")
 	private String reitor;
 
+	@Column(alias = "PRO_REITOR")
 	private String proReitor;
 
+	@Column(alias = "DIR_CENT")
 	private String dirCent;
 
+	@Column(alias = "COOR_CURS")
 	private String coorCur;
 
+	@Column(alias = "SEC_GERA")
 	private String secGera;
 
+	@Column(alias = "OUTROS")
 	private String outros;
 
+	@Column(alias = "DIRET_CV")
 	private String diretCv;
 
+	@Column(alias = "COORD_PO")
 	private String coordPo;
 
 	public Integer getCodigoInstituicao() {

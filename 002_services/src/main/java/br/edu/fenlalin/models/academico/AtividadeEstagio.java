@@ -1,33 +1,47 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AtividadeEstagio implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "TIPO_ESTAG")
 	private Integer tipoEstagio;
 
+	@Column(alias = "COD_ESTAG")
 	private Integer codigoEstagio;
 
+	@Column(alias = "DES_ESTAG")
 	private String descricaoEstagio;
 
+	@Column(alias = "TOTAL_HORA")
 	private Integer totalHora;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "PERIODO_ESTAG")
 	private Integer periodoEstagio;
 
+	@Column(alias = "RESP")
 	private String responsavel;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "SEQ_ESTAG")
 	private Integer sequenciaEstagio;
 
 	public Integer getCodigoInstituicao() {

@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class BloqueioNota implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "MENSAGEM")
 	private String mensagem;
 
+	@Column(alias = "SIT_BLOQUEIO")
 	private String situacaoBloqueio;
 
 	public Integer getCodigoInstituicao() {

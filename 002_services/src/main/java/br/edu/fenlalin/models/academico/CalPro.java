@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,18 +9,25 @@ public class CalPro implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "DATA_PROV")
 	private Date dataProva;
 
+	@Column(alias = "DATA_PROV_SUB")
 	private Date dataProvaSub;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOferta;
 
+	@Column(alias = "TIPO_PROV")
 	private Integer tipoProva;
 
+	@Column(alias = "SEQ_NOTA")
 	private Integer sequenciaNota;
 
+	@Column(alias = "SEQ_AVL")
 	private Integer sequenciaAvaliacao;
 
 	public Date getDataProva() {

@@ -1,25 +1,35 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClFicCad implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "SIT")
 	private Integer situacao;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getCodigoInstituicao() {

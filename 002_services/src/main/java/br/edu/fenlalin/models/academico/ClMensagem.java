@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClMensagem implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_MENSAGEM")
 	private Integer codigoMensagem;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "MENSAGEM")
 	private String mensagem;
 
+	@Column(alias = "SIT")
 	private Integer situacao;
 
 	public Integer getCodigoMensagem() {

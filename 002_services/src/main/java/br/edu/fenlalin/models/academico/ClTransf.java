@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,16 +9,22 @@ public class ClTransf implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "CNPJ")
 	private String cnpj;
 
+	@Column(alias = "NOME_ESCOLA")
 	private String nomeEscola;
 
+	@Column(alias = "DATA_TRANSFERENCIA")
 	private Date dataTransferencia;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getCodigoInstituicao() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,28 +9,40 @@ public class ConRgm implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codAluno;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpresa;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "TIPO_EXCECAO")
 	private Integer tipoExcecao;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "PERIODO")
 	private Integer periodo;
 
+	@Column(alias = "DATA_INICIO")
 	private Date dataInicio;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFinal;
 
 	public Integer getCodAluno() {

@@ -1,33 +1,47 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Conapr implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAlun;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurs;
 
+	@Column(alias = "COD_HABI")
 	private Integer codHabi;
 
+	@Column(alias = "COD_DISC")
 	private Integer codDisc;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLeti;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semLeti;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "MED_FINA")
 	private String medFina;
 
+	@Column(alias = "CARG_HOR")
 	private String cargHor;
 
+	@Column(alias = "RES_DISC")
 	private String resDisc;
 
+	@Column(alias = "OBSERVACAO")
 	private String observac;
 
 	private Integer pCodInst;

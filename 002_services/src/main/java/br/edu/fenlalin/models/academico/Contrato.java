@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Contrato implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CONTR")
 	private Integer idContrato;
 
+	@Column(alias = "ANO")
 	private Integer ano;
 
+	@Column(alias = "SEM")
 	private Integer semestre;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "TIPO_CONTR")
 	private Integer tipoContrato;
 
+	@Column(alias = "SEQ")
 	private Integer sequencia;
 
+	@Column(alias = "DES")
 	private String descricao;
 
 	public Integer getIdContrato() {

@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ControleRgm implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgm;
 
+	@Column(alias = "RGM_DIGITO")
 	private Integer rgmDigito;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codigoAluno;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "TIPO_EXCECAO")
 	private Integer tipoExcecao;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "NOME_USU")
 	private String usuario;
 
 	public Integer getCodigoEmpresa() {

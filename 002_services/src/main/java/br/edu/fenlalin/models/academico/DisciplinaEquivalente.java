@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class DisciplinaEquivalente implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "COD_DISC_EQUIVALENTE")
 	private Integer codigoDisciplinaEquivalente;
 
+	@Column(alias = "SIT")
 	private Integer situacao;
 
 	public Integer getCodigoEmpresa() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,16 +9,22 @@ public class DocEntr implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_DOC")
 	private Integer codigoDocumento;
 
+	@Column(alias = "SEQ_DOC")
 	private Integer sequenciaDocumento;
 
+	@Column(alias = "DATA_ENTREGA")
 	private Date dataEntrega;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getCodigoInstituicao() {

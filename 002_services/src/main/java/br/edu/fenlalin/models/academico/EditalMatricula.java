@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,20 +9,28 @@ public class EditalMatricula implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "SEQ_EDITAL")
 	private Integer sequenciaEdital;
 
+	@Column(alias = "NOME_ARQ")
 	private String nomeArquivo;
 
+	@Column(alias = "DATA_DISPONIBILIZACAO")
 	private Date dataDisponibilizacao;
 
+	@Column(alias = "TIPO_EDITAL")
 	private Integer tipoEdital;
 
+	@Column(alias = "ID_FM_FILEPATH")
 	private Long idFmFilepath;
 
 	public Integer getCodigoEmpresa() {

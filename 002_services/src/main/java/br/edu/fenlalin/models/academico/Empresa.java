@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,128 +9,190 @@ public class Empresa implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "RAZAO_SOCIAL")
 	private String razaoSocial;
 
+	@Column(alias = "NOME_FANTASIA")
 	private String nomeFantasia;
 
+	@Column(alias = "NOME_REITOR")
 	private String nomeReitor;
 
+	@Column(alias = "NOME_ABREVIADO")
 	private String nomeAbreviado;
 
+	@Column(alias = "RM_EMPR")
 	private String rmEmpresa;
 
+	@Column(alias = "DES_RECO")
 	private String descricaoReco;
 
+	@Column(alias = "COD_ENADE")
 	private Integer codigoEnade;
 
+	@Column(alias = "NOME_PRO_REITOR")
 	private String nomeProReitor;
 
+	@Column(alias = "RG_PRO_REITOR")
 	private String rgProReitor;
 
+	@Column(alias = "NUM_SEQ_RC")
 	private Integer numeroSequenciaRc;
 
+	@Column(alias = "CAMINHO_SITE")
 	private String caminhoSite;
 
+	@Column(alias = "ATIVO_RM")
 	private String ativoRm;
 
+	@Column(alias = "NOME_ABREVIADO_5")
 	private String nomeAbreviado5;
 
+	@Column(alias = "DIAS_AVC_TO")
 	private Integer diasAvcTo;
 
+	@Column(alias = "DIRETORIO_FOTO")
 	private String diretorioFoto;
 
+	@Column(alias = "PERC_ISS")
 	private Double percIss;
 
+	@Column(alias = "PVL_SEM_SER")
 	private String pvlSemSer;
 
+	@Column(alias = "RAZAO_SOCIAL_ANTERIOR")
 	private String razaoSocialAnterior;
 
+	@Column(alias = "SIT_CADASTRO")
 	private Integer situacaoCadastro;
 
+	@Column(alias = "CN_COD_IES")
 	private String cnCodIes;
 
+	@Column(alias = "TIPO_FATURAMENTO")
 	private Integer tipoFaturamento;
 
+	@Column(alias = "VENCIMENTO_MATRICULA")
 	private String vencimentoMatricula;
 
+	@Column(alias = "TIPO_ENSINO")
 	private Integer tipoEnsino;
 
+	@Column(alias = "ENVIA_REMESSA_BANCO")
 	private String enviaRemessaBanco;
 
+	@Column(alias = "BOLETO_MATRICULA_WEB")
 	private String boletoMatriculaWeb;
 
+	@Column(alias = "GRUPO_SPED")
 	private String grupoSPED;
 
+	@Column(alias = "COD_COLIGADA_RM")
 	private Integer codigoColigadaRM;
 
+	@Column(alias = "CB_FAZ_ANTEC")
 	private String cbFazAntec;
 
+	@Column(alias = "CB_MES_ANO_ANT")
 	private String cbMesAnoAnt;
 
+	@Column(alias = "CB_FAZ_FATUR")
 	private String cbFazFatur;
 
+	@Column(alias = "CB_MES_ANO_FAT")
 	private String cbMesAnoFat;
 
+	@Column(alias = "CB_FAZ_BAIXA")
 	private String cbFazBaixa;
 
+	@Column(alias = "CB_MES_ANO_BAI")
 	private String cbMesAnoBai;
 
+	@Column(alias = "CB_DATA_ALT")
 	private String cbDataAlt;
 
+	@Column(alias = "NM_ABREV_10")
 	private String nmAbrev10;
 
+	@Column(alias = "RECALCULO_POS")
 	private String recalculoPos;
 
+	@Column(alias = "COD_CFO")
 	private String codCfo;
 
+	@Column(alias = "ARQ_LOGO")
 	private String arqLogo;
 
+	@Column(alias = "EMPR_GRUP")
 	private String empGrup;
 
+	@Column(alias = "NOME_EMPR_CV")
 	private String nomeEmpCv;
 
+	@Column(alias = "TAM_ABB")
 	private String tamAbb;
 
+	@Column(alias = "DISC_TT")
 	private String discTt;
 
+	@Column(alias = "DATA_INI_CTB")
 	private Date dtIniCtb;
 
+	@Column(alias = "ID_PPROF")
 	private Integer idPprof;
 
+	@Column(alias = "ID_PCOORD")
 	private Integer idPcoord;
 
+	@Column(alias = "GER_DISMAT")
 	private String gerDismat;
 
+	@Column(alias = "CAL_VALMAT")
 	private String calValmat;
 
+	@Column(alias = "CTA_CTB_FAT")
 	private String ctaCtbFat;
 
+	@Column(alias = "CTA_CTB_FAT_DES_1")
 	private String ctaCtbFatDesc1;
 
+	@Column(alias = "CTA_CTB_FAT_DES_2")
 	private String ctaCtbFatDesc2;
 
+	@Column(alias = "CTA_CTB_CAR")
 	private String ctaCtbCar;
 
+	@Column(alias = "DISC_NOLP")
 	private String discNolp;
 
+	@Column(alias = "CTA_CTB_ANT_1_SEM")
 	private String ctaCtbAnt1sem;
 
+	@Column(alias = "CTA_CTB_ANT_2_SEM")
 	private String ctaCtbAnt2sem;
 
+	@Column(alias = "QTD_ALUN_OFER")
 	private Integer qtdAluOfer;
 
+	@Column(alias = "CTA_CTB_CR")
 	private String ctaCtbCr;
 
+	@Column(alias = "CTA_CTB_CAN")
 	private String ctaCtbCan;
 
+	@Column(alias = "PERC_PIS")
 	private Double percPis;
 
+	@Column(alias = "PERC_COFINS")
 	private Double percCofins;
 
+	@Column(alias = "USA_POEB")
 	private String usaPoeb;
 
+	@Column(alias = "LOJ_CREDEN")
 	private String lojCreden;
 
 	public Integer getCodigoEmpresa() {

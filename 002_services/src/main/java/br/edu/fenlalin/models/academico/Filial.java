@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,98 +9,145 @@ public class Filial implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "NOME_FILIAL")
 	private String nomeFilial;
 
+	@Column(alias = "CNPJ")
 	private String CNPJ;
 
+	@Column(alias = "INSCRICAO_ESTADUAL")
 	private String inscricaoEstadual;
 
+	@Column(alias = "ENDERECO")
 	private String endereco;
 
+	@Column(alias = "BAIRRO")
 	private String bairro;
 
+	@Column(alias = "CIDADE")
 	private String cidade;
 
+	@Column(alias = "ESTADO")
 	private String estado;
 
+	@Column(alias = "CEP")
 	private Integer CEP;
 
+	@Column(alias = "FONE")
 	private String telefone;
 
+	@Column(alias = "DIRETOR")
 	private String diretor;
 
+	@Column(alias = "RG_DIRETOR")
 	private String RGDiretor;
 
+	@Column(alias = "NOME_SECRETARIO")
 	private String nomeSecretario;
 
+	@Column(alias = "RG_SECRETARIO")
 	private String RGSecretario;
 
+	@Column(alias = "FECHAMENTO_LIVRO")
 	private String fechamentoLivro;
 
+	@Column(alias = "PAGINA_LIVRO")
 	private String paginaLivro;
 
+	@Column(alias = "SEQ_LIVRO")
 	private Integer sequenciaLivro;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "CAMPUS")
 	private String campus;
 
+	@Column(alias = "ABREVIACAO_INST")
 	private String abreviacaoInstituicao;
 
+	@Column(alias = "DATA_MOVIMENTACAO")
 	private Date dataMovimentacao;
 
+	@Column(alias = "COD_ASSOCIACAO_COMERCIAL")
 	private Integer codigoAssociacaoComercial;
 
+	@Column(alias = "COD_FILIAL_RM")
 	private Integer codigoFilialRM;
 
+	@Column(alias = "DIAS_BAIXA_VALIDADE_PROVISORIA")
 	private Integer diasBaixaValidadeProvisoria;
 
+	@Column(alias = "COD_COLIGADA_RM")
 	private Integer codigoColigadaRM;
 
+	@Column(alias = "NUM_ENDERECO")
 	private String numeroEndereco;
 
+	@Column(alias = "COD_INEP")
 	private Integer codigoInep;
 
+	@Column(alias = "CNPJ_ANTERIOR")
 	private String CNPJAnterior;
 
+	@Column(alias = "DATA_MUDANCA_CNPJ")
 	private Date dataMudancaCNPJ;
 
+	@Column(alias = "ABREVIACAO_INST_BI")
 	private String abreviacaoInstituicaoBI;
 
+	@Column(alias = "SIT_CADASTRO")
 	private Integer situacaoCadastro;
 
+	@Column(alias = "DES_MANT")
 	private String desMant;
 
+	@Column(alias = "COD_ENADE")
 	private Integer codigoEnade;
 
+	@Column(alias = "SENH_PDV")
 	private String senhPdv;
 
+	@Column(alias = "SIT_PDVS")
 	private Integer sitPdvs;
 
+	@Column(alias = "COD_MUNI")
 	private Integer codMuni;
 
+	@Column(alias = "COD_UF")
 	private Integer codigoUf;
 
+	@Column(alias = "TITU_SECRE")
 	private String tituSecre;
 
+	@Column(alias = "CUE_PRON")
 	private String cuePron;
 
+	@Column(alias = "CXA_EXIST")
 	private String cxaExist;
 
+	@Column(alias = "FUND_LEGAL")
 	private String fundLegal;
 
+	@Column(alias = "ARQ_LOGO")
 	private String arqLogo;
 
+	@Column(alias = "DES_RECO")
 	private String desReco;
 
+	@Column(alias = "NOME_INS")
 	private String nomeIns;
 
+	@Column(alias = "GRP_CONT")
 	private Integer grpCont;
 
+	@Column(alias = "LOJ_CREDEN")
 	private String lojCreden;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_FILIAL")
 	private Integer codigoFilial;
 
 	public String getNomeFilial() {

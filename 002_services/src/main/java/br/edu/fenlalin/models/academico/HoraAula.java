@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class HoraAula implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_HORA")
 	private Integer codigoHora;
 
+	@Column(alias = "SEQ_AULA")
 	private Integer sequenciaAula;
 
+	@Column(alias = "DIA_SEMA")
 	private Integer diaSemana;
 
+	@Column(alias = "HORA_INI")
 	private String horaInicial;
 
+	@Column(alias = "HORA_FIM")
 	private String horaFinal;
 
 	public Integer getCodigoEmpresa() {

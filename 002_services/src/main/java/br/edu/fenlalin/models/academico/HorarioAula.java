@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class HorarioAula implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "DES_HORA")
 	private String descricaoHorario;
 
+	@Column(alias = "PERIODO")
 	private Integer periodo;
 
+	@Column(alias = "QTD_AULA")
 	private Integer quantidadeAula;
 
+	@Column(alias = "CARG_HORA")
 	private Integer cargaHoraria;
 
+	@Column(alias = "COD_HORA")
 	private Integer codigoHorario;
 
+	@Column(alias = "SIT_HORA")
 	private String situacaoHora;
 
 	public Integer getCodigoEmpresa() {

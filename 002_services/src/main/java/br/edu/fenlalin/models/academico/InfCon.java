@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,24 +9,34 @@ public class InfCon implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "COD_FORM")
 	private Integer codForm;
 
+	@Column(alias = "DATA_COLA")
 	private Date dataCola;
 
+	@Column(alias = "ANO_CONC")
 	private Integer anoConc;
 
+	@Column(alias = "SEM_CONC")
 	private Integer semestreConc;
 
+	@Column(alias = "DATA_EXPE")
 	private Date dataExpe;
 
+	@Column(alias = "DATA_APOS")
 	private Date dataApos;
 
 	public Integer getCodigoInstituicao() {

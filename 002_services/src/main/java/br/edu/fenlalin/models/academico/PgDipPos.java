@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,24 +9,34 @@ public class PgDipPos implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "SEQ")
 	private Long sequencia;
 
+	@Column(alias = "REGISTRO")
 	private String registro;
 
+	@Column(alias = "LIVRO")
 	private Integer livro;
 
+	@Column(alias = "FOLHA")
 	private Integer folha;
 
+	@Column(alias = "DATA_REGISTRO")
 	private Date dataRegistro;
 
+	@Column(alias = "DATA_EXPEDICAO")
 	private Date dataExpedicao;
 
 	public Integer getCodigoInstituicao() {

@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class RecCursoDiploma implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpresa;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codHabi;
 
+	@Column(alias = "COD_TITU")
 	private Integer codTitu;
 
+	@Column(alias = "DES_RECO")
 	private String desReco;
 
 	public Integer getCodEmpresa() {

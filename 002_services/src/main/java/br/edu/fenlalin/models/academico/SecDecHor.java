@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class SecDecHor implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "PERIODO")
 	private Integer periodo;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "TURM")
 	private String turma;
 
+	@Column(alias = "DES_HORARIO")
 	private String descricaoHorario;
 
 	public Integer getCodigoInstituicao() {

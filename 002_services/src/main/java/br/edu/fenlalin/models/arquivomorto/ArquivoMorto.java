@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.arquivomorto;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ArquivoMorto implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID")
 	private Integer id;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "ID_TIPO")
 	private Integer idTipo;
 
+	@Column(alias = "CAIXA_ARQ_MORTO")
 	private Integer caixaArquivoMorto;
 
+	@Column(alias = "PRONTUARIO")
 	private Integer prontuario;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "NOME_ALUN")
 	private String nomeAluno;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getId() {

@@ -1,15 +1,20 @@
 package br.edu.fenlalin.models.arquivomorto;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ArquivoMortoTipo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID")
 	private Integer id;
 
+	@Column(alias = "DES")
 	private String descricao;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
 	public Integer getId() {

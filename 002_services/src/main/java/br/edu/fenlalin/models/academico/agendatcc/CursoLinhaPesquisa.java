@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class CursoLinhaPesquisa implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_TCC_LINHA_PESQUISA")
 	private Integer idTccLinhaPesquisa;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "STATUS")
 	private String status;
 
+	@Column(alias = "ID_TCC_CURS_LINHA_PESQUISA")
 	private Integer idTccCursoLinhaPesquisa;
 
 	public Integer getIdTccLinhaPesquisa() {

@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class CursoOrientador implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_TCC_ORIENTADOR")
 	private Integer idTccOrientador;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "STATUS")
 	private String status;
 
+	@Column(alias = "ID_TCC_CURS_ORIENTADOR")
 	private Integer idTccCursoOrientador;
 
 	public Integer getIdTccOrientador() {

@@ -1,13 +1,17 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class LinhaPesquisa implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "LINHA_PESQUISA")
 	private String linhaPesquisa;
 
+	@Column(alias = "COD_LINHA_PESQUISA")
 	private Integer codigoLinhaPesquisa;
 
 	public String getLinhaPesquisa() {

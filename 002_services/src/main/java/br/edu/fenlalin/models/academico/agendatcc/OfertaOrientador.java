@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class OfertaOrientador implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_ORIENTADOR")
 	private Integer idOrientador;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOferta;
 
+	@Column(alias = "STATUS")
 	private String status;
 
+	@Column(alias = "ID_OFERTAORIENTADOR")
 	private Integer idOfertaorientador;
 
 	public Integer getIdOrientador() {

@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Orientador implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "NOME")
 	private String nome;
 
+	@Column(alias = "CPF")
 	private Long cpf;
 
+	@Column(alias = "EMAIL")
 	private String email;
 
+	@Column(alias = "NOME_USU")
 	private String usuario;
 
+	@Column(alias = "FONE")
 	private String telefone;
 
+	@Column(alias = "ID_TCC_ORIENTADOR")
 	private Integer idTccOrientador;
 
 	public String getNome() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,12 +9,16 @@ public class TccProrrogacao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_TCC_SOLICITACAO")
 	private Integer idTccSolicitacao;
 
+	@Column(alias = "DATA_PRORROGACAO")
 	private Date dataProrrogacao;
 
+	@Column(alias = "PRAZO_FIM_INI")
 	private String prazoFinalInicial;
 
+	@Column(alias = "NOVO_PRAZO")
 	private String novoPrazo;
 
 	public Integer getIdTccSolicitacao() {

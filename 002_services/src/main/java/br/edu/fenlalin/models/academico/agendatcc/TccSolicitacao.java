@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,34 +9,49 @@ public class TccSolicitacao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_LINHA_PESQUISA")
 	private Integer codigoLinhaPesquisa;
 
+	@Column(alias = "PROPOSTA")
 	private String proposta;
 
+	@Column(alias = "DATA_SOLICITACAO")
 	private Date dtSolicitacao;
 
+	@Column(alias = "COD_STATUS")
 	private Integer codigoStatus;
 
+	@Column(alias = "DATA_CANCELAMENTO")
 	private Date dtCancelamento;
 
+	@Column(alias = "COD_ORIENTADOR")
 	private Integer codigoOrientador;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "DATA_INICIO")
 	private Date dtInicio;
 
+	@Column(alias = "DATA_PRAZO_FIM")
 	private Date dtPrazoFinal;
 
+	@Column(alias = "DATA_DEFESA")
 	private Date dtDefesa;
 
+	@Column(alias = "TITULO")
 	private String titulo;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOferta;
 
+	@Column(alias = "COD_SOLICITACAO")
 	private Integer codigoSolicitacao;
 
 	public Integer getCodigoInstituicao() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.agendatcc;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,14 +9,19 @@ public class TccTitulo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_TCC_PRORROGACAO")
 	private Integer idTccProrrogacao;
 
+	@Column(alias = "TIPO_TITULO")
 	private Integer tipoTitulo;
 
+	@Column(alias = "NUM_TITULO")
 	private String numeroTitulo;
 
+	@Column(alias = "DATA_EMISSAO")
 	private Date dataEmissao;
 
+	@Column(alias = "VALOR_TITULO")
 	private Double valorTitulo;
 
 	public Integer getIdTccProrrogacao() {

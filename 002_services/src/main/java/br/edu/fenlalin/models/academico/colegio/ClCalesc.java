@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,20 +9,28 @@ public class ClCalesc implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstitucao;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "DATA_INI")
 	private Date dataInicial;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFinal;
 
+	@Column(alias = "TIPO_DATA")
 	private Integer tipoData;
 
+	@Column(alias = "DIA_SEMANA")
 	private Integer diaSemana;
 
+	@Column(alias = "DES_DATA")
 	private String descricaoData;
 
 	public Integer getCodigoInstitucao() {

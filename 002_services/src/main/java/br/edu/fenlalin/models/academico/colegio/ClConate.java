@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,28 +9,40 @@ public class ClConate implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstitucao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "SEQ_ATES")
 	private Integer seqAtestado;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "TIPO_ATES")
 	private Integer tipoAtestado;
 
+	@Column(alias = "DATA_INI")
 	private Date dataInicial;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFinal;
 
+	@Column(alias = "DISPENSA_EF_1")
 	private String dispensaEF1;
 
+	@Column(alias = "DISPENSA_EF_2")
 	private String dispensaEF2;
 
+	@Column(alias = "DISPENSA_EF_3")
 	private String dispensaEF3;
 
+	@Column(alias = "DISPENSA_EF_4")
 	private String dispensaEF4;
 
 	public Integer getCodigoInstitucao() {

@@ -1,25 +1,35 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClCurmat implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codHabi;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "INI_AULA")
 	private String iniAula;
 
+	@Column(alias = "OBSERVACAO_UNIF")
 	private String obsUnif;
 
+	@Column(alias = "OBSERVACAO_APOS")
 	private String obsApos;
 
 	public Integer getCodEmpresa() {

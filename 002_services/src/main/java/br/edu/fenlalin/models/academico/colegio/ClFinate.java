@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClFinate implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstitucao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "SEQ_ATES")
 	private Integer seqAtestado;
 
+	@Column(alias = "FIN_ATES")
 	private String finAtestado;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
 	public Integer getCodigoInstitucao() {

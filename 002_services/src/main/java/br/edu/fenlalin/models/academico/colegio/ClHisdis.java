@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClHisdis implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "SEQ")
 	private Integer sequencia;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "NOTA")
 	private Double nota;
 
+	@Column(alias = "CARG_HORA")
 	private Integer cargaHoraria;
 
+	@Column(alias = "COD_RESULTADO")
 	private Integer codigoResultado;
 
 	public Integer getCodigoInstituicao() {

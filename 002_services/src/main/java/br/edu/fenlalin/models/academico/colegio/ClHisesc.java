@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClHisesc implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "SEQ")
 	private Integer sequencia;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "NOME_ESCOLA")
 	private String nomeEscola;
 
+	@Column(alias = "CIDADE")
 	private String cidade;
 
+	@Column(alias = "ESTADO")
 	private String estado;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
 	public Integer getCodigoInstituicao() {

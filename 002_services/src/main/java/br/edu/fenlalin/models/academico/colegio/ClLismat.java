@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico.colegio;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClLismat implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codHabi;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "COD_MATE")
 	private Integer codMate;
 
+	@Column(alias = "QTD_MATE")
 	private Integer qtdMate;
 
 	public Integer getCodEmpresa() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.enade;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,48 +9,70 @@ public class AlunoEnade implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigohabilitacao;
 
+	@Column(alias = "TIPO_ALUN")
 	private Integer tipoAluno;
 
+	@Column(alias = "ALUN_SELECIONADO")
 	private String alunoSelecionado;
 
+	@Column(alias = "DATA_PROV")
 	private Date dataProva;
 
+	@Column(alias = "RECURSO_APROVADO")
 	private String recursoAprovado;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "SIT_PRESENCA")
 	private String situacaoPresenca;
 
+	@Column(alias = "SIT")
 	private Integer situacao;
 
+	@Column(alias = "SIT_ANTERIOR")
 	private String situacaoAnterior;
 
+	@Column(alias = "DATA_SIT")
 	private Date dataSituacao;
 
+	@Column(alias = "DATA_ATUALIZACAO")
 	private Date dataAtualizacao;
 
+	@Column(alias = "PORCENTAGEM")
 	private String porcentagem;
 
+	@Column(alias = "PROVAVEL_CONCLUINTE")
 	private String provavelConcluinte;
 
+	@Column(alias = "TIPO_INCLUSAO")
 	private Integer tipoInclusao;
 
+	@Column(alias = "CEP_POLO")
 	private Integer cepPolo;
 
+	@Column(alias = "RESPONDEU_QUESTIONARIO")
 	private String respondeuQuestionario;
 
+	@Column(alias = "DATA_CADASTRO")
 	private Date dataCadastro;
 
 	public Integer getCodigoInstituicao() {
