@@ -27,10 +27,10 @@ public class Diploma1 implements Serializable {
 	@Column(alias = "COD_FORM")
 	private Integer codigoFormacao;
 
-	@Column(alias = "VIA_DIPLOMA")
+	@Column(alias = "VIA_DIPL")
 	private Integer viaDiploma;
 
-	@Column(alias = "DATA_EXPEDICAO")
+	@Column(alias = "DATA_EXPE")
 	private Date dataExpedicao;
 
 	@Column(alias = "REGISTRO")

@@ -3,7 +3,6 @@ package br.edu.fenlalin.models.academico;
 import br.edu.fenlalin.util.commons.annotation.Column;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 public class NotaTemasTransversais implements Serializable {
 
@@ -19,7 +18,7 @@ public class NotaTemasTransversais implements Serializable {
 	private Integer semestreLetivo;
 
 	@Column(alias = "NOTA")
-	private BigDecimal nota;
+	private Double nota;
 
 	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
@@ -51,11 +50,11 @@ public class NotaTemasTransversais implements Serializable {
 		this.semestreLetivo = semestreLetivo;
 	}
 
-	public BigDecimal getNota() {
+	public Double getNota() {
 		return nota;
 	}
 
-	public void setNota(BigDecimal nota) {
+	public void setNota(Double nota) {
 		this.nota = nota;
 	}
 
