@@ -18,12 +18,12 @@ CREATE FUNCTION acd.f_busca_tipo_ensino_empresa(IN e_cod_empr INTEGER) RETURNS I
 READS SQL DATA
 RETURN (SELECT MAX(e.tipo_ensino) FROM acd.empresa e WHERE e.cod_empr = e_cod_empr)
 /
-CREATE PROCEDURE acd.p_ins_horario_aula(IN e_cod_empr INTEGER, IN e_des_hora VARCHAR(100), IN e_periodo INTEGER, IN e_qtd_aula INTEGER, IN e_carg_hora INTEGER, OUT o_cod_hora INTEGER)
+CREATE PROCEDURE acd.p_ins_horario_aula(IN e_cod_empr INTEGER, IN e_des_hora VARCHAR(100), IN e_periodo INTEGER, IN e_qtd_aula INTEGER, IN e_carg_hora INTEGER, OUT o_cod_hora VARCHAR(20))
 MODIFIES SQL DATA
 BEGIN ATOMIC
   DECLARE v_hora INTEGER;
   SELECT NEXT VALUE FOR acd.seq_horario INTO v_hora FROM (VALUES(0));
   INSERT INTO acd.horario (cod_hora, cod_empr, des_hora, periodo, qtd_aula, carg_hora, sit_hora) VALUES (v_hora, e_cod_empr, e_des_hora, e_periodo, e_qtd_aula, e_carg_hora, 1);
-  SET o_cod_hora = v_hora;
+  SET o_cod_hora = CAST(v_hora AS VARCHAR(20));
 END
 /
