@@ -32,7 +32,7 @@ public class PosServiceTest {
 	private static void turma(int inst, int turma, int curso) {
 		JdbcTemplate jdbc = Contexto.jdbc();
 		jdbc.update("INSERT INTO acd.pg_curso VALUES (?, ?, 33, 'MBA " + curso + "', 1)", inst, curso);
-		jdbc.update("INSERT INTO acd.pg_turmas VALUES (?, ?, ?, 'TURMA " + turma + "', CURRENT_DATE - 1 DAY, CURRENT_DATE + 10 DAY, 300)", inst, turma, curso);
+		jdbc.update("INSERT INTO acd.pg_turmas (cod_inst, cod_turm, cod_curs, desc_turm, dt_ini_insc, dt_fim_insc, val_insc) VALUES (?, ?, ?, 'TURMA " + turma + "', CURRENT_DATE - 1 DAY, CURRENT_DATE + 10 DAY, 300)", inst, turma, curso);
 	}
 
 	@Test

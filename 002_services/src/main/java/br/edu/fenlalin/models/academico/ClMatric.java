@@ -1,35 +1,50 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClMatric implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codAluno;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "COD_TURM")
 	private Integer codTurma;
 
+	@Column(alias = "TIP_DISC")
 	private Integer tipDisc;
 
+	@Column(alias = "NR_DIAR")
 	private Integer nrDiar;
 
+	@Column(alias = "COD_DISC")
 	private Integer codDisc;
 
+	@Column(alias = "SERI_GRA")
 	private String seriGra;
 
+	@Column(alias = "INS_CURS")
 	private String insCurs;
 
+	@Column(alias = "TUR_CURS")
 	private String turCurs;
 
+	@Column(alias = "DIS_CURS")
 	private String disCurs;
 
+	@Column(alias = "MED_FINA")
 	private String medFina;
 
+	@Column(alias = "CARGA_HOR")
 	private Double cargaHor;
 
+	@Column(alias = "COD_RESU")
 	private Integer codResu;
 
 	public Integer getCodAluno() {

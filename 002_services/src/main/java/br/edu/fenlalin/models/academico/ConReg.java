@@ -1,33 +1,47 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ConReg implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "REG_DIPL")
 	private String regDipl;
 
+	@Column(alias = "LIV_DIPL")
 	private String livDipl;
 
+	@Column(alias = "PAG_DIPL")
 	private String pagDipl;
 
+	@Column(alias = "REG_APOS")
 	private String regApos;
 
+	@Column(alias = "LIV_APOS")
 	private String livApos;
 
+	@Column(alias = "PAG_APOS")
 	private String pagApos;
 
+	@Column(alias = "ANO_REGI")
 	private Integer anoRegi;
 
+	@Column(alias = "MAX_PAGI")
 	private String maxPagi;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
+	@Column(alias = "REGI_ANO")
 	private String regiAno;
 
+	@Column(alias = "REGI_PAG")
 	private String regiPag;
 
+	@Column(alias = "ID_CONREG")
 	private Integer idConreg;
 
 	public String getRegDipl() {

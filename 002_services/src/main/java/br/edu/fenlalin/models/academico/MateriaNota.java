@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class MateriaNota implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codigoAluno;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
+	@Column(alias = "TIPO_PROVA")
 	private Integer tipoProva;
 
+	@Column(alias = "SEQ_NOTA")
 	private Integer sequenciaNota;
 
+	@Column(alias = "NOTA")
 	private Double notaDigistada;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
 	public Integer getCodigoAluno() {

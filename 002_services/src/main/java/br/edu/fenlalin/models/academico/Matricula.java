@@ -1,47 +1,68 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Matricula implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "CODIGO_INSTITUICAO_CURSO")
 	private Integer codigoInstituicaoCurso;
 
+	@Column(alias = "CODIGO_TURMA_CURSO")
 	private Integer codigoTurmaCurso;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "MEDIA_FINAL")
 	private Double mediaFinal;
 
+	@Column(alias = "CODIGO_RESULTADO")
 	private Integer codigoResultado;
 
+	@Column(alias = "SITUACAO_RESULTADO")
 	private String situacaoResultado;
 
+	@Column(alias = "CODIGO_DISCIPLINA_CURSO")
 	private Integer codigoDisciplinaCurso;
 
+	@Column(alias = "CODIGO_ELETIVA")
 	private Integer codigoEletiva;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOferta;
 
+	@Column(alias = "SEQUENCIA_OFERTA")
 	private Integer sequenciaOferta;
 
+	@Column(alias = "DISCIPLINA_OPTATIVA")
 	private String disciplinaOptativa;
 
+	@Column(alias = "ID_OFERTA_UDF")
 	private Integer idOfertaUDF;
 
+	@Column(alias = "SEQUENCIA_OFERTA_UDF")
 	private Integer sequenciaOfertaUDF;
 
+	@Column(alias = "GERA_MEDIA_NOTA")
 	private String geraMediaNota;
 
+	@Column(alias = "SITUACAO_MIGRACAO")
 	private String situacaoMigracao;
 
+	@Column(alias = "CODIGO_DISCIPLINA_ANTERIOR")
 	private Integer codigoDisciplinaAnterior;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codigoAluno;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
 	public Integer getCodigoInstituicaoCurso() {

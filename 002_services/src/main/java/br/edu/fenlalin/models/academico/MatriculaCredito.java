@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class MatriculaCredito implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "QNTD_CREDITO")
 	private String qntdCredito;
 
+	@Column(alias = "MAX_CREDITO")
 	private String maxCredito;
 
+	@Column(alias = "NOME_USU")
 	private String usuario;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestre;
 
 	public String getObservacao() {

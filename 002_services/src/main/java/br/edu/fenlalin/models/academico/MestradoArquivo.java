@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,18 +9,25 @@ public class MestradoArquivo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_ARQUIVO")
 	private Long idArquivo;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "SEQUENCIA")
 	private Integer sequencia;
 
+	@Column(alias = "ID_FM_FILE_PATH")
 	private Long idFmFilePath;
 
+	@Column(alias = "AUTORIZA_DIVULGACAO_ARQUIVO")
 	private String autorizaDivulgacaoArquivo;
 
+	@Column(alias = "DATA_ENTREGA")
 	private Date dataEntrega;
 
 	public Long getIdArquivo() {

@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ObsHis implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "OBSERVACAO_INSTITUICAO_TRANSFERANCIA")
 	private String observacaoInstituicaoTransferancia;
 
+	@Column(alias = "OBSERVACAO_ENAD")
 	private String observacaoEnad;
 
 	public Integer getCodigoInstituicao() {

@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ObservacaoHistorico implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAlun;
 
+	@Column(alias = "COD_TURM")
 	private Integer codTurm;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsu;
 
+	@Column(alias = "ID_OBSERV")
 	private Integer idObserv;
 
 	public Integer getCodInst() {

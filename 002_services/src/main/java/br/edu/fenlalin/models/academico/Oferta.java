@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,60 +9,88 @@ public class Oferta implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "NUMERO_SALA")
 	private String numeroSala;
 
+	@Column(alias = "PERIODO")
 	private Integer periodo;
 
+	@Column(alias = "HORARIO_OFERTA")
 	private String horarioOferta;
 
+	@Column(alias = "GRUPO_DISCIPLINA")
 	private String grupoDisciplina;
 
+	@Column(alias = "PARAM_PRESENCA")
 	private String paramPresenca;
 
+	@Column(alias = "DESCRICAO_OFERTA")
 	private String descricaoOferta;
 
+	@Column(alias = "TOTAL_VAGA")
 	private Integer totalVaga;
 
+	@Column(alias = "CARGA_HORARIA")
 	private Integer cargaHoraria;
 
+	@Column(alias = "SITUACAO_OFERTA")
 	private String situacaoOferta;
 
+	@Column(alias = "DISCIPLINA_CTE")
 	private String disciplinaCte;
 
+	@Column(alias = "DATA_IMPORTACAO")
 	private Date dataImportacao;
 
+	@Column(alias = "TIPO_OFERTA")
 	private Integer tipoOferta;
 
+	@Column(alias = "CODIGO_HORARIO")
 	private Integer codigoHorario;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "PERTENCE_PROVA_REGIMENTAL")
 	private Boolean pertenceProvaRegimental;
 
+	@Column(alias = "VAGA_OPTATIVA")
 	private String vagaOptativa;
 
+	@Column(alias = "TRIMESTRE_LETIVO")
 	private Integer trimestreLetivo;
 
+	@Column(alias = "TIPO_MET")
 	private Integer tipoMet;
 
+	@Column(alias = "VAGA_CRE")
 	private String vagaCre;
 
+	@Column(alias = "OFERTA_OBRIG")
 	private String ofertaObrig;
 
+	@Column(alias = "SEQUENCIA_OFERTA_MODULO")
 	private Integer sequenciaOfertaModulo;
 
+	@Column(alias = "SITUACAO_MIGRACAO")
 	private String situacaoMigracao;
 
+	@Column(alias = "DATA_CADASTRO")
 	private Date dataCadastro;
 
 	public Integer getCodigoEmpresa() {

@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class OfertaCurso implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOferta;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "SITUACAO_OFECUR")
 	private String situacaoOfecur;
 
 	public Integer getIdOferta() {

@@ -1,29 +1,41 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ParCnt implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "QTD_NOTA")
 	private Integer qtdNota;
 
+	@Column(alias = "MED_APR")
 	private String medApr;
 
+	@Column(alias = "MED_PTN")
 	private String medPtn;
 
+	@Column(alias = "COD_PTN")
 	private Integer codPtn;
 
+	@Column(alias = "CODR_APR")
 	private Integer codrApr;
 
+	@Column(alias = "CODR_PTN")
 	private Integer codrPtn;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLeti;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semLeti;
 
+	@Column(alias = "TIPO_PROVA")
 	private Integer tipProv;
 
 	public Integer getQtdNota() {

@@ -18,36 +18,52 @@ public class Paracd implements Serializable {
 	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "SITUACAO_MATRICULA")
 	private Integer situacaoMatricula;
 
+	@Column(alias = "SITUACAO_FECHAMENTO")
 	private String situacaoFechamento;
 
+	@Column(alias = "DATA_LDF")
 	private Date dataLdf;
 
+	@Column(alias = "MES_DFCM")
 	private Integer mesDfcm;
 
+	@Column(alias = "PER_RFAL")
 	private String perRfal;
 
+	@Column(alias = "DURACAO_HA")
 	private String duracaoHa;
 
+	@Column(alias = "DATA_MTVET")
 	private Date dataMtvet;
 
+	@Column(alias = "DATA_INICIO_MTVET")
 	private Date dataInicioMtvet;
 
+	@Column(alias = "DATA_FIM_MTVET")
 	private Date dataFimMtvet;
 
+	@Column(alias = "HABILITA_DIGITACAO_FALTAS")
 	private String habilitaDigitacaoFaltas;
 
+	@Column(alias = "SEQUENCIA_RGM")
 	private Integer sequenciaRgm;
 
+	@Column(alias = "DATA_DMV")
 	private Date dataDmv;
 
+	@Column(alias = "ENVIA_DADOS_BLACKBOARD")
 	private String enviaDadosBlackboard;
 
+	@Column(alias = "TIPO_CALCULO")
 	private Integer tipoCalculo;
 
+	@Column(alias = "EDITAL")
 	private String edital;
 
+	@Column(alias = "DATA_LIM_MTVET")
 	private Date dataLimMtvet;
 
 	public Integer getCodigoEmpresa() {

@@ -1,29 +1,41 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Parcqn implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "DESCRICAO_NOTA")
 	private String descricaoNota;
 
+	@Column(alias = "PESO_NOTA")
 	private String pesoNota;
 
+	@Column(alias = "VIS_PLAN")
 	private String visPLan;
 
+	@Column(alias = "SUBS_NOTA")
 	private String subsNota;
 
+	@Column(alias = "DES_NOT")
 	private String desNot5;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "TIPO_PROVA")
 	private Integer tipoProva;
 
+	@Column(alias = "SEQ_NOTA")
 	private Integer sequenciaNota;
 
 	public String getDescricaoNota() {

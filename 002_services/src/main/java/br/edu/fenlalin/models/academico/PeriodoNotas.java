@@ -1,33 +1,47 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class PeriodoNotas implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "TIPO_PROVA")
 	private Integer tipoProva;
 
+	@Column(alias = "SEQ_NOTA")
 	private Integer sequenciaNota;
 
+	@Column(alias = "INICIO_DIGITACAO")
 	private String inicioDigitacao;
 
+	@Column(alias = "FIM_DIGITACAO")
 	private String fimDigitacao;
 
+	@Column(alias = "LIMITE_DIGITACAO")
 	private String limiteDigitacao;
 
+	@Column(alias = "LIMITE_ALTERACAO")
 	private String limiteAlteracao;
 
+	@Column(alias = "SITUACAO_PARAMETRO")
 	private String situacaoParametro;
 
+	@Column(alias = "DIAS_DIGITACAO")
 	private Integer diasDigitacao;
 
+	@Column(alias = "TRIMESTRE_LETIVO")
 	private Integer trimestreLetivo;
 
 	public Integer getCodigoEmpresa() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,32 +9,46 @@ public class PgAlunoCurso implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "AREA_CONCENTRACAO")
 	private String areaConcentracao;
 
+	@Column(alias = "DATA_ENTREGA")
 	private Date dataEntrega;
 
+	@Column(alias = "DESCRICAO_TEMA")
 	private String descricaoTema;
 
+	@Column(alias = "LIV_REGI")
 	private String livRegi;
 
+	@Column(alias = "FOL_REGI")
 	private String folRegi;
 
+	@Column(alias = "REG_CONS")
 	private String regCons;
 
+	@Column(alias = "CARGA_MONOGRAFIA")
 	private Double cargaMonografia;
 
+	@Column(alias = "NOTA_MONOGRAFIA")
 	private Double notaMonografia;
 
+	@Column(alias = "PROFESSOR_MONOGRAFIA")
 	private String professorMonografia;
 
+	@Column(alias = "DATA_EMISSAO")
 	private Date dataEmissao;
 
+	@Column(alias = "VIA_CERT")
 	private String viaCert;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
 	public String getAreaConcentracao() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,30 +9,43 @@ public class PgTurAlu implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
+	@Column(alias = "DATA_MATRICULA")
 	private Date dataMatricula;
 
+	@Column(alias = "SITUACAO_ALUNO")
 	private String situacaoAluno;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "SEM_TURM")
 	private Integer semestreTurma;
 
+	@Column(alias = "DATA_CON")
 	private Date dataCon;
 
+	@Column(alias = "CODIGO_PARCELA")
 	private Integer codigoParcela;
 
+	@Column(alias = "VALOR_CURSO_ALUNO")
 	private Double valorCursoAluno;
 
+	@Column(alias = "DATA_CAN")
 	private Date dataCan;
 
+	@Column(alias = "COD_VOXY")
 	private Integer codVoxy;
 
 	public Integer getCodigoInstituicao() {

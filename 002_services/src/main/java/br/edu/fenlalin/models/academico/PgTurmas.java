@@ -30,100 +30,148 @@ public class PgTurmas implements Serializable {
 	@Column(alias = "VAL_INSC")
 	private Double valInsc;
 
+	@Column(alias = "CAMPUS")
 	private String campus;
 
+	@Column(alias = "CODIGO_CURSO")
 	private Integer codigoCurso;
 
+	@Column(alias = "CODIGO_COORD")
 	private Integer codigoCoord;
 
+	@Column(alias = "INICIO_INSCRICAO")
 	private String inicioInscricao;
 
+	@Column(alias = "FIM_INSCRICAO")
 	private String fimInscricao;
 
+	@Column(alias = "INICIO_MATRICULA")
 	private String inicioMatricula;
 
+	@Column(alias = "FIM_MATRICULA")
 	private String fimMatricula;
 
+	@Column(alias = "INICIO_REA")
 	private String inicioRea;
 
+	@Column(alias = "FIM_REA")
 	private String fimRea;
 
+	@Column(alias = "NUMERO_VAGAS")
 	private Integer numeroVagas;
 
+	@Column(alias = "HORA_TURMA")
 	private String horaTurma;
 
+	@Column(alias = "DIAS_AULA")
 	private Integer diasAula;
 
+	@Column(alias = "DURACAO_TURMA")
 	private String duracaoTurma;
 
+	@Column(alias = "OBS_TURMA")
 	private String obsTurma;
 
+	@Column(alias = "TAXA_INSCRICAO")
 	private String taxaInscricao;
 
+	@Column(alias = "VALOR_TURMA")
 	private Double valorTurma;
 
+	@Column(alias = "CARGA_HORARIA")
 	private Integer cargaHoraria;
 
+	@Column(alias = "CODIGO_PARC")
 	private Integer codigoParc;
 
+	@Column(alias = "PART_PAR")
 	private String partPar;
 
+	@Column(alias = "SEQ_GRAD")
 	private Integer sequenciaGrade;
 
+	@Column(alias = "TIPO_INSCRICAO")
 	private Integer tipoInscricao;
 
+	@Column(alias = "SITUACAO_TURMA")
 	private String situacaoTurma;
 
+	@Column(alias = "HORA_PAGAMENTO")
 	private String horaPagamento;
 
+	@Column(alias = "TIPO_PARC")
 	private Integer tipoParc;
 
+	@Column(alias = "TIPO_TURMA")
 	private Integer tipoTurma;
 
+	@Column(alias = "DESCRICAO_TURMA")
 	private String descricaoTurma;
 
+	@Column(alias = "IMP_CART")
 	private String impCart;
 
+	@Column(alias = "DESCRICAO_RECO")
 	private String descricaoReco;
 
+	@Column(alias = "TIPO_AVALIACAO")
 	private Integer tipoAvaliacao;
 
+	@Column(alias = "CURSO_CAR")
 	private String cursoCar;
 
+	@Column(alias = "SITUACAO_CPA")
 	private String situacaoCpa;
 
+	@Column(alias = "NUMERO_PARCELAS_CC")
 	private Integer numeroParcelasCC;
 
+	@Column(alias = "HAB_EAD")
 	private String habEad;
 
+	@Column(alias = "USU_RESPONSAVEL")
 	private String usuResponsavel;
 
+	@Column(alias = "ANO_TURM")
 	private Integer anoTurma;
 
+	@Column(alias = "SEQUENCIA_ENTRADA")
 	private Integer sequenciaEntrada;
 
+	@Column(alias = "SEM_TURM")
 	private Integer semestreTurma;
 
+	@Column(alias = "CART_ACS")
 	private String cartAcs;
 
+	@Column(alias = "TAXA_INSCRICAO_ALUNO")
 	private String taxaInscricaoAluno;
 
+	@Column(alias = "CEP")
 	private Integer cep;
 
+	@Column(alias = "ENDERECO")
 	private String endereco;
 
+	@Column(alias = "UF")
 	private String uf;
 
+	@Column(alias = "CIDADE")
 	private String cidade;
 
+	@Column(alias = "ID_MIGRACAO")
 	private Integer idMigracao;
 
+	@Column(alias = "COD_EMPF")
 	private Integer codEmpf;
 
+	@Column(alias = "LIB_NOT")
 	private String libNot;
 
+	@Column(alias = "CODIGO_INSTITUICAO")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "CODIGO_TURMA")
 	private Integer codigoTurma;
 
 	public Integer getCodInst() {

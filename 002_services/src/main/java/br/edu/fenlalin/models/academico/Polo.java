@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Polo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_POLO")
 	private Integer idPolo;
 
+	@Column(alias = "NOME_POLO")
 	private String nomePolo;
 
+	@Column(alias = "SITUACAO_POLO")
 	private Integer situacaoPolo;
 
+	@Column(alias = "CODIGO_FORNECEDOR")
 	private String codigoFornecedor;
 
+	@Column(alias = "COD_COLIGADA")
 	private Integer codColigada;
 
+	@Column(alias = "PROVA_POLO")
 	private Integer provaPolo;
 
 	public Integer getIdPolo() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,38 +9,55 @@ public class PreMat implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_ALUN")
 	private Long codAlun;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "COD_TURM")
 	private Integer codTurm;
 
+	@Column(alias = "COD_DISC")
 	private Integer codDisc;
 
+	@Column(alias = "INS_CURS")
 	private String insCurs;
 
+	@Column(alias = "TUR_CURS")
 	private String turCurs;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsu;
 
+	@Column(alias = "DAT_CAD")
 	private Date datCad;
 
+	@Column(alias = "DIS_CURS")
 	private String disCurs;
 
+	@Column(alias = "COD_ELET")
 	private Integer codElet;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOfert;
 
+	@Column(alias = "SEQ_OFER")
 	private Integer seqOfer;
 
+	@Column(alias = "DISC_OPT")
 	private String discOpt;
 
+	@Column(alias = "ID_OFUDF")
 	private Integer idOfudf;
 
+	@Column(alias = "SEQ_OFUDF")
 	private Integer seqOfudf;
 
+	@Column(alias = "ANO_TURM")
 	private Integer anoTurma;
 
+	@Column(alias = "SEM_TURM")
 	private Integer semestreTurma;
 
 	public Long getCodAlun() {

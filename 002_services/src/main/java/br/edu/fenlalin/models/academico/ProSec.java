@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,50 +9,73 @@ public class ProSec implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
+	@Column(alias = "COD_PROF")
 	private Integer codProf;
 
+	@Column(alias = "NM_USUAL")
 	private String nmUsual;
 
+	@Column(alias = "LOGIN_WEB")
 	private String loginWeb;
 
+	@Column(alias = "SENHA_WEB")
 	private String senhaWeb;
 
+	@Column(alias = "ALT_SENHA")
 	private String altSenha;
 
+	@Column(alias = "EMAIL")
 	private String email;
 
+	@Column(alias = "OBSERVACAO")
 	private String observac;
 
+	@Column(alias = "CUR_RESP")
 	private String curResp;
 
+	@Column(alias = "COD_TITU")
 	private Integer codTitu;
 
+	@Column(alias = "COD_CARG")
 	private Integer codCarg;
 
+	@Column(alias = "MAIL_INT")
 	private String mailInt;
 
+	@Column(alias = "NR_CRM_CRO")
 	private Integer nrCrmCro;
 
+	@Column(alias = "COD_VINC")
 	private Integer codVinc;
 
+	@Column(alias = "COD_REGI")
 	private Integer codRegi;
 
+	@Column(alias = "LINK_LATES")
 	private String linkLates;
 
+	@Column(alias = "MIN_CURRIC")
 	private String minCurric;
 
+	@Column(alias = "SIT_MCURRIC")
 	private String sitMCurric;
 
+	@Column(alias = "MIN_CUR_MKT")
 	private String minCurMkt;
 
+	@Column(alias = "DATA_CAD")
 	private Date dataCad;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsu;
 
+	@Column(alias = "COD_EMPF")
 	private Integer codEmpf;
 
+	@Column(alias = "RGT_FUNC")
 	private Integer rgtFunc;
 
 	public Integer getCodEmpr() {

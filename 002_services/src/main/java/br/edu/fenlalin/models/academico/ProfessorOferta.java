@@ -1,25 +1,35 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ProfessorOferta implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_OFERT")
 	private Integer idOferta;
 
+	@Column(alias = "CODIGO_EMPRESA_FUNCIONARIO")
 	private Integer codigoEmpresaFuncionario;
 
+	@Column(alias = "REGISTRO_FUNCIONARIO")
 	private String registroFuncionario;
 
+	@Column(alias = "CODIGO_GRUPO")
 	private Integer codigoGrupo;
 
+	@Column(alias = "TIPO_PROFESSOR")
 	private Integer tipoProfessor;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "CODIGO_PROFESSOR")
 	private Integer codigoProfessor;
 
+	@Column(alias = "USUARIO_PROFESSOR")
 	private String usuarioProfessor;
 
 	public Integer getIdOferta() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,22 +9,31 @@ public class Provas implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_TURM")
 	private Integer codigoTurma;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "TIPO_PROVA")
 	private Integer tipoProva;
 
+	@Column(alias = "SEQ_PROVA")
 	private Integer seqProva;
 
+	@Column(alias = "DATA_PROVA")
 	private Date dataProva;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "DATA_SUB")
 	private Date dataSub;
 
+	@Column(alias = "DATA_RECUPERACAO")
 	private Date dataRecuperacao;
 
 	public Integer getCodigoInstituicao() {

@@ -1,29 +1,41 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TipDne implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_DCNE")
 	private Integer codigoDcne;
 
+	@Column(alias = "DESCRICAO_DCNE")
 	private String descricaoDcne;
 
+	@Column(alias = "ABR_DCNE")
 	private String abrDcne;
 
+	@Column(alias = "NUMERO_VIAS")
 	private Integer numeroVias;
 
+	@Column(alias = "DESC_REL")
 	private String descRel;
 
+	@Column(alias = "OBRI_MAT")
 	private String obriMat;
 
+	@Column(alias = "DONO_DOC")
 	private String donoDoc;
 
+	@Column(alias = "ORDE_DOC")
 	private String ordeDoc;
 
+	@Column(alias = "BLOQ_MAT")
 	private String bloqMat;
 
 	public Integer getCodigoEmpresa() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.faltas;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,24 +9,34 @@ public class ParamFaltas implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLeti;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semLeti;
 
+	@Column(alias = "MES_LETI")
 	private Integer mesLeti;
 
+	@Column(alias = "DATA_INI")
 	private Date dataIni;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFim;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "OBSERVACAO")
 	private String observac;
 
+	@Column(alias = "ANO_REFE")
 	private Integer anoRefe;
 
+	@Column(alias = "SEM_REFE")
 	private Integer semRefe;
 
 	public Integer getCodEmpr() {
