@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,26 +9,37 @@ public class SisView implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "NOME")
 	private String nome;
 
+	@Column(alias = "DATA_NASCIMENTO")
 	private Date dataNascimento;
 
+	@Column(alias = "CPF")
 	private Long cpf;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "TIPO_REGISTRO")
 	private Integer tipoRegistro;
 
+	@Column(alias = "ARQUIVO_BASE")
 	private String arquivoBase;
 
+	@Column(alias = "NOVO_NOME")
 	private String novoNome;
 
+	@Column(alias = "CODIGO_SIS_VIEW")
 	private Integer codigoSisView;
 
 	public Integer getCodigoInstituicao() {

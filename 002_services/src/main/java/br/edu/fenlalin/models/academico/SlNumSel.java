@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class SlNumSel implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_SETDOC")
 	private Integer idSetdoc;
 
+	@Column(alias = "NUM_SELO")
 	private Integer numSelo;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAlun;
 
+	@Column(alias = "NOME")
 	private String nome;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsu;
 
+	@Column(alias = "OBSERVACAO")
 	private String observac;
 
+	@Column(alias = "OBS_AUDIT")
 	private String obsAudit;
 
+	@Column(alias = "ID_SNUMSEL")
 	private Integer idSnumsel;
 
 	public Integer getIdSetdoc() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,18 +9,25 @@ public class SlSelSet implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_SSETOR")
 	private Integer idSsetor;
 
+	@Column(alias = "NUM_INIC")
 	private Integer numInic;
 
+	@Column(alias = "NUM_FINA")
 	private Integer numFina;
 
+	@Column(alias = "DATA_CAD")
 	private Date dataCad;
 
+	@Column(alias = "OBS_AUDIT")
 	private String obsAudit;
 
+	@Column(alias = "SIT_CADA")
 	private String sitCada;
 
+	@Column(alias = "ID_SELSET")
 	private Integer idSelset;
 
 	public Integer getIdSsetor() {

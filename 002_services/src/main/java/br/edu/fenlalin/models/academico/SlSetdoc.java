@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class SlSetdoc implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_SSETOR")
 	private Integer idSsetor;
 
+	@Column(alias = "COD_DCTO")
 	private Integer codDcto;
 
+	@Column(alias = "DESC_DOC")
 	private String descDoc;
 
+	@Column(alias = "ID_SPROC")
 	private Integer idSproc;
 
+	@Column(alias = "OBS_AUDIT")
 	private String obsAudit;
 
+	@Column(alias = "SIT_CADA")
 	private String sitCada;
 
+	@Column(alias = "ID_SETDOC")
 	private Integer idSetdoc;
 
 	public Integer getIdSsetor() {

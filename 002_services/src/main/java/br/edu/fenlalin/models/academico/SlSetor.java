@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class SlSetor implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "COD_SETO")
 	private Integer codSeto;
 
+	@Column(alias = "DES_SETO")
 	private String desSeto;
 
+	@Column(alias = "SIT_CADA")
 	private String sitCada;
 
+	@Column(alias = "ID_SETOR")
 	private Integer idSetor;
 
 	public Integer getCodInst() {

@@ -1,15 +1,20 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TipoCalendario implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "TIPO_DATA")
 	private Integer tipoData;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
 	public Integer getCodigoEmpresa() {

@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TituloMonografia implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID")
 	private Integer id;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "TITULO")
 	private String titulo;
 
 	public Integer getId() {
