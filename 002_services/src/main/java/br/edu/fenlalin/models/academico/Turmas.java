@@ -17,20 +17,28 @@ public class Turmas implements Serializable {
 	@Column(alias = "NOME_TURM")
 	private String nomeTurma;
 
+	@Column(alias = "ANO_TURM")
 	private Integer anoTurma;
 
+	@Column(alias = "SEM_TURM")
 	private Integer semestreTurma;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "COD_HABI")
 	private Integer codigoHabilitacao;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
+	@Column(alias = "TURMA")
 	private String turma;
 
+	@Column(alias = "PERIODO")
 	private Integer periodo;
 
+	@Column(alias = "TIPO_TURMA")
 	private Integer tipoTurma;
 
 	public Integer getCodigoInstituicao() {

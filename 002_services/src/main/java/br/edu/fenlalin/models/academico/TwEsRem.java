@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,28 +9,40 @@ public class TwEsRem implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "SEQ_ESTG")
 	private Integer seqEstg;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "EMPRESA_ESTAGIO")
 	private String empresaEstagio;
 
+	@Column(alias = "DATA_INICIO")
 	private Date dataInicio;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFim;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
+	@Column(alias = "ID_ATD_PRO")
 	private Integer idAtdPro;
 
+	@Column(alias = "ID_ATD_PRO_ENCE")
 	private Integer idAtdProEnce;
 
+	@Column(alias = "OBSERV")
 	private String observ;
 
+	@Column(alias = "DATA_CADASTRO")
 	private Date dataCadastro;
 
 	public Long getRgmAluno() {

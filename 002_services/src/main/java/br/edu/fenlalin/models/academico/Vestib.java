@@ -1,25 +1,35 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Vestib implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "ANO_VESTIBULAR")
 	private Integer anoVestibular;
 
+	@Column(alias = "SEMESTRE_VESTIBULAR")
 	private Integer semestreVestibular;
 
+	@Column(alias = "CLASSIFICACAO")
 	private Integer classificacao;
 
+	@Column(alias = "PONTUACAO")
 	private Double pontuacao;
 
+	@Column(alias = "PRAZO_MAXIMO")
 	private Integer prazoMaximo;
 
 	public Integer getCodigoInstituicao() {

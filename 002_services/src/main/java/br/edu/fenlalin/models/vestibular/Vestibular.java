@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.vestibular;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Vestibular implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ANO_DPV")
 	private Integer anoDpv;
 
+	@Column(alias = "SEM_DPV")
 	private Integer semDpv;
 
+	@Column(alias = "OBS_DPV")
 	private String obsDpv;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
 	public Integer getAnoDpv() {

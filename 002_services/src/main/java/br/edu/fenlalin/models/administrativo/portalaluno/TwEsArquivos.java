@@ -1,25 +1,35 @@
 package br.edu.fenlalin.models.administrativo.portalaluno;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TwEsArquivos implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAlun;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "SEQ_ESTG")
 	private Integer seqEstg;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurso;
 
+	@Column(alias = "ID_FM_FILE_PATH")
 	private Long idFmFilePath;
 
+	@Column(alias = "OBSERV")
 	private String observ;
 
+	@Column(alias = "USU_ATU")
 	private String usuAtu;
 
+	@Column(alias = "TERMO_EST")
 	private String termoEst;
 
 	public Long getRgmAlun() {

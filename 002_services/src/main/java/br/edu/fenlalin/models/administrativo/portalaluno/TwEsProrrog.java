@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.administrativo.portalaluno;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,24 +9,34 @@ public class TwEsProrrog implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAlun;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "SEQ_ESTG")
 	private Integer seqEstg;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurs;
 
+	@Column(alias = "DATA_INI")
 	private Date dataIni;
 
+	@Column(alias = "DATA_FIM")
 	private Date dataFim;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
+	@Column(alias = "ID_ATD_PRO")
 	private Integer idAtdPro;
 
+	@Column(alias = "OBSERV")
 	private String observ;
 
+	@Column(alias = "USU_ATU")
 	private String usuAtu;
 
 	public Long getRgmAlun() {
