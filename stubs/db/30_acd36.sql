@@ -44,7 +44,7 @@ CREATE TABLE acd.sl_setdoc (id_ssetor INTEGER, cod_dcto INTEGER, desc_doc VARCHA
 CREATE TABLE acd.sl_selset (id_ssetor INTEGER, num_inic INTEGER, num_fina INTEGER, data_cad DATE, obs_audit VARCHAR(200), sit_cada VARCHAR(200), id_selset INTEGER, PRIMARY KEY (id_selset));
 CREATE TABLE acd.sl_numsel (id_setdoc INTEGER, num_selo INTEGER, cod_inst INTEGER, rgm_alun NUMERIC(15), nome VARCHAR(200), nome_usu VARCHAR(200), observacao VARCHAR(200), obs_audit VARCHAR(200), id_snumsel INTEGER, PRIMARY KEY (id_snumsel));
 CREATE TABLE acd.sis_view (codigo_sis_view INTEGER, cod_inst INTEGER, rgm_alun INTEGER, nome VARCHAR(200), data_nascimento DATE, cpf NUMERIC(15), cod_curs INTEGER, nome_usu VARCHAR(200), tipo_registro INTEGER, arquivo_base VARCHAR(200), novo_nome VARCHAR(200), PRIMARY KEY (codigo_sis_view));
-CREATE TABLE acd.sit_alterada (cod_inst INTEGER, rgm_alun INTEGER, cod_turm INTEGER, situacao INTEGER, observacao VARCHAR(200), nome_usu VARCHAR(200), dat_alte INTEGER);
+CREATE TABLE acd.sit_alterada (cod_inst INTEGER, rgm_alun INTEGER, cod_turm INTEGER, situacao INTEGER, observacao VARCHAR(200), nome_usu VARCHAR(200), dat_alte DATE);
 CREATE TABLE acd.tempo_professor (cod_empr INTEGER, nome_usu VARCHAR(200), data_base DATE, PRIMARY KEY (cod_empr, nome_usu));
 CREATE TABLE acd.tipsit (cod_sit INTEGER, des_sit VARCHAR(60), PRIMARY KEY (cod_sit));
 CREATE TABLE acd.tipo_calendario (cod_empr INTEGER, tipo_data INTEGER, descricao VARCHAR(200), PRIMARY KEY (cod_empr, tipo_data));
