@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,20 +9,28 @@ public class AAlunoLink implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_LINK")
 	private Long idLink;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "TIP_LINK")
 	private Integer tipoLink;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
+	@Column(alias = "URL_LINK")
 	private String link;
 
+	@Column(alias = "DAT_INIC")
 	private Date dataInicio;
 
+	@Column(alias = "DAT_FIM")
 	private Date dataFim;
 
 	public Long getIdLink() {

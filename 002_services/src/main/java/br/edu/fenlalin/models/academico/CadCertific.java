@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,18 +9,25 @@ public class CadCertific implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CERTIFIC")
 	private Integer idCertific;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsu;
 
+	@Column(alias = "DT_VALID")
 	private Date dtValid;
 
+	@Column(alias = "DATA_CAD")
 	private Date dataCad;
 
+	@Column(alias = "SIT_CADA")
 	private String sitCada;
 
+	@Column(alias = "ID_FM_FILE_PATH")
 	private Long idFmFilePath;
 
+	@Column(alias = "OBS_AUDIT")
 	private String obsAudit;
 
 	public Integer getIdCertific() {

@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClMatnot implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "NOTA_DISC")
 	private Double notaDisc;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "NOTA_SIN")
 	private Double notaSin;
 
+	@Column(alias = "COD_ALUN")
 	private Integer codAluno;
 
+	@Column(alias = "COD_TURM")
 	private Integer codTurma;
 
+	@Column(alias = "COD_DISC")
 	private Integer codDisc;
 
+	@Column(alias = "TIP_PROV")
 	private Integer tipProva;
 
+	@Column(alias = "SEQ_NOTA")
 	private Integer seqNota;
 
+	@Column(alias = "NOTA_REC")
 	private Double notaRec;
 
 	public Double getNotaDisc() {

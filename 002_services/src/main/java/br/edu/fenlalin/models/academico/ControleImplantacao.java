@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ControleImplantacao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "ANO_IMPL_ACD")
 	private Integer anoImplantacaoACD;
 
+	@Column(alias = "SEM_IMPL_ACD")
 	private Integer semestreImplantacaoACD;
 
+	@Column(alias = "ANO_IMPL_FIN")
 	private Integer anoImplantacaoFIN;
 
+	@Column(alias = "SEM_IMPL_FIN")
 	private Integer semestreImplantacaoFIN;
 
 	public Integer getCodigoEmpresa() {

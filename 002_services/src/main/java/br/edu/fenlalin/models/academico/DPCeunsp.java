@@ -1,37 +1,53 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class DPCeunsp implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "ANO_LETI")
 	private Integer anoLetivo;
 
+	@Column(alias = "SEM_LETI")
 	private Integer semestreLetivo;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "TIP_INCL")
 	private Integer tipoInclusao;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "TIP_TITU")
 	private Integer tipoTitulo;
 
+	@Column(alias = "NUM_TITU")
 	private String numeroTitulo;
 
+	@Column(alias = "SIT_MATR")
 	private Integer situacaoMatricula;
 
+	@Column(alias = "TIP_DP")
 	private Integer tipoDp;
 
+	@Column(alias = "SIT_CADA")
 	private Integer situacaoCadastro;
 
+	@Column(alias = "OBS_AUDI")
 	private String observacaoAuditoria;
 
+	@Column(alias = "ID_ATD_PRO")
 	private Integer idAtdPro;
 
 	public Integer getCodigoInstituicao() {

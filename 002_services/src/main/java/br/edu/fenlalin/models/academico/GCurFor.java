@@ -1,27 +1,38 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class GCurFor implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurs;
 
+	@Column(alias = "COD_FORM")
 	private Integer codForm;
 
+	@Column(alias = "DES_HIST")
 	private String desHist;
 
+	@Column(alias = "DES_COMP")
 	private String desComp;
 
+	@Column(alias = "SIT_FORM")
 	private String sitForm;
 
+	@Column(alias = "EMI_DOCU")
 	private String emiDocu;
 
+	@Column(alias = "FORM_DEF")
 	private String formDef;
 
+	@Column(alias = "COMPETEN")
 	private String competen;
 
 	public Integer getCodEmpr() {

@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class LoteFC implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_LOTE")
 	private Integer codigoLote;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "ID_POLO")
 	private Integer idPolo;
 
+	@Column(alias = "NOME_USU")
 	private String usuario;
 
 	public Integer getCodigoLote() {

@@ -1,21 +1,29 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class PgGradis implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "SEQ_GRAD")
 	private Integer sequenciaGrade;
 
+	@Column(alias = "COD_DISC")
 	private Integer codigoDisciplina;
 
+	@Column(alias = "CARG_HORA")
 	private Integer cargaHoraria;
 
+	@Column(alias = "SERIE")
 	private Integer serie;
 
 	public Integer getCodigoEmpresa() {

@@ -1,13 +1,17 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TipoDeAcessoBlackBoard implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "CONTEUDO_BB")
 	private Integer conteudoBB;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
 	public Integer getConteudoBB() {

@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TitFor implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
+	@Column(alias = "COD_CURS")
 	private Integer codCurs;
 
+	@Column(alias = "COD_FORM")
 	private Integer codForm;
 
+	@Column(alias = "COD_TITU")
 	private Integer codTitu;
 
+	@Column(alias = "DES_DIPL")
 	private String desDipl;
 
 	public Integer getCodEmpr() {

@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TmpRelAlun implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "NOME_APP")
 	private String nomeAplicacao;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Long rgmAluno;
 
 	public String getNomeUsuario() {

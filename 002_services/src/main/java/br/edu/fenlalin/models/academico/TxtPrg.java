@@ -1,35 +1,50 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TxtPrg implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_TXT_PRG")
 	private Integer idTxtPrg;
 
+	@Column(alias = "NOME_PRO")
 	private String nomePro;
 
+	@Column(alias = "TIPO_REL")
 	private Integer tipoRel;
 
+	@Column(alias = "TEXTO01")
 	private String texto01;
 
+	@Column(alias = "TEXTO02")
 	private String texto02;
 
+	@Column(alias = "TEXTO03")
 	private String texto03;
 
+	@Column(alias = "TEXTO04")
 	private String texto04;
 
+	@Column(alias = "TEXTO05")
 	private String texto05;
 
+	@Column(alias = "ID_FM01")
 	private Integer idFm01;
 
+	@Column(alias = "ID_FM02")
 	private Integer idFm02;
 
+	@Column(alias = "ID_FM03")
 	private Integer idFm03;
 
+	@Column(alias = "OBS_AUDIT")
 	private String obsAudit;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codEmpr;
 
 	public Integer getIdTxtPrg() {

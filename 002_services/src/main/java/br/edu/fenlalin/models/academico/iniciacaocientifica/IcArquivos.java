@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico.iniciacaocientifica;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class IcArquivos implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_INSCRICAO")
 	private Long idInscricao;
 
+	@Column(alias = "SEQ_ARQUIVOS")
 	private Long seqArquivos;
 
+	@Column(alias = "ID_FM_FILE_PATH")
 	private Long idFmFilePath;
 
+	@Column(alias = "NOME_ARQUIVO")
 	private String nomeArquivo;
 
 	public Long getIdInscricao() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.iniciacaocientifica;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,50 +9,73 @@ public class IcInscricao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_PROGRAM")
 	private Integer idProgram;
 
+	@Column(alias = "TIPO")
 	private Integer tipo;
 
+	@Column(alias = "LATTES_ALU")
 	private String lattesAlu;
 
+	@Column(alias = "ID_AREA")
 	private Integer idArea;
 
+	@Column(alias = "TITULO_TRAB")
 	private String tituloTrab;
 
+	@Column(alias = "PALAVRAS_CHAVE")
 	private String palabrasChave;
 
+	@Column(alias = "ID_USU_ORIENT")
 	private Integer idUsuOrient;
 
+	@Column(alias = "OBSERVACAO_INSC")
 	private String observacaoInsc;
 
+	@Column(alias = "INTRODUCAO")
 	private String introducao;
 
+	@Column(alias = "METODOLOGIA")
 	private String metodologia;
 
+	@Column(alias = "RESULTADOS")
 	private String resultados;
 
+	@Column(alias = "BIBLIOGRAFIA")
 	private String bibliografia;
 
+	@Column(alias = "OBJETIVO")
 	private String objetivo;
 
+	@Column(alias = "OBSERV_ENIC")
 	private String observEnic;
 
+	@Column(alias = "STATUS_QST")
 	private String statusQst;
 
+	@Column(alias = "ID_MOT_CANC")
 	private Integer idMotCanc;
 
+	@Column(alias = "DTA_CANC")
 	private Date dtaCanc;
 
+	@Column(alias = "ID_TP_BOLSA")
 	private Integer idTpBolsa;
 
+	@Column(alias = "OBSERVACAO")
 	private String observacao;
 
+	@Column(alias = "VIG_INICIAL")
 	private String vigInicial;
 
+	@Column(alias = "VIG_FINAL")
 	private String vigFinal;
 
+	@Column(alias = "USER_ATU")
 	private String userAtu;
 
+	@Column(alias = "ID_INSCRICAO")
 	private Long idInscricao;
 
 	public Integer getIdProgram() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.iniciacaocientifica;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,18 +9,25 @@ public class IcPeriodoInscricoes implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "TIP_INSCR")
 	private Integer tipInscr;
 
+	@Column(alias = "DATA_INICIAL")
 	private Date dataInicial;
 
+	@Column(alias = "DATA_FINAL")
 	private Date dataFinal;
 
+	@Column(alias = "TIP_PUBLICO")
 	private Integer tipPublico;
 
+	@Column(alias = "USER_ATU")
 	private String userAtu;
 
+	@Column(alias = "ID_PERINS")
 	private Long idPerIns;
 
 	public Integer getCodInst() {

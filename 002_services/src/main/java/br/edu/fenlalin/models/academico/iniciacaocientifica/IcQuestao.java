@@ -1,23 +1,32 @@
 package br.edu.fenlalin.models.academico.iniciacaocientifica;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class IcQuestao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_QUESTAO")
 	private Long idQuestao;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "TIP_INSCR")
 	private Integer tipoInscricao;
 
+	@Column(alias = "SEQ_QST")
 	private Integer sequenciaQuestao;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
+	@Column(alias = "STATUS")
 	private String status;
 
+	@Column(alias = "ID_GRUPO_QUESTAO")
 	private Integer idGrupoQuestao;
 
 	public Long getIdQuestao() {

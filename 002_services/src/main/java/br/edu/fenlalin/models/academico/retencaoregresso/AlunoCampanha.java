@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,100 +9,148 @@ public class AlunoCampanha implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CAMP_ALU")
 	private Integer idCampanhaAluno;
 
+	@Column(alias = "ID_CAMPANHA")
 	private Integer idCampanha;
 
+	@Column(alias = "ID_CLASSIF")
 	private Integer idClassificacao;
 
+	@Column(alias = "COD_INST")
 	private Integer codigoInstituicao;
 
+	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "ULT_ANO_MATR")
 	private String ultimoAnoMatricula;
 
+	@Column(alias = "ULT_SEM_MATR")
 	private String ultimoSemetreMatricula;
 
+	@Column(alias = "ULT_SIT_MATR")
 	private String utltimaSituacaoMatricula;
 
+	@Column(alias = "ULT_DAT_MATR")
 	private String ultimaDataMatricula;
 
+	@Column(alias = "DAT_FREQ")
 	private Date datafrequencia;
 
+	@Column(alias = "SIT_ACAD")
 	private String situacaoAcademica;
 
+	@Column(alias = "SIT_FINA")
 	private String situacaoFinanceira;
 
+	@Column(alias = "ANO_SEM_INGR")
 	private Integer anoSemestreIngresso;
 
+	@Column(alias = "TEL_RESI")
 	private String telefoneResidencial;
 
+	@Column(alias = "TEL_COME")
 	private String telefoneComercial;
 
+	@Column(alias = "CELULAR")
 	private String celular;
 
+	@Column(alias = "EMAIL")
 	private String email;
 
+	@Column(alias = "ULT_SERI_CURS")
 	private String ultimaSerieCursado;
 
+	@Column(alias = "SIT_PROP")
 	private String situacaoProposta;
 
+	@Column(alias = "CUR_ORIG")
 	private String cursoOrigem;
 
+	@Column(alias = "INS_DEST")
 	private String instituicaoDestino;
 
+	@Column(alias = "CUR_DEST")
 	private String cursoDestino;
 
+	@Column(alias = "ID_POLO_DEST")
 	private Integer idPoloDestino;
 
+	@Column(alias = "COD_VEST")
 	private Long codigoVestibular;
 
+	@Column(alias = "SEQ_VEST")
 	private Integer sequenciaVestibular;
 
+	@Column(alias = "COD_PROV")
 	private Integer codigoProva;
 
+	@Column(alias = "NUM_INSC")
 	private Integer numeroInscricao;
 
+	@Column(alias = "ID_INST_CURS")
 	private Integer idInstituicaoCurso;
 
+	@Column(alias = "ID_INST_CONC")
 	private Integer idInstituicaoConcorrente;
 
+	@Column(alias = "VAL_CURS_IES")
 	private Double valorCursoOutraIES;
 
+	@Column(alias = "HOU_DESC_IES")
 	private String houveDescontoOutraIES;
 
+	@Column(alias = "VAL_DESC_IES")
 	private Double valorDescontoIES;
 
+	@Column(alias = "PER_DESC_IES")
 	private String porcentalDescontoOutraIES;
 
+	@Column(alias = "TIP_DESC_IES")
 	private Integer tipoDescontoOutraIES;
 
+	@Column(alias = "DEB_ULT_SERI")
 	private String debitoUltimaSerie;
 
+	@Column(alias = "DEB_ACOR_DIV")
 	private String debitoAcordoDiversos;
 
+	@Column(alias = "DEB_OUTR")
 	private String devitoOutros;
 
+	@Column(alias = "POR_DEBI")
 	private String portadorDebito;
 
+	@Column(alias = "DEB_SEM_ANT")
 	private String debitoSemestresAnteriores;
 
+	@Column(alias = "DEB_CONF_DIV")
 	private String debitoConfissaoDivida;
 
+	@Column(alias = "DIS_APRO")
 	private String disciplinaAprovada;
 
+	@Column(alias = "DIS_REPR")
 	private String disciplinaReprovada;
 
+	@Column(alias = "DAT_CADA")
 	private Date dataCadastro;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "OBS_AUDI")
 	private String observacaoAuditoria;
 
+	@Column(alias = "ID_OFER_CAMP")
 	private Integer idOfertaCampanha;
 
+	@Column(alias = "ID_ATD_PRO")
 	private Integer idAtdPro;
 
 	public Integer getIdCampanhaAluno() {

@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,24 +9,34 @@ public class AtendimentoCampanha implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CAMP_ALU")
 	private Integer idAlunoCampanha;
 
+	@Column(alias = "TIP_ATEN")
 	private String tipoAtendimento;
 
+	@Column(alias = "SIT_LIGA")
 	private String situacaoLigacao;
 
+	@Column(alias = "DAT_AGEN")
 	private Date dataAgendamento;
 
+	@Column(alias = "ID_NOVO_ATEN")
 	private Integer idNovoAtendimento;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "DAT_CADA")
 	private Date dataCadastro;
 
+	@Column(alias = "OBS_ATEN")
 	private String obervacaoAtendimento;
 
+	@Column(alias = "DAT_FIM_ATEN")
 	private Date dataFinalAtendimento;
 
+	@Column(alias = "ID_ATENDIMENTO")
 	private Long idAtendimento;
 
 	public Integer getIdAlunoCampanha() {

@@ -1,15 +1,20 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class AtendimentoMotivo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_ATENDIMENTO")
 	private Long idAtendimento;
 
+	@Column(alias = "ID_MOTIVO")
 	private Integer idMotivo;
 
+	@Column(alias = "COD_TIPO")
 	private Integer codigoTipo;
 
 	public Long getIdAtendimento() {

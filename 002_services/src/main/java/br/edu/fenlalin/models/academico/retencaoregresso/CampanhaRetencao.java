@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,14 +9,19 @@ public class CampanhaRetencao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CAMPANHA")
 	private Integer idCampanha;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
+	@Column(alias = "DAT_INIC")
 	private Date dataInicio;
 
+	@Column(alias = "DAT_FIM")
 	private Date dataFim;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
 	public Integer getIdCampanha() {

@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Classificacao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CLASSIF")
 	private Long idClassificacao;
 
+	@Column(alias = "ID_TIPO")
 	private Integer idTipo;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
 	public Long getIdClassificacao() {

@@ -1,17 +1,23 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class ClassificacaoCampanha implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CAMP_CLASSIF")
 	private Integer idClassificacaoCampanha;
 
+	@Column(alias = "ID_CAMPANHA")
 	private Integer idCampanha;
 
+	@Column(alias = "ID_CLASSIF")
 	private Long idClassificacao;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
 	public Integer getIdClassificacaoCampanha() {

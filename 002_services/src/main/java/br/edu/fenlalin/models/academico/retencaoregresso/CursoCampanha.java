@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class CursoCampanha implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CURSO")
 	private Integer idCurso;
 
+	@Column(alias = "ID_CAMPANHA")
 	private Integer idCampanha;
 
+	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
+	@Column(alias = "COD_CURS")
 	private Integer codigoCurso;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
 	public Integer getIdCurso() {

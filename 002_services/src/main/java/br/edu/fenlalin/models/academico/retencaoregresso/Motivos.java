@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class Motivos implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_MOTIVO")
 	private Integer idMotivo;
 
+	@Column(alias = "DESCRICAO")
 	private String descricao;
 
+	@Column(alias = "TIPO")
 	private Integer tipo;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
+	@Column(alias = "OPCAO")
 	private String opcao;
 
 	public Integer getIdMotivo() {

@@ -1,19 +1,26 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class TipoDeOperacao implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "DES_TIPO")
 	private String descricaoTipo;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
+	@Column(alias = "OBS_AUDI")
 	private String obsAuditoria;
 
+	@Column(alias = "ID_TIPO")
 	private Integer idTipo;
 
 	public String getDescricaoTipo() {

@@ -1,15 +1,20 @@
 package br.edu.fenlalin.models.academico.retencaoregresso;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 
 public class UsuarioCampanha implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_CAMPANHA")
 	private Integer idCampanha;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsuario;
 
+	@Column(alias = "SITUACAO")
 	private Integer situacao;
 
 	public Integer getIdCampanha() {
