@@ -45,8 +45,8 @@ CREATE SEQUENCE acd.seq_rr_atendimento START WITH 1;
 CREATE TABLE acd.rr_atendimento (id_atendimento BIGINT PRIMARY KEY, id_camp_alu INTEGER, tip_aten VARCHAR(20), sit_liga VARCHAR(20), dat_agen DATE, id_novo_aten INTEGER, nome_usu VARCHAR(30), dat_cada DATE, obs_aten VARCHAR(2000), dat_fim_aten DATE);
 CREATE TABLE acd.rr_atendimento_motivo (id_atendimento BIGINT, id_motivo INTEGER, cod_tipo INTEGER, PRIMARY KEY (id_atendimento, id_motivo));
 -- Class membership of a student (turma / aluno) and pre-enrolment discipline choices.
-CREATE TABLE acd.turalu (cod_inst INTEGER, cod_turm INTEGER, rgm_alun NUMERIC(10), ano_turm INTEGER, sem_turm INTEGER, dat_matr DATE, PRIMARY KEY (cod_inst, cod_turm, rgm_alun));
-CREATE TABLE acd.pre_mat (cod_alun INTEGER, cod_inst INTEGER, cod_turm INTEGER, cod_disc INTEGER, PRIMARY KEY (cod_alun, cod_inst, cod_turm, cod_disc));
+CREATE TABLE acd.turalu (cod_inst INTEGER, cod_turm INTEGER, rgm_alun NUMERIC(10), ano_turm INTEGER, sem_turm INTEGER, dat_matr DATE);
+CREATE TABLE acd.pre_mat (cod_alun INTEGER, cod_inst INTEGER, cod_turm INTEGER, cod_disc INTEGER);
 -- CEUNSP dependency (DP) enrolments.
 CREATE TABLE acd.dp_ceunsp (cod_inst INTEGER, rgm_alun NUMERIC(10), ano_leti INTEGER, sem_leti INTEGER, cod_disc INTEGER, tip_incl INTEGER, cod_curs INTEGER, tip_titu INTEGER, num_titu VARCHAR(20), sit_matr INTEGER, tip_dp INTEGER, sit_cada INTEGER, obs_audi VARCHAR(500), id_atd_pro INTEGER);
 -- Polo users and the polos allowed to re-enrol without documents (with its change log).
@@ -78,8 +78,8 @@ CREATE TABLE acd.for_gra (cod_empr INTEGER, cod_curs INTEGER, cod_form INTEGER, 
 -- Postgraduate registration control of an institution, curriculum disciplines, programme disciplines, enrolments.
 CREATE TABLE acd.pg_con_reg (cod_inst INTEGER PRIMARY KEY, num_livr INTEGER, num_folh INTEGER, num_regi INTEGER);
 CREATE TABLE acd.pg_gradis (cod_empr INTEGER, cod_curs INTEGER, seq_grad INTEGER, cod_disc INTEGER, carg_hora INTEGER, serie INTEGER, PRIMARY KEY (cod_empr, cod_curs, seq_grad, cod_disc));
-CREATE TABLE acd.pg_prodis (cod_empr INTEGER, cod_curs INTEGER, seq_curs INTEGER, seq_grad INTEGER, cod_disc INTEGER, carg_hora INTEGER, serie INTEGER, PRIMARY KEY (cod_empr, cod_curs, seq_curs, cod_disc));
-CREATE TABLE acd.pg_matric (cod_inst INTEGER, rgm_alun NUMERIC(10), cod_curs INTEGER, seq_curs INTEGER, cod_disc INTEGER, nome_usu VARCHAR(30), dat_matr DATE, PRIMARY KEY (cod_inst, rgm_alun, cod_curs, cod_disc));
+CREATE TABLE acd.pg_prodis (cod_empr INTEGER, cod_curs INTEGER, seq_curs INTEGER, seq_grad INTEGER, cod_disc INTEGER, carg_hora INTEGER, serie INTEGER);
+CREATE TABLE acd.pg_matric (cod_inst INTEGER, rgm_alun NUMERIC(10), cod_curs INTEGER, seq_curs INTEGER, cod_disc INTEGER, nome_usu VARCHAR(30), dat_matr DATE);
 -- FC register lines of a batch (acd.lote) and FC discipline rows of a student.
 CREATE TABLE acd.rege_fc (cod_lote INTEGER, cod_inst INTEGER, rgm_alun NUMERIC(10), id_polo INTEGER, PRIMARY KEY (cod_lote, cod_inst, rgm_alun));
 CREATE TABLE acd.alu_dis_fc (cod_inst INTEGER, rgm_alun NUMERIC(10), cod_curs INTEGER, cod_habi VARCHAR(10), cod_disc INTEGER);

@@ -27,17 +27,53 @@ CREATE TABLE acd.tw_nf_lib_not (id_ofert NUMERIC(15), tipo_prova VARCHAR(20), ti
 CREATE TABLE acd.parcnt (qtd_nota INTEGER, med_apr VARCHAR(200), med_ptn VARCHAR(200), cod_ptn INTEGER, codr_apr INTEGER, codr_ptn INTEGER, cod_empr INTEGER, ano_leti INTEGER, sem_leti INTEGER, tipo_prova INTEGER, PRIMARY KEY (cod_empr, ano_leti, sem_leti, tipo_prova));
 CREATE TABLE acd.periodo_notas (cod_empr INTEGER, ano_leti INTEGER, sem_leti INTEGER, tipo_prova INTEGER, seq_nota INTEGER, inicio_digitacao VARCHAR(200), fim_digitacao VARCHAR(200), limite_digitacao VARCHAR(200), limite_alteracao VARCHAR(200), situacao_parametro VARCHAR(200), dias_digitacao INTEGER, trimestre_letivo INTEGER, PRIMARY KEY (cod_empr, ano_leti, sem_leti, tipo_prova, seq_nota));
 CREATE TABLE acd.pg_curalu (cod_inst INTEGER, cod_turm INTEGER, rgm_alun NUMERIC(15), area_concentracao VARCHAR(200), data_entrega DATE, descricao_tema VARCHAR(200), liv_regi VARCHAR(200), fol_regi VARCHAR(200), reg_cons VARCHAR(200), carga_monografia NUMERIC(12,2), nota_monografia NUMERIC(12,2), professor_monografia VARCHAR(200), data_emissao DATE, via_cert VARCHAR(200), PRIMARY KEY (cod_inst, rgm_alun, cod_turm));
-CREATE TABLE acd.pg_matric (cod_inst INTEGER, cod_turm INTEGER, rgm_alun NUMERIC(15), cod_disc INTEGER, seq_matr INTEGER, tot_falt VARCHAR(200), nota_dis NUMERIC(12,2), res_disc VARCHAR(200), tur_curs VARCHAR(200), conceito VARCHAR(200), nota_bb NUMERIC(12,2), nota_pre NUMERIC(12,2), nota_exa NUMERIC(12,2), obs_matr VARCHAR(200), obs_disp VARCHAR(200), usu_disp VARCHAR(200), dta_disp DATE, PRIMARY KEY (cod_inst, cod_turm, rgm_alun, cod_disc, seq_matr));
-CREATE TABLE acd.pg_prodis (cod_inst INTEGER, cod_turm INTEGER, cod_disc INTEGER);
+-- acd.pg_matric is created by 30_acd35a.sql; the columns this part's SQL also needs:
+ALTER TABLE acd.pg_matric ADD COLUMN cod_turm INTEGER;
+ALTER TABLE acd.pg_matric ADD COLUMN seq_matr INTEGER;
+ALTER TABLE acd.pg_matric ADD COLUMN tot_falt VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN nota_dis NUMERIC(12,2);
+ALTER TABLE acd.pg_matric ADD COLUMN res_disc VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN tur_curs VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN conceito VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN nota_bb NUMERIC(12,2);
+ALTER TABLE acd.pg_matric ADD COLUMN nota_pre NUMERIC(12,2);
+ALTER TABLE acd.pg_matric ADD COLUMN nota_exa NUMERIC(12,2);
+ALTER TABLE acd.pg_matric ADD COLUMN obs_matr VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN obs_disp VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN usu_disp VARCHAR(200);
+ALTER TABLE acd.pg_matric ADD COLUMN dta_disp DATE;
+-- acd.pg_prodis is created by 30_acd35a.sql; the columns this part's SQL also needs:
+ALTER TABLE acd.pg_prodis ADD COLUMN cod_inst INTEGER;
+ALTER TABLE acd.pg_prodis ADD COLUMN cod_turm INTEGER;
 CREATE TABLE acd.pg_turalu (cod_inst INTEGER, cod_turm INTEGER, rgm_alun INTEGER, data_matricula DATE, situacao_aluno VARCHAR(200), observacao VARCHAR(200), nome_usu VARCHAR(200), sem_turm INTEGER, data_con DATE, codigo_parcela INTEGER, valor_curso_aluno NUMERIC(12,2), data_can DATE, cod_voxy INTEGER, PRIMARY KEY (cod_inst, rgm_alun, cod_turm));
 CREATE TABLE acd.polo (id_polo INTEGER, nome_polo VARCHAR(100), tipo_polo INTEGER, situacao_polo INTEGER, codigo_fornecedor VARCHAR(200), cod_coligada INTEGER, prova_polo INTEGER, PRIMARY KEY (id_polo));
 CREATE TABLE acd.polemp (id_polo INTEGER, cod_empr INTEGER);
 CREATE TABLE acd.curpol (id_polo INTEGER, cod_curs INTEGER);
-CREATE TABLE acd.pre_mat (cod_alun NUMERIC(15), cod_inst INTEGER, cod_turm INTEGER, cod_disc INTEGER, ins_curs VARCHAR(200), tur_curs VARCHAR(200), nome_usu VARCHAR(200), dat_cad DATE, dis_curs VARCHAR(200), cod_elet INTEGER, id_ofert INTEGER, seq_ofer INTEGER, disc_opt VARCHAR(200), id_ofudf INTEGER, seq_ofudf INTEGER, ano_turm INTEGER, sem_turm INTEGER);
+-- acd.pre_mat is created by 30_acd35a.sql; the columns this part's SQL also needs:
+ALTER TABLE acd.pre_mat ADD COLUMN ins_curs VARCHAR(200);
+ALTER TABLE acd.pre_mat ADD COLUMN tur_curs VARCHAR(200);
+ALTER TABLE acd.pre_mat ADD COLUMN nome_usu VARCHAR(200);
+ALTER TABLE acd.pre_mat ADD COLUMN dat_cad DATE;
+ALTER TABLE acd.pre_mat ADD COLUMN dis_curs VARCHAR(200);
+ALTER TABLE acd.pre_mat ADD COLUMN cod_elet INTEGER;
+ALTER TABLE acd.pre_mat ADD COLUMN id_ofert INTEGER;
+ALTER TABLE acd.pre_mat ADD COLUMN seq_ofer INTEGER;
+ALTER TABLE acd.pre_mat ADD COLUMN disc_opt VARCHAR(200);
+ALTER TABLE acd.pre_mat ADD COLUMN id_ofudf INTEGER;
+ALTER TABLE acd.pre_mat ADD COLUMN seq_ofudf INTEGER;
+ALTER TABLE acd.pre_mat ADD COLUMN ano_turm INTEGER;
+ALTER TABLE acd.pre_mat ADD COLUMN sem_turm INTEGER;
 CREATE TABLE acd.prosec (nome_usu VARCHAR(200), cod_empr INTEGER, cod_prof INTEGER, nm_usual VARCHAR(200), login_web VARCHAR(200), senha_web VARCHAR(200), alt_senha VARCHAR(200), email VARCHAR(200), observacao VARCHAR(200), cur_resp VARCHAR(200), cod_titu INTEGER, cod_carg INTEGER, mail_int VARCHAR(200), nr_crm_cro INTEGER, cod_vinc INTEGER, cod_regi INTEGER, link_lates VARCHAR(200), min_curric VARCHAR(200), sit_mcurric VARCHAR(200), min_cur_mkt VARCHAR(200), data_cad DATE, cod_empf INTEGER, rgt_func INTEGER, PRIMARY KEY (cod_empr, cod_prof));
 CREATE TABLE acd.professor_oferta (id_ofert INTEGER, codigo_empresa_funcionario INTEGER, registro_funcionario VARCHAR(200), codigo_grupo INTEGER, tipo_professor INTEGER, cod_empr INTEGER, codigo_professor INTEGER, usuario_professor VARCHAR(200));
 CREATE TABLE acd.provas (cod_inst INTEGER, cod_turm INTEGER, cod_disc INTEGER, tipo_prova INTEGER, seq_prova INTEGER, data_prova DATE, observacao VARCHAR(200), data_sub DATE, data_recuperacao DATE, PRIMARY KEY (cod_inst, cod_turm, cod_disc, tipo_prova, seq_prova));
-CREATE TABLE acd.turalu (cod_alun INTEGER, cod_inst INTEGER, cod_turm INTEGER, data_matr DATE, sit_matr INTEGER, data_situ DATE, data_freq DATE, observacao VARCHAR(200), rgm_alun NUMERIC(10), seq_grad INTEGER, PRIMARY KEY (cod_inst, cod_alun, cod_turm));
+-- acd.turalu is created by 30_acd35a.sql; the columns this part's SQL also needs:
+ALTER TABLE acd.turalu ADD COLUMN cod_alun INTEGER;
+ALTER TABLE acd.turalu ADD COLUMN data_matr DATE;
+ALTER TABLE acd.turalu ADD COLUMN sit_matr INTEGER;
+ALTER TABLE acd.turalu ADD COLUMN data_situ DATE;
+ALTER TABLE acd.turalu ADD COLUMN data_freq DATE;
+ALTER TABLE acd.turalu ADD COLUMN observacao VARCHAR(200);
+ALTER TABLE acd.turalu ADD COLUMN seq_grad INTEGER;
 CREATE TABLE acd.v_professor (cod_empr INTEGER, cod_prof INTEGER, nome_fun VARCHAR(100), rgt_func VARCHAR(20), cod_curs INTEGER, id_pessoa INTEGER, nome_usu VARCHAR(30));
 CREATE TABLE acd.sec_alunos (nome VARCHAR(200), sexo INTEGER, data_nasc DATE, estado_civil VARCHAR(200), nacional INTEGER, natural_cidade VARCHAR(200), natural_uf VARCHAR(200), pai_aluno VARCHAR(200), mae_aluno VARCHAR(200), fone_resp VARCHAR(200), fone_com VARCHAR(200), cpf_aluno NUMERIC(15), rg_nr VARCHAR(200), rg_ufemi VARCHAR(200), data_rg DATE, eleitor_nr VARCHAR(200), eleitor_zn VARCHAR(200), eleitor_sc VARCHAR(200), reserva_nr VARCHAR(200), reserva_tp VARCHAR(200), rg_escola VARCHAR(200), uf_rg_esc VARCHAR(200), email VARCHAR(200), senha VARCHAR(200), con2_gra VARCHAR(200), raca_alu VARCHAR(200), cod_inst INTEGER, rgm_alun INTEGER, PRIMARY KEY (cod_inst, rgm_alun));
 CREATE TABLE acd.sl_ususet (id_ususet INTEGER, id_ssetor INTEGER, nome_usu VARCHAR(30), obs_audit VARCHAR(200), sit_cada VARCHAR(1), PRIMARY KEY (id_ususet));
