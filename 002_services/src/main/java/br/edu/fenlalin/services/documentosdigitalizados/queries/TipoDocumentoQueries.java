@@ -3,7 +3,7 @@ package br.edu.fenlalin.services.documentosdigitalizados.queries;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("documentosDigitalizadosTipoDocumentoQueries")
 public class TipoDocumentoQueries {
 
     /**

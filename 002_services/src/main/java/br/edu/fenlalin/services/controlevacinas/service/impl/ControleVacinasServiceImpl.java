@@ -865,7 +865,7 @@ public class ControleVacinasServiceImpl implements ControleVacinasService, Seria
      */
     @Override
     public boolean deleteUsuarioCursoVacinaByNomeUsuarioAndIdCursoVacina(String nomeUsuario, Long idCursoVacina) throws Exception {
-        boolean ret = academicoObjectPersistence.transactionalQuery(usuarioCursoVacinaQueries.deleteUsuarioCursoVacina, nomeUsuario, idCursoVacina);
+        boolean ret = academicoObjectPersistence.transactionalQuery(usuarioCursoVacinaQueries.deleteUsuarioCursoVacinaByNomeUsuarioAndIdCursoVacina, nomeUsuario, idCursoVacina);
         if (! ret) {
             throw new Exception("Ocorreu um erro ao excluir.");
         }
