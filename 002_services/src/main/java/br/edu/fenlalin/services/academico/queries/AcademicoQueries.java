@@ -63,6 +63,9 @@ public class AcademicoQueries {
     @Value("${jdbc.sql.acd.academico.getAllDpCeunsp}")
     public String getAllDpCeunsp;
 
+    @Value("${jdbc.sql.acd.academico.getDpCeunspByAnoLetiAndSemLeti}")
+    public String getDpCeunspByAnoLetiAndSemLeti;
+
     @Value("${jdbc.sql.acd.academico.getAllLogRematriculaSemDocumentoPolo}")
     public String getAllLogRematriculaSemDocumentoPolo;
 

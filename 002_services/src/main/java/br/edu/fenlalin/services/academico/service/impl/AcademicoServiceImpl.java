@@ -6135,7 +6135,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
 	@Override
 	public List<DPCeunsp> getDpCeunspByAnoLetiAndSemLeti(Integer anoLetivo, Integer semestreLetivo) {
-		return (List<DPCeunsp>)this.academicoObjectPersistence.searchList(this.academicoQueries.getAllDpCeunsp , new DPCeunsp(),anoLetivo,semestreLetivo);
+		return (List<DPCeunsp>)this.academicoObjectPersistence.searchList(this.academicoQueries.getDpCeunspByAnoLetiAndSemLeti , new DPCeunsp(),anoLetivo,semestreLetivo);
 	}
 
 	@Override
@@ -6229,7 +6229,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 				rematriculaSemDocPolo.getIdPolo());
 		if (polo == null) {
 			if (insertLogRematriculaSemDocumentoPolo(rematriculaSemDocPolo.getCodigoInstituicao(), rematriculaSemDocPolo.getIdPolo(), nomeUsuario,
-					"Altera\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo de situa\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo de libera\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo para "+rematriculaSemDocPolo.getDescricaoLiberaMatricula())) {
+					"Altera\u00e7\u00e3o de situa\u00e7\u00e3o de libera\u00e7\u00e3o para "+rematriculaSemDocPolo.getDescricaoLiberaMatricula())) {
 				return academicoObjectPersistence.transactionalQuery(academicoQueries.insertRematriculaSemDocumentoPolo,
 						rematriculaSemDocPolo.getCodigoInstituicao(), rematriculaSemDocPolo.getIdPolo(), rematriculaSemDocPolo.getLiberaRematricula());
 			} else {
@@ -6247,7 +6247,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 				rematriculaSemDocPolo.getIdPolo());
 		if (polo != null) {
 			if (insertLogRematriculaSemDocumentoPolo(rematriculaSemDocPolo.getCodigoInstituicao(), rematriculaSemDocPolo.getIdPolo(), nomeUsuario,
-					"Altera\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo de situa\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo de libera\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo para "+rematriculaSemDocPolo.getDescricaoLiberaMatricula())) {
+					"Altera\u00e7\u00e3o de situa\u00e7\u00e3o de libera\u00e7\u00e3o para "+rematriculaSemDocPolo.getDescricaoLiberaMatricula())) {
 				return academicoObjectPersistence.transactionalQuery(academicoQueries.updateRematriculaSemDocumentoPolo,
 						rematriculaSemDocPolo.getLiberaRematricula(), rematriculaSemDocPolo.getCodigoInstituicao(),
 						rematriculaSemDocPolo.getIdPolo());

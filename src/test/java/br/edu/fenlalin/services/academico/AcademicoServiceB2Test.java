@@ -1,0 +1,467 @@
+package br.edu.fenlalin.services.academico;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import br.edu.fenlalin.models.academico.*;
+import br.edu.fenlalin.models.academico.colegio.*;
+import br.edu.fenlalin.models.academico.retencaoregresso.*;
+import br.edu.fenlalin.services.Contexto;
+import br.edu.fenlalin.services.academico.service.AcademicoService;
+import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
+
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/** Jobs ACDB-42…ACDB-82 of academico (ids and codes from 382). */
+public class AcademicoServiceB2Test {
+
+	private final AcademicoService servico = Contexto.servico(AcademicoService.class);
+	private final JdbcTemplate jdbc = Contexto.jdbc();
+
+	@Test
+	public void acdb42_setoresAlteracaoNotas() throws Exception {
+		AlteracaoNotasSetor s = new AlteracaoNotasSetor();
+		s.setCodigoEmpresa(38242);
+		s.setDescricaoSetor("Secretaria");
+		s.setSequenciaSetor(1);
+		s.setTotalDiaTramitar(5);
+		s.setTipoUsuario(3);
+		s.setCodigoInstituicao(38242);
+		assertTrue(servico.insertAlteracaoNotasSetor(s));
+		AlteracaoNotasSetor lido = servico.getAlteracaoNotasSetorByCodEmprAndTipoUsuAndCodInst(38242, 3, 38242);
+		assertEquals("Secretaria", lido.getDescricaoSetor());
+		lido.setTotalDiaTramitar(9);
+		assertTrue(servico.updateAlteracaoNotasSetor(lido));
+		assertEquals(Integer.valueOf(9), servico.getAlteracaoNotasSetorByCodEmprAndCodInst(38242, 38242).get(0).getTotalDiaTramitar());
+		assertEquals(1, servico.getAlteracaoNotasSetorByCodEmprAndTipoUsu(38242, 3).size());
+
+		AlteracaoNotasTramite t = new AlteracaoNotasTramite();
+		t.setIdNota(38242);
+		t.setSequenciaAlteracao(1);
+		t.setIdSetorAtual(lido.getIdSetor());
+		t.setIdSetorDestino(lido.getIdSetor() + 1);
+		t.setDataTramite(new Date());
+		t.setNomeUsuario("acd.382");
+		t.setObservacao("encaminhado");
+		assertTrue(servico.insertAlteracaoNotasTramite(t));
+		assertEquals("encaminhado", servico.getAlteracaoNotasTramitesByIdNota(38242).get(0).getObservacao());
+
+		AlteracaoNotasUsuSet u = new AlteracaoNotasUsuSet();
+		u.setIdSetor(lido.getIdSetor());
+		u.setNomeUsuario("acd.382");
+		assertTrue(servico.insertAlteracaoNotasUsuSet(u));
+		assertTrue(servico.getAllAlteracaoNotasUsuSet().stream().anyMatch(x -> "acd.382".equals(x.getNomeUsuario())));
+		assertTrue(servico.deleteAlteracaoNotasUsuSet(u));
+		assertFalse(servico.getAllAlteracaoNotasUsuSet().stream().anyMatch(x -> "acd.382".equals(x.getNomeUsuario())));
+
+		jdbc.update("INSERT INTO acd.alteracao_setor (id_setor, cod_inst, tipo_usua, ordem) VALUES (38241, 38242, 1, 1), (38242, 38242, 2, 2), (38243, 38242, 3, 3)");
+		assertEquals(Integer.valueOf(38243), servico.retornaProximoSetorByCodigoInstituicaoAndTipoUsuario(38242, 2));
+		assertEquals(Integer.valueOf(38241), servico.retornaAnteriorSetorByCodigoInstituicaoAndTipoUsuario(38242, 2));
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38242, 38242)");
+		jdbc.update("INSERT INTO acd.alteracao_notas (id_alte, id_nota, cod_inst, nome_usu, tipo) VALUES (38242, 38242, 38242, 'prof.382', 1)");
+		assertEquals("prof.382", servico.getAlteracaoNotasUsuarioSetor(38242, 38242, 1));
+	}
+
+	@Test
+	public void acdb43_bloqueioCurso() {
+		AlteracaoNotasBloqueioCurso b = new AlteracaoNotasBloqueioCurso();
+		b.setCodigoEmpresa(38243);
+		b.setCodigoCurso(382);
+		b.setDataInicial(new Date());
+		b.setUsuario("acd.382");
+		b.setObservacao("bloqueado");
+		assertTrue(servico.insertAlteracaoNotasBloqueioCurso(b));
+		b.setObservacao("ainda bloqueado");
+		assertTrue(servico.updateAlteracaoNotasBloqueioCurso(b));
+		assertEquals("ainda bloqueado", servico.getAlteracaoNotasBloqueioCursoAtivoByCodEmprAndCodCurs(38243, 382).getObservacao());
+		assertEquals(1, servico.getAlteracaoNotasBloqueioCursoByCodEmpr(38243).size());
+	}
+
+	@Test
+	public void acdb44_procedimentosAnuais() throws Exception {
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38244, 38244)");
+		assertTrue(servico.pGeraGGraAno(38244, 2026, 1));
+		assertTrue(servico.pGeraGGraAnoCurso(38244, 1, 382, 1, 2026, "acd.382", 1, 38244));
+		assertTrue(servico.pMoAtualizaRelDoc(38244, 2026, 1));
+		assertNotNull(servico.pGeraCVAlunoPosEad());
+		jdbc.update("INSERT INTO acd.g_gra_ano (cod_empr, ano_leti, sem_leti, cod_curs, cod_habi, id_grade) VALUES (38244, 2025, 2, 382, 1, 38244)");
+		jdbc.update("INSERT INTO acd.grade_disc (id_grade, cod_disc, serie) VALUES (38244, 382, 3)");
+		List<Graano> g = servico.selectGraano(38244, 2025, 2, 382, 1, 3);
+		assertEquals(Integer.valueOf(38244), g.get(0).getIdGrade());
+	}
+
+	@Test
+	public void acdb45_impressoesESolicitacoes() {
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38245, 38245)");
+		ClConImp c = new ClConImp();
+		c.setCodigoInstituicao(38245);
+		c.setSequencia(1);
+		c.setCodigoTurma(382);
+		c.setTipoAbsorcao(1);
+		c.setDataImpressao(new Date());
+		c.setUsuario("acd.382");
+		assertTrue(servico.insertClConImp(c));
+		assertEquals(Integer.valueOf(1), servico.countSaldoClConImp(38245, 1, 382, 1));
+		assertEquals(Integer.valueOf(2), servico.maxSeqImpr(38245, 1));
+		ClSolRet s = new ClSolRet();
+		s.setCodigoInstituicao(38245);
+		s.setSequencia(servico.maxSeqSoli(38245, 38245, 38245));
+		s.setRgmAluno(382L);
+		s.setSituacao(1);
+		assertTrue(servico.insertClSolRet(s));
+		s.setObservacao("retirado");
+		assertTrue(servico.updateClSolRet(s));
+		assertEquals(Integer.valueOf(s.getSequencia() + 1), servico.maxSeqSoli(38245, 38245, 38245));
+		assertEquals("retirado", jdbc.queryForObject("SELECT observacao FROM acd.cl_solret WHERE cod_inst = 38245", String.class));
+	}
+
+	@Test
+	public void acdb46_matriculaHibrida() {
+		MatriculaHibrida m = new MatriculaHibrida();
+		m.setCodigoInstituicao(38246);
+		m.setRgmAluno(38246);
+		m.setAnoLetivo(2026);
+		m.setSemestreLetivo(1);
+		m.setSituacao(1);
+		m.setUsuario("acd.382");
+		assertTrue(servico.insertMatriculaHibrida(m));
+		m.setSituacao(2);
+		assertTrue(servico.updateMatriculaHibrida(m));
+		assertEquals(Integer.valueOf(2), servico.getMatriculaHibridaByCodInstAndRgmAlun(38246, 38246).getSituacao());
+	}
+
+	@Test
+	public void acdb47_vestibularDoAluno() throws Exception {
+		Vestib v = new Vestib();
+		v.setCodigoInstituicao(38247);
+		v.setRgmAluno(38247L);
+		v.setCodigoCurso(382);
+		v.setAnoVestibular(2025);
+		v.setSemestreVestibular(1);
+		v.setClassificacao(10);
+		v.setPontuacao(71.5);
+		assertTrue(servico.insertVestib(v));
+		v.setClassificacao(3);
+		assertTrue(servico.updateVestib(v, 1));
+		assertEquals(Integer.valueOf(3), servico.getVestibularByCodInstAndRgmAlun(38247, 38247L).getClassificacao());
+		assertEquals(71.5, servico.getAllVestibularByCodInstAndRgmAlunAndCodCurs(38247, 38247L, 0).get(0).getPontuacao(), 0.001);
+	}
+
+	@Test
+	public void acdb48_historicoEscolar() {
+		Integer seq = servico.getSequenceClHisfim(38248);
+		ClHisfim h = new ClHisfim();
+		h.setCodigoInstituicao(38248);
+		h.setSequencia(seq);
+		h.setRgmAluno(38248L);
+		h.setCodigoCurso(382);
+		h.setAnoConclusao(2025);
+		assertTrue(servico.insertClHisfim(h));
+		h.setObservacao("concluido");
+		assertTrue(servico.updateClHisfim(h));
+		assertEquals("concluido", servico.getClHisfim(38248, seq).getObservacao());
+		assertEquals(1, servico.getAllClHisfim(38248, "38248").size());
+		ClHisdis d = new ClHisdis();
+		d.setCodigoInstituicao(38248);
+		d.setSequencia(seq);
+		d.setCodigoDisciplina(382);
+		d.setSerie(1);
+		d.setNota(7.5);
+		assertTrue(servico.insertClHisdis(d));
+		d.setNota(8.0);
+		assertTrue(servico.updateClHisdis(d));
+		assertEquals(8.0, servico.getClHisdis(d).getNota(), 0.001);
+		assertEquals(1, servico.getAllClHisdis(38248, seq).size());
+		assertTrue(servico.deleteClHisdis(d));
+		assertTrue(servico.deleteClHisfim(h));
+		assertNull(servico.getClHisfim(38248, seq));
+	}
+
+	@Test
+	public void acdb49_escolasDoHistorico() {
+		ClHisesc e = new ClHisesc();
+		e.setCodigoInstituicao(38249);
+		e.setSequencia(1);
+		e.setSerie(5);
+		e.setNomeEscola("Escola 382");
+		e.setCidade("Campinas");
+		assertTrue(servico.insertClHisesc(e));
+		e.setEstado("SP");
+		assertTrue(servico.updateClHisesc(e));
+		assertEquals("SP", servico.getClHisesc(e).getEstado());
+		assertEquals(1, servico.getAllClHisesc(38249, 1).size());
+		assertTrue(servico.deleteClHisesc(e));
+		assertNull(servico.getClHisesc(e));
+	}
+
+	@Test
+	public void acdb50_historicoEAta() throws Exception {
+		assertTrue(servico.pGeraAtaFormando(38250, 38250, 382, 1, 1, 2025, 2, 38250, "acd.382", "Fulano", "382"));
+		jdbc.update("INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (38250, 38250, 38250)");
+		jdbc.update("INSERT INTO acd.mat_not (id_nota, cod_alun, cod_inst, cod_disc, ano_turm, sem_turm, nota, cod_resu) VALUES (38250, 38250, 38250, 382, 2025, 1, 8, 1)");
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_curs, serie) VALUES (38250, 38250, 2025, 1, 382, 3)");
+		assertEquals(1, ((Number) servico.pGeraHistorico(38250, 38250, "acd.382", new RetornoProcedureUtil("s_qtde", 1)).get("s_qtde")).intValue());
+		assertEquals(3, ((Number) servico.pBuscaSerieHistoricoTec(38250, 38250, 382, new RetornoProcedureUtil("s_serie", 1)).get("s_serie")).intValue());
+	}
+
+	@Test
+	public void acdb51_tiposCalendario() {
+		TipoCalendario t = new TipoCalendario();
+		t.setCodigoEmpresa(38251);
+		t.setTipoData(1);
+		t.setDescricao("Inicio das aulas");
+		assertTrue(servico.insertTipoCalendario(t));
+		t.setDescricao("Provas");
+		assertTrue(servico.updateTipoCalendario(t));
+		assertEquals("Provas", servico.getTipoCalendarioByCodEmprAndTipoData(38251, 1).getDescricao());
+		assertEquals(1, servico.getTipoCalendarioByCodEmpr(38251).size());
+		assertTrue(servico.deleteTipoCalendario(t));
+		assertTrue(servico.getTipoCalendarioByCodEmpr(38251).isEmpty());
+	}
+
+	@Test
+	public void acdb52_periodosEImplantacao() throws Exception {
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38252, 38252)");
+		jdbc.update("INSERT INTO acd.paracd (cod_empr, ano_leti, sem_leti) VALUES (38252, 2025, 2)");
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm) VALUES (38252, 38252, 2025, 1)");
+		assertEquals(Integer.valueOf(2025), servico.getAnoByCodigoInstituicao(38252).get(0).getAnoLeti());
+		assertEquals(1, servico.getAnoLetivoByCodInst(38252).size());
+		assertEquals(2, servico.getSemByCodigoInstituicaoAndAnoLetivo(38252, 2025).size());
+		ControleImplantacao c = new ControleImplantacao();
+		c.setCodigoEmpresa(38252);
+		c.setAnoImplantacaoACD(2020);
+		c.setSemestreImplantacaoACD(1);
+		assertTrue(servico.insertControleImplantacao(c));
+		c.setAnoImplantacaoFIN(2021);
+		assertTrue(servico.updateControleImplantacao(c));
+		assertEquals(Integer.valueOf(2021), servico.getControleImplantacaoByCodEmpr(38252).getAnoImplantacaoFIN());
+		assertTrue(servico.getAllControleImplantacao().size() >= 1);
+	}
+	private DPCeunsp dp(int rgm, int ano) {
+		DPCeunsp d = new DPCeunsp();
+		d.setCodigoInstituicao(38253);
+		d.setRgmAluno(rgm);
+		d.setAnoLetivo(ano);
+		d.setSemestreLetivo(1);
+		d.setCodigoDisciplina(382);
+		d.setCodigoCurso(382);
+		d.setTipoDp(1);
+		d.setSituacaoMatricula(0);
+		return d;
+	}
+
+	@Test
+	public void acdb53_pedidosDp() throws Exception {
+		DPCeunsp d = dp(38253, 3825);
+		assertTrue(servico.insertDpCeunsp(d));
+		d.setNumeroTitulo("382001");
+		assertTrue(servico.updateDpCeunsp(d));
+		assertEquals("382001", servico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlun(3825, 1, 38253L).get(0).getNumeroTitulo());
+		assertEquals(1, servico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlunAndCodDiscAndCodCurs(3825, 1, 38253L, 382, 382).size());
+		assertEquals(1, servico.getDpCeunspByAnoLetiAndSemLeti(3825, 1).size());
+		assertTrue(servico.getAllDpCeunsp().size() >= 1);
+		assertTrue(servico.getDpCeunspNotExistsBoleto().stream().anyMatch(x -> x.getRgmAluno() == 38253));
+		assertTrue(servico.getDpCeunspNotExistsMatric().stream().anyMatch(x -> x.getRgmAluno() == 38253));
+		assertTrue(servico.getDpCeunspNotExistsPreMat().stream().anyMatch(x -> x.getRgmAluno() == 38253));
+		assertFalse(servico.getDpCeunspExistsPreMat().stream().anyMatch(x -> x.getRgmAluno() == 38253));
+	}
+
+	@Test
+	public void acdb54_matriculaDpEmLote() throws Exception {
+		assertTrue(servico.insertDpCeunsp(dp(38254, 3826)));
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs) VALUES (38253, 38254, 3826, 1, 382)");
+		jdbc.update("INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (38253, 38254, 38254)");
+		assertTrue(servico.insertTuraluViaDpCeunsp());
+		assertEquals(Integer.valueOf(38254), jdbc.queryForObject("SELECT cod_turm FROM acd.turalu WHERE rgm_alun = 38254", Integer.class));
+		assertTrue(servico.insertMatricViaDpCeunsp());
+		assertTrue(servico.updateDpCeunspExistMatric());
+		assertEquals(Integer.valueOf(1), servico.getDpCeunspByAnoLetiAndSemLetiAndRgmAlun(3826, 1, 38254L).get(0).getSituacaoMatricula());
+		assertTrue(servico.updateDpCeunspTipDp2ExistMatric());
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38254, 38254)");
+		jdbc.update("INSERT INTO acd.mat_not (id_nota, cod_alun, cod_inst, cod_disc, ano_turm, sem_turm, cod_resu) VALUES (38254, 38254, 38254, 382, 2025, 1, 2)");
+		assertTrue(servico.pmigMatricDp(38254));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.matric_dp WHERE cod_inst = 38254", Integer.class));
+	}
+
+	@Test
+	public void acdb55_textosDeRelatorio() {
+		TxtPrg t = new TxtPrg();
+		t.setIdTxtPrg(servico.getTxtPrgNextId());
+		t.setNomePro("REL382");
+		t.setTipoRel(1);
+		t.setTexto01("Declaramos");
+		t.setCodEmpr(38255);
+		assertTrue(servico.insertTxtPrg(t));
+		t.setTexto02("para os devidos fins");
+		assertTrue(servico.updateTxtPrg(t));
+		TxtPrg lido = servico.getTxtPrgByCodEmprAndNomeProAndTipoRel(38255, "REL382", 1).get(0);
+		assertEquals("Declaramos", lido.getTexto01());
+		assertEquals("para os devidos fins", lido.getTexto02());
+		assertEquals(Integer.valueOf(t.getIdTxtPrg() + 1), servico.getTxtPrgNextId());
+	}
+
+	@Test
+	public void acdb56_polosRematriculaEUsuarios() throws Exception {
+		RematriculaSemDocPolo r = new RematriculaSemDocPolo();
+		r.setCodigoInstituicao(38256);
+		r.setIdPolo(382);
+		r.setLiberaRematricula("S");
+		r.setDescricaoLiberaMatricula("LIBERADA");
+		assertTrue(servico.insertRematriculaSemDocumentoPolo(r, "acd.382"));
+		assertFalse(servico.insertRematriculaSemDocumentoPolo(r, "acd.382"));
+		r.setLiberaRematricula("N");
+		r.setDescricaoLiberaMatricula("BLOQUEADA");
+		assertTrue(servico.updateRematriculaSemDocumentoPolo(r, "acd.382"));
+		assertEquals("BLOQUEADA", servico.getRematriculaSemDocumentoPoloByInstituicaoAndIdPolo(38256, 382).getDescricaoLiberaMatricula());
+		assertTrue(servico.getAllRematriculaSemDocumentoPolo().size() >= 1);
+		List<LogRematriculaSemDocPolo> log = servico.getAllLogRematriculaSemDocumentoPoloByInstituicaoAndIdPolo(38256, 382);
+		assertEquals(2, log.size());
+		assertTrue(log.stream().anyMatch(l -> "Altera\u00e7\u00e3o de situa\u00e7\u00e3o de libera\u00e7\u00e3o para BLOQUEADA".equals(l.getObservacao())));
+		assertTrue(servico.getAllLogRematriculaSemDocumentoPolo().size() >= 2);
+		assertTrue(servico.insertUsuarioPolo(382, "acd.382", 1));
+		assertTrue(servico.updateUsuarioPolo(382, "acd.382", 2));
+		assertEquals(Integer.valueOf(2), jdbc.queryForObject("SELECT tipo_usua FROM acd.usuario_polo WHERE id_polo = 382", Integer.class));
+		assertTrue(servico.deleteUsuarioPolo(382, "acd.382", 2));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.usuario_polo WHERE id_polo = 382", Integer.class));
+	}
+
+	@Test
+	public void acdb57_ofertasEPeriodosMatricula() {
+		OfertaCurso o = new OfertaCurso();
+		o.setIdOferta(38257);
+		o.setCodigoEmpresa(382);
+		o.setCodigoCurso(382);
+		o.setSituacaoOfecur("A");
+		assertTrue(servico.insertOfeCur(o));
+		assertEquals("A", servico.getOfecurByIdOferta(38257).get(0).getSituacaoOfecur());
+		PerMat p = new PerMat();
+		p.setCodigoEmpresa(38257);
+		p.setAnoLetivo(2026);
+		p.setSemestreLetivo(1);
+		p.setCodigoCurso(382);
+		p.setDataInicio(new Date(0));
+		assertTrue(servico.insertPerMat(p));
+		p.setDataFim(new Date(86400000L * 400));
+		assertTrue(servico.updatePerMat(p));
+		assertNotNull(servico.getPerMatByCodEmprAndAnoLetiAndSemLetiAndCodCurs(38257, 2026, 1, 382).get(0).getDataFim());
+	}
+
+	@Test
+	public void acdb58_tiposAcessoBlackboard() {
+		TipoDeAcessoBlackBoard t = new TipoDeAcessoBlackBoard();
+		t.setConteudoBB(38258);
+		t.setDescricao("Forum 382");
+		assertTrue(servico.insertTipoAcessoBB(t));
+		t.setDescricao("Wiki 382");
+		assertTrue(servico.updateTipoAcessoBB(t));
+		assertEquals(Integer.valueOf(38258), servico.getTipoAcessoBB("Wiki 382").getConteudoBB());
+		assertTrue(servico.getAllTipoAcessoBB().stream().anyMatch(x -> x.getConteudoBB() == 38258));
+		assertTrue(servico.deleteTipoAcessoBB(t));
+		assertNull(servico.getTipoAcessoBB("Wiki 382"));
+	}
+
+	@Test
+	public void acdb59_faltasEscolares() {
+		jdbc.update("INSERT INTO acd.cl_dig_fal (cod_inst, cod_turm, rgm_alun, cod_disc, mes_falt, qtd_falt) VALUES (38259, 382, 38259, 382, 3, 4)");
+		jdbc.update("INSERT INTO acd.cl_tra_dia (cod_inst, rgm_alun, ano_leti, sem_leti, cod_turm) VALUES (38259, 38259, 2026, 1, 382)");
+		assertEquals(Integer.valueOf(4), servico.getAllClDigFalByCodInstAndCodTurmAndRgmAndCodDiscAndMes(38259, 382, 38259, 382, 3).get(0).getQuantidadeFaltas());
+		assertEquals(Integer.valueOf(382), servico.getAllClTraDiaByCodInstAndRgmAndAnoAndSem(38259, 38259L, 2026, 1).get(0).getCodigoTurma());
+		ClCadFal f = new ClCadFal();
+		f.setCodInst(38259);
+		f.setRgmAlun(38259L);
+		f.setInsCurs("1");
+		f.setTurCurs("A");
+		f.setCodDisc(382);
+		f.setMesFalt(3);
+		f.setQtdFalt(2);
+		assertTrue(servico.insertClCadFal(f));
+		f.setQtdFalt(5);
+		assertTrue(servico.updateClCadFal(f, 382));
+		assertEquals(Integer.valueOf(5), jdbc.queryForObject("SELECT qtd_falt FROM acd.cl_cad_fal WHERE cod_inst = 38259", Integer.class));
+	}
+
+	@Test
+	public void acdb60_tiposOperacaoEClassificacoes() throws Exception {
+		TipoDeOperacao t = new TipoDeOperacao();
+		t.setDescricaoTipo("Retencao 382");
+		t.setNomeUsuario("acd.382");
+		t.setSituacao(1);
+		assertTrue(servico.insertTiposOperacao(t));
+		TipoDeOperacao lido = servico.getAllTiposOperacao().stream().filter(x -> "Retencao 382".equals(x.getDescricaoTipo())).findFirst().get();
+		lido.setSituacao(2);
+		assertTrue(servico.updateTiposOperacao(lido));
+		assertEquals(Integer.valueOf(2), servico.getTiposOperacaoByIdTipos(lido.getIdTipo()).getSituacao());
+		Classificacao c = new Classificacao();
+		c.setIdClassificacao(38260L);
+		c.setIdTipo(lido.getIdTipo());
+		c.setDescricao("Financeiro");
+		c.setSituacao(1);
+		assertTrue(servico.insertClassificacao(c));
+		c.setDescricao("Financeiro 382");
+		assertTrue(servico.updateClassificacao(c));
+		assertEquals("Financeiro 382", servico.getClassificacaoByIdClassif(38260L).getDescricao());
+		assertEquals(1, servico.getClassificacaoByIdTipo(lido.getIdTipo()).size());
+		assertTrue(servico.getAllClassificacao().size() >= 1);
+		ClassificacaoCampanha cc = new ClassificacaoCampanha();
+		cc.setIdClassificacaoCampanha(38260);
+		cc.setIdCampanha(38260);
+		cc.setIdClassificacao(38260L);
+		cc.setSituacao(0);
+		assertTrue(servico.insertClassificacaoCampanha(cc));
+		cc.setSituacao(1);
+		assertTrue(servico.updateClassificacaoCampanha(cc));
+		assertEquals(Integer.valueOf(1), servico.getClassificacaoCampanhaByIdClassificacaoCampanha(38260).getSituacao());
+		assertEquals(Integer.valueOf(38260), servico.getClassificacaoCampanhaByIdCampanhaAndIdClassificacao(38260, 38260L).getIdClassificacaoCampanha());
+		assertEquals(1, servico.getClassificacaoByIdCamp(38260, 38260).size());
+		jdbc.update("INSERT INTO acd.rr_camp_alu (id_camp_alu, id_campanha) VALUES (38260, 38260)");
+		assertEquals(1, servico.getAllClassificacoesAtivasByCampanha(38260L).size());
+	}
+
+	@Test
+	public void acdb61_motivos() throws Exception {
+		Motivos m = new Motivos();
+		m.setIdMotivo(38261);
+		m.setDescricao("Mudanca de cidade");
+		m.setTipo(382);
+		m.setSituacao(1);
+		m.setOpcao("S");
+		assertTrue(servico.insertMotivos(m));
+		m.setDescricao("Mudanca de estado");
+		assertTrue(servico.updateMotivos(m));
+		assertEquals("Mudanca de estado", servico.getMotivosByIdMotivo(38261).getDescricao());
+		assertEquals(1, servico.getMotivosByTipoAndSit(382, 1).size());
+		assertEquals(1, servico.getMotivosByTipoAndSitAndOpcao(382, 1, "S").size());
+		assertTrue(servico.getAllMotivos().size() >= 1);
+	}
+
+	@Test
+	public void acdb62_ofertasAcademicas() throws Exception {
+		OfertaAcademica o = new OfertaAcademica();
+		o.setIdOfeAcd(38262);
+		o.setIdClassificacao(38262L);
+		o.setDescricao("Bolsa 382");
+		o.setSituacao(1);
+		assertTrue(servico.insertOfertaAcademica(o));
+		o.setDescricao("Bolsa 50% 382");
+		assertTrue(servico.updateOfertaAcademica(o));
+		assertEquals("Bolsa 50% 382", servico.getOfertaAcademicaByIdOfeAcd(38262).getDescricao());
+		assertEquals(1, servico.getOfertaAcademicaByIdClassCamp(38262L).size());
+		assertTrue(servico.getAllOfertaAcademica().size() >= 1);
+		OfertaAcademicaCampanha c = new OfertaAcademicaCampanha();
+		c.setIdCampanha(38262);
+		c.setIdOfeAcd(38262);
+		c.setSituacao(1);
+		assertTrue(servico.insertOfertaAcademicaCampanha(c));
+		c.setSituacao(0);
+		assertTrue(servico.updateOfertaAcademicaCampanha(c));
+		assertEquals(Integer.valueOf(0), servico.getOfertaAcademicaCampanhaByIdCampanhaAndIdOferta(38262, 38262).getSituacao());
+		assertEquals(1, servico.getAllOfertaAcademicaCampanhaByIdCampanha(38262).size());
+	}
+}
