@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import br.edu.fenlalin.models.academico.*;
 import br.edu.fenlalin.models.academico.colegio.*;
 import br.edu.fenlalin.models.academico.retencaoregresso.*;
+import br.edu.fenlalin.models.mig.ProtocoloCeunsp;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
 import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
@@ -463,5 +464,127 @@ public class AcademicoServiceB2Test {
 		assertTrue(servico.updateOfertaAcademicaCampanha(c));
 		assertEquals(Integer.valueOf(0), servico.getOfertaAcademicaCampanhaByIdCampanhaAndIdOferta(38262, 38262).getSituacao());
 		assertEquals(1, servico.getAllOfertaAcademicaCampanhaByIdCampanha(38262).size());
+	}
+	@Test
+	public void acdb63_campanhas() throws Exception {
+		CampanhaRetencao c = new CampanhaRetencao();
+		c.setIdCampanha(38263);
+		c.setDescricao("Retencao 2026");
+		c.setDataInicio(new Date());
+		c.setSituacao(1);
+		assertTrue(servico.insertCampanha(c));
+		c.setSituacao(38263);
+		assertTrue(servico.updateCampanha(c));
+		assertEquals("Retencao 2026", servico.getCampanhaByIdCampanha(38263).getDescricao());
+		assertEquals(1, servico.getAllCampanhaBySituacao(38263).size());
+		CursoCampanha cc = new CursoCampanha();
+		cc.setIdCurso(38263);
+		cc.setIdCampanha(38263);
+		cc.setCodigoEmpresa(382);
+		cc.setCodigoCurso(382);
+		cc.setSituacao(1);
+		assertTrue(servico.insertCursoCampanha(cc));
+		cc.setSituacao(0);
+		assertTrue(servico.updateCursoCampanha(cc));
+		assertEquals(Integer.valueOf(0), servico.getCursoCampanha(38263).getSituacao());
+		UsuarioCampanha u = new UsuarioCampanha();
+		u.setIdCampanha(38263);
+		u.setNomeUsuario("acd.382");
+		u.setSituacao(1);
+		assertTrue(servico.insertUsuarioCampanha(u));
+		u.setSituacao(0);
+		assertTrue(servico.updateUsuarioCampanha(u));
+		assertEquals(Integer.valueOf(0), servico.getAllUsuarioCampanhaByIdCampanha(38263).get(0).getSituacao());
+		assertEquals(1, servico.getAllUsuarioCampanhaByNomeUsuario("acd.382").size());
+		AnoCampanha a = new AnoCampanha();
+		a.setIdCampanha(38263);
+		a.setAnoMatricula(2026);
+		a.setSemestreMatricula(1);
+		a.setSituacao(1);
+		assertTrue(servico.insertAnoCampanha(a));
+		AnoCampanha lido = servico.getAnoCampanhaByIdCamp(38263).get(0);
+		lido.setSemestreMatricula(2);
+		assertTrue(servico.updateAnoCampanha(lido));
+		assertEquals(Integer.valueOf(2), servico.getAnoCampanhaByIdCamp(38263).get(0).getSemestreMatricula());
+	}
+
+	private AlunoCampanha alunoCampanha(int id) throws Exception {
+		AlunoCampanha a = new AlunoCampanha();
+		a.setIdCampanhaAluno(id);
+		a.setIdCampanha(id);
+		a.setCodigoInstituicao(id);
+		a.setRgmAluno(id);
+		a.setEmail("aluno@382.br");
+		a.setSituacao(1);
+		assertTrue(servico.insertAlunoCampanha(a));
+		return a;
+	}
+
+	@Test
+	public void acdb64_alunosDaCampanha() throws Exception {
+		AlunoCampanha a = alunoCampanha(38264);
+		a.setCelular("11999990382");
+		assertTrue(servico.updateAlunoCampanha(a));
+		AlunoCampanha lido = servico.getAlunoCampanhaByIdCampAlun(38264L);
+		assertEquals("11999990382", lido.getCelular());
+		assertEquals("aluno@382.br", lido.getEmail());
+		jdbc.update("INSERT INTO acd.turalu (cod_inst, cod_turm, rgm_alun) VALUES (38264, 382, 38264)");
+		assertTrue(servico.updateSitRRCampAluByTuralu(38264, 38264L));
+		assertEquals(Integer.valueOf(3), servico.getAlunoCampanhaByIdCampAlun(38264L).getSituacao());
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, sit_matr) VALUES (38264, 38264, 2024, 1, '3')");
+		assertTrue(servico.pGeraAlunoCampanhaRegresso());
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.campanha_aluno WHERE tipo_camp = 'REGRESSO' AND cod_inst = 38264", Integer.class));
+		assertTrue(servico.pGeraAlunoCampanhaRetencao());
+		assertTrue(servico.pGeraAlunoCampanhaRematricula());
+	}
+
+	@Test
+	public void acdb65_atendimentosDaCampanha() throws Exception {
+		alunoCampanha(38265);
+		AtendimentoCampanha a = new AtendimentoCampanha();
+		a.setIdAlunoCampanha(38265);
+		a.setTipoAtendimento("L");
+		a.setSituacaoLigacao("N");
+		a.setNomeUsuario("acd.382");
+		a.setDataCadastro(new Date());
+		assertTrue(servico.insertRrAtendimento(a));
+		AtendimentoCampanha lido = servico.getAllRrAtendimentoByIdRrCampAlu(38265L).get(0);
+		lido.setSituacaoLigacao("A");
+		lido.setObervacaoAtendimento("atendeu");
+		assertTrue(servico.updateRrAtendimento(lido));
+		assertEquals("atendeu", servico.getAllRrAtendimentoByIdRrAtendimento(lido.getIdAtendimento()).getObervacaoAtendimento());
+		Motivos m = new Motivos();
+		m.setIdMotivo(38265);
+		m.setOpcao("T");
+		assertTrue(servico.insertMotivos(m));
+		AtendimentoMotivo am = new AtendimentoMotivo();
+		am.setIdAtendimento(lido.getIdAtendimento());
+		am.setIdMotivo(38265);
+		am.setCodigoTipo(1);
+		assertTrue(servico.insertRrAtendimentoMotivo(am));
+		assertEquals(Integer.valueOf(38265), servico.getAllRrAtendimentoMotivoByIdRrAtendimento(lido.getIdAtendimento()).get(0).getIdMotivo());
+		assertTrue(servico.updateSitRRCampAluByCampanhaAndTipoTabulacao(38265, 38265L, "T"));
+		assertEquals(Integer.valueOf(2), servico.getAlunoCampanhaByIdCampAlun(38265L).getSituacao());
+	}
+
+	@Test
+	public void acdb66_protocolosCeunsp() {
+		jdbc.update("INSERT INTO acd.protocolo_ceunsp (num_prot, rgm_alun, nome_alun, des_serv) VALUES (38266, 38266, 'Maria Trezentos', 'Declaracao')");
+		assertEquals("Declaracao", servico.getProtocoloCeunspByRgmAluno(38266L).get(0).getDescricaoServico());
+		assertEquals(1, servico.getProtocoloCeunspByRgmAlunoOrNomeAluno("trezentos").size());
+		assertEquals(1, servico.getProtocoloCeunspByRgmAlunoOrNomeAluno("38266").size());
+	}
+
+	@Test
+	public void acdb67_listaTemporariaDeAlunos() {
+		TmpRelAlun t = new TmpRelAlun();
+		t.setNomeUsuario("acd.382");
+		t.setNomeAplicacao("REL382");
+		t.setCodigoInstituicao(382);
+		t.setRgmAluno(38267L);
+		assertTrue(servico.insertTmpRelAlun(t));
+		assertEquals(Long.valueOf(38267), servico.getTmpRelAlunByNomeUsuAndNomeApp("acd.382", "REL382").get(0).getRgmAluno());
+		assertTrue(servico.deleteTmpRelAlunByNomeUsuAndNomeApp("acd.382", "REL382"));
+		assertTrue(servico.getTmpRelAlunByNomeUsuAndNomeApp("acd.382", "REL382").isEmpty());
 	}
 }
