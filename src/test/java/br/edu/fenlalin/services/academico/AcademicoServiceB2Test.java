@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import br.edu.fenlalin.models.academico.*;
 import br.edu.fenlalin.models.academico.colegio.*;
+import br.edu.fenlalin.models.academico.iniciacaocientifica.*;
 import br.edu.fenlalin.models.academico.retencaoregresso.*;
 import br.edu.fenlalin.models.mig.ProtocoloCeunsp;
 import br.edu.fenlalin.services.Contexto;
@@ -586,5 +587,142 @@ public class AcademicoServiceB2Test {
 		assertEquals(Long.valueOf(38267), servico.getTmpRelAlunByNomeUsuAndNomeApp("acd.382", "REL382").get(0).getRgmAluno());
 		assertTrue(servico.deleteTmpRelAlunByNomeUsuAndNomeApp("acd.382", "REL382"));
 		assertTrue(servico.getTmpRelAlunByNomeUsuAndNomeApp("acd.382", "REL382").isEmpty());
+	}
+	@Test
+	public void acdb68_certificadosDigitais() {
+		CadCertific c = new CadCertific();
+		c.setIdCertific(38268);
+		c.setNomeUsu("cert.382");
+		c.setDtValid(new Date(System.currentTimeMillis() + 86400000L * 30));
+		c.setDataCad(new Date());
+		c.setSitCada("I");
+		assertTrue(servico.insertCadCertific(c));
+		assertFalse(servico.hasValidCadCertificByNomeUsu("cert.382"));
+		c.setSitCada("A");
+		assertTrue(servico.updateCadCertific(c));
+		assertTrue(servico.hasValidCadCertificByNomeUsu("cert.382"));
+		assertTrue(servico.getAllCadCertific().stream().anyMatch(x -> "cert.382".equals(x.getNomeUsu())));
+	}
+
+	@Test
+	public void acdb69_titulosEFormacoes() {
+		TitFor t = new TitFor();
+		t.setCodEmpr(38269);
+		t.setCodCurs(382);
+		t.setCodForm(1);
+		t.setCodTitu(1);
+		t.setDesDipl("Bacharel");
+		assertTrue(servico.insertTitFor(t));
+		t.setDesDipl("Bacharel em Direito");
+		assertTrue(servico.updateTitFor(t));
+		assertEquals("Bacharel em Direito", servico.getTitForByCodEmprAndCodCursAndCodForm(38269, 382, 1).get(0).getDesDipl());
+		assertTrue(servico.deleteTitFor(t));
+		assertTrue(servico.getTitForByCodEmprAndCodCursAndCodForm(38269, 382, 1).isEmpty());
+		jdbc.update("INSERT INTO acd.tip_tit (cod_titu, des_titu) VALUES (38269, 'Licenciado')");
+		assertTrue(servico.getAllTipTit().stream().anyMatch(x -> "Licenciado".equals(x.getDesTitu())));
+		GCurFor g = new GCurFor();
+		g.setCodEmpr(38269);
+		g.setCodCurs(382);
+		g.setCodForm(1);
+		g.setDesHist("Direito");
+		assertTrue(servico.insertGCurFor(g));
+		g.setSitForm("A");
+		assertTrue(servico.updateGCurFor(g));
+		assertEquals("A", servico.getGCurForByCodEmprAndCodCursAndCodForm(38269, 382, 1).getSitForm());
+		ForGra f = new ForGra();
+		f.setCodEmpr(38269);
+		f.setCodCurs(382);
+		f.setCodForm(2);
+		f.setDesHist("Direito");
+		assertTrue(servico.insertForGra(f));
+		f.setCompeten("Advocacia");
+		assertTrue(servico.updateForGra(f));
+		assertEquals("Advocacia", servico.getForGraByCodEmprAndCodCurs(38269, 382).get(0).getCompeten());
+	}
+
+	@Test
+	public void acdb70_editaisMatricula() {
+		EditalMatricula e = new EditalMatricula();
+		e.setCodigoEmpresa(38270);
+		e.setAnoLetivo(2026);
+		e.setSemestreLetivo(1);
+		e.setSequenciaEdital(servico.getMaxSequenciaEdital());
+		e.setNomeArquivo("edital.pdf");
+		e.setIdFmFilepath(382L);
+		assertTrue(servico.insertEdiMat(e));
+		e.setNomeArquivo("edital2.pdf");
+		assertTrue(servico.updateEdiMat(e));
+		assertEquals("edital2.pdf", servico.getEdiMatByCodigoEmpresaAndSequenciaEdital(38270, e.getSequenciaEdital()).getNomeArquivo());
+		assertEquals(1, servico.getEdiMatByCodigoEmpresaAndAnoAndSemestre(38270, 2026, 1).size());
+		assertEquals(Integer.valueOf(e.getSequenciaEdital() + 1), servico.getMaxSequenciaEdital());
+		assertTrue(servico.deleteEdiMat(e));
+		assertTrue(servico.getEdiMatByCodigoEmpresa(38270).isEmpty());
+	}
+
+	@Test
+	public void acdb71_arquivosMestrado() {
+		MestradoArquivo m = new MestradoArquivo();
+		m.setIdArquivo(servico.getSeqMestradoArquivo());
+		m.setCodigoInstituicao(38271);
+		m.setRgmAluno(38271);
+		m.setSequencia(1);
+		m.setIdFmFilePath(382L);
+		m.setAutorizaDivulgacaoArquivo("N");
+		assertTrue(servico.insertMestrArq(m));
+		m.setAutorizaDivulgacaoArquivo("S");
+		assertTrue(servico.updateMestrArq(m));
+		assertEquals("S", servico.getMestrArqByCodInstAndRgmAlunAndSequencia(38271, 38271, 1).get(0).getAutorizaDivulgacaoArquivo());
+		assertTrue(servico.deleteMestrArq(m));
+		assertTrue(servico.getMestrArqByCodInstAndRgmAlunAndSequencia(38271, 38271, 1).isEmpty());
+	}
+
+	@Test
+	public void acdb72_periodosEPerfisIc() {
+		IcPeriodoInscricoes p = new IcPeriodoInscricoes();
+		p.setCodInst(38272);
+		p.setTipInscr(1);
+		p.setDataInicial(new Date(System.currentTimeMillis() - 86400000L));
+		p.setDataFinal(new Date(System.currentTimeMillis() - 3600000L * 30));
+		p.setUserAtu("acd.382");
+		assertTrue(servico.insertIcPerins(p));
+		assertEquals("N", servico.selectSIcperins(38272, 1));
+		IcPeriodoInscricoes lido = servico.getIcPerinsByCodInstAndTipInscr(38272, 1).get(0);
+		lido.setDataFinal(new Date(System.currentTimeMillis() + 86400000L));
+		assertTrue(servico.updateIcPerins(lido));
+		assertEquals("S", servico.selectSIcperins(38272, 1));
+		assertEquals("acd.382", servico.getIcPerinsByIdPerins(lido.getIdPerIns()).getUserAtu());
+		assertTrue(servico.deleteIcPerins(lido));
+		assertNull(servico.getIcPerinsByIdPerins(lido.getIdPerIns()));
+		IcUsuPerf u = new IcUsuPerf();
+		u.setCodInst(38272);
+		u.setIdUsuario(382);
+		u.setPerfil("AVALIADOR");
+		assertTrue(servico.insertIcUsuPerf(u));
+		u.setIdUsuPerf(jdbc.queryForObject("SELECT id_usu_perf FROM acd.ic_usu_perf WHERE cod_inst = 38272", Integer.class));
+		assertTrue(servico.deleteIcUsuPerf(u));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.ic_usu_perf WHERE cod_inst = 38272", Integer.class));
+	}
+
+	@Test
+	public void acdb73_questoesIc() {
+		IcQuestao q = new IcQuestao();
+		q.setIdQuestao(38273L);
+		q.setCodigoInstituicao(38273);
+		q.setTipoInscricao(1);
+		q.setSequenciaQuestao(1);
+		q.setDescricao("Objetivo?");
+		q.setStatus("A");
+		assertTrue(servico.insertIcQuestao(q));
+		q.setDescricao("Objetivo do projeto?");
+		assertTrue(servico.updateIcQuestao(q));
+		assertEquals("Objetivo do projeto?", servico.selectIcQuestao(38273, 1).get(0).getDescricao());
+		assertEquals(1, servico.selectIcQuestaoByCodInstTipInscrStatus(38273, 1, "A").size());
+		assertEquals(Integer.valueOf(1), servico.selectCountIdQuestaoCodInstTipInscrSeqQst(38273, 1, 1));
+		jdbc.update("INSERT INTO acd.ic_insc_qst (id_insc_qst, id_inscricao, id_questao) VALUES (38273, 38273, 38273)");
+		assertEquals(Integer.valueOf(1), servico.selectCountIdQuestaoInIcInscQst(38273L));
+		assertTrue(servico.deleteIcQuestao(38273L));
+		assertTrue(servico.selectIcQuestao(38273, 1).isEmpty());
+		jdbc.update("INSERT INTO acd.ic_grupo_questao (id_grupo_questao, cod_inst, descricao, status) VALUES (38273, 38273, 'Projeto', 'A')");
+		assertEquals("Projeto", servico.selectIcGrupoQuestao(38273, "A").get(0).getDescricao());
 	}
 }
