@@ -725,4 +725,104 @@ public class AcademicoServiceB2Test {
 		jdbc.update("INSERT INTO acd.ic_grupo_questao (id_grupo_questao, cod_inst, descricao, status) VALUES (38273, 38273, 'Projeto', 'A')");
 		assertEquals("Projeto", servico.selectIcGrupoQuestao(38273, "A").get(0).getDescricao());
 	}
+	@Test
+	public void acdb74_inscricoesIc() {
+		IcInscricao i = new IcInscricao();
+		i.setIdInscricao(38274L);
+		i.setIdProgram(1);
+		i.setTipo(1);
+		i.setTituloTrab("Solos do cerrado");
+		i.setStatusQst("P");
+		assertTrue(servico.insertIcInscricao(i));
+		i.setObjetivo("Mapear");
+		assertTrue(servico.updateIcInscricao(i));
+		IcInscricao lido = servico.getIcInscricaoByIdInscricao(38274L);
+		assertEquals("Solos do cerrado", lido.getTituloTrab());
+		assertEquals("Mapear", lido.getObjetivo());
+		assertTrue(servico.maxIdInscricao() >= 38274L);
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38274, 38274)");
+		jdbc.update("UPDATE acd.ic_inscricao SET cod_inst = 38274, rgm_alun = 38274 WHERE id_inscricao = 38274");
+		assertEquals(Integer.valueOf(1), servico.selectCountIcInscricao(38274, 1, 38274));
+		assertEquals(Integer.valueOf(1), servico.countVwInscricao(38274, 1, 38274));
+		assertEquals(1, servico.selectVwIcInscricao(38274, 0).size());
+		IcInscricaoAprovada a = new IcInscricaoAprovada();
+		a.setIdInscricao(38274L);
+		a.setIdUsuario(382);
+		a.setStatus("A");
+		assertTrue(servico.insertIcInscAprov(a));
+		assertTrue(servico.insertIcInscAprov(a));
+		assertEquals(1, servico.selectVwIcInscricao(38274, 1).size());
+		assertEquals(Integer.valueOf(2), jdbc.queryForObject("SELECT MAX(seq_aprov) FROM acd.ic_insc_aprov WHERE id_inscricao = 38274", Integer.class));
+		jdbc.update("INSERT INTO acd.ic_tip_prg (id_program, descricao, status) VALUES (38274, 'PIBIC 382', 'A')");
+		jdbc.update("INSERT INTO acd.ic_area (id_area, cod_inst, descricao, status) VALUES (38274, 38274, 'Agronomia', 'A')");
+		jdbc.update("INSERT INTO acd.ic_tp_bolsas (id_tp_bolsa, cod_inst, descricao, status, elegivel) VALUES (38274, 38274, 'Bolsa 382', 'A', 'S')");
+		assertTrue(servico.selectIcTipPrg("A").stream().anyMatch(x -> "PIBIC 382".equals(x.getDescricao())));
+		assertEquals("Agronomia", servico.selectIcArea(38274, "A").get(0).getDescricao());
+		assertEquals(Integer.valueOf(38274), servico.selectIcTpBolsas(38274, "S").get(0).getIdTpBolsa());
+		assertTrue(servico.getIcTpBolsasByStatus("A").stream().anyMatch(x -> "Bolsa 382".equals(x.getDescricao())));
+	}
+
+	@Test
+	public void acdb75_respostasEArquivosIc() {
+		IcInscricaoQuestoes q = new IcInscricaoQuestoes();
+		q.setIdInscQst(38275L);
+		q.setIdInscricao(38275L);
+		q.setIdQuestao(1L);
+		q.setResposta("Sim");
+		assertTrue(servico.insertIcInscricaoQuestao(q));
+		q.setResposta("Nao");
+		assertTrue(servico.updateIcInscricaoQuestao(q));
+		assertEquals("Nao", servico.getIcInscricaoQuestaoByIdInscQst(38275L).getResposta());
+		q.setIdInscQst(38276L);
+		assertTrue(servico.insertIcInscQst(q));
+		q.setResposta("Talvez");
+		assertTrue(servico.updateIcInscQst(q));
+		assertEquals("Talvez", servico.getIcInscricaoQuestaoByIdInscQst(38276L).getResposta());
+		IcArquivos a = new IcArquivos();
+		a.setIdInscricao(38275L);
+		a.setSeqArquivos(servico.selectSeqIcArquivos());
+		a.setIdFmFilePath(382L);
+		a.setNomeArquivo("projeto.pdf");
+		assertTrue(servico.insertIcArquivos(a));
+		assertEquals("projeto.pdf", servico.getIcArquivosByIdInscricao(38275L).getNomeArquivo());
+		assertEquals(1, servico.selectIcArquivos(38275L, a.getSeqArquivos()).size());
+		assertTrue(servico.deleteIcArquivos(a));
+		assertNull(servico.getIcArquivosByIdInscricao(38275L));
+	}
+	@Test
+	public void acdb76_registrosRebens() {
+		jdbc.update("INSERT INTO acd.rebens (id_rebens, cod_inst, rgm_alun, cpf_alun, situacao) VALUES (38276, 38276, 38276, 38276000001, 3827), (38277, 38276, 38277, 38277000001, 3827)");
+		assertTrue(servico.updateRegistroRebens(new Date(), 3827L, 38277L));
+		assertEquals(Long.valueOf(38276), servico.getAllRebensForSituacaoAndDtNull(3827L).get(0).getIdRebens());
+		assertEquals(1, servico.getAllRebensForSituacaoAndDtNull(3827L).size());
+		assertEquals(2, servico.getAllRebensForSituacao(3827L).size());
+		assertEquals(Long.valueOf(38277), servico.getAllRebensForCodInstRgmAlun(38276L, 38277L).get(0).getIdRebens());
+		assertNotNull(servico.getRebensForId(38277L).getDtEnvio());
+		assertEquals(Long.valueOf(38276), servico.getRebensForCpf(38276000001L).getRgmAlun());
+	}
+
+	@Test
+	public void acdb77_cadastrosTcc() {
+		br.edu.fenlalin.models.academico.agendatcc.Orientador o = new br.edu.fenlalin.models.academico.agendatcc.Orientador();
+		o.setNome("Prof 382");
+		o.setCpf(38277L);
+		o.setUsuario("prof.382");
+		assertTrue(servico.insertTccOrientador(o));
+		o = servico.getAllTccOrientador().stream().filter(x -> "prof.382".equals(x.getUsuario())).findFirst().get();
+		o.setEmail("prof@382.br");
+		assertTrue(servico.updateTccOrientador(o));
+		assertEquals("prof@382.br", servico.getTccOrientadorByCodigoOrientador(o.getIdTccOrientador()).getEmail());
+		br.edu.fenlalin.models.academico.agendatcc.LinhaPesquisa l = new br.edu.fenlalin.models.academico.agendatcc.LinhaPesquisa();
+		l.setLinhaPesquisa("Linha 382");
+		assertTrue(servico.insertTccLinhaPesquisa(l));
+		l = servico.getAllTccLinhaPesquisa().stream().filter(x -> "Linha 382".equals(x.getLinhaPesquisa())).findFirst().get();
+		l.setLinhaPesquisa("Linha 382 revista");
+		assertTrue(servico.updateTccLinhaPesquisa(l));
+		assertEquals("Linha 382 revista", servico.getTccLinhaPesquisaByIdTccLinhaPesquisa(l.getCodigoLinhaPesquisa()).getLinhaPesquisa());
+		jdbc.update("INSERT INTO acd.tcc_status (id_tcc_status, des) VALUES (38277, 'Em analise')");
+		jdbc.update("INSERT INTO acd.tcc_parametro (cod_inst, prazo_prorrogacao, valor_prorrogacao) VALUES (38277, 30, 150.5)");
+		assertEquals("Em analise", servico.getTccStatusByIdTccStatus(38277).getDescricao());
+		assertTrue(servico.getAllTccStatus().size() >= 1);
+		assertEquals(150.5, servico.getTccParamByCodEmpr(38277).getValorProrrogacao(), 0.001);
+	}
 }

@@ -9,6 +9,18 @@ public class RebensQueries {
     @Value("${jdbc.sql.acd.rebens.getAllRebensForSituacaoAndDtNull}")
     public String getAllRebensForSituacaoAndDtNull;
 
+    @Value("${jdbc.sql.acd.rebens.getRebensForId}")
+    public String getRebensForId;
+
+    @Value("${jdbc.sql.acd.rebens.getAllRebensForCodInstRgmAlun}")
+    public String getAllRebensForCodInstRgmAlun;
+
+    @Value("${jdbc.sql.acd.rebens.getAllRebensForSituacao}")
+    public String getAllRebensForSituacao;
+
+    @Value("${jdbc.sql.acd.rebens.getRebensForCpf}")
+    public String getRebensForCpf;
+
     @Value("${jdbc.sql.acd.rebens.updateRegistroRebens}")
     public String updateRegistroRebens;
 

@@ -6889,24 +6889,24 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
 	@Override
 	public Rebens getRebensForId(Long id) {
-		return (Rebens) academicoObjectPersistence.searchList(rebensQueries.getAllRebensForSituacaoAndDtNull, new Rebens(), id);
+		return (Rebens) academicoObjectPersistence.searchObject(rebensQueries.getRebensForId, new Rebens(), id);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<Rebens> getAllRebensForCodInstRgmAlun(Long codInst, Long rgm) {
-		return (List<Rebens>) academicoObjectPersistence.searchList(rebensQueries.getAllRebensForSituacaoAndDtNull, new Rebens(), codInst, rgm);
+		return (List<Rebens>) academicoObjectPersistence.searchList(rebensQueries.getAllRebensForCodInstRgmAlun, new Rebens(), codInst, rgm);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<Rebens> getAllRebensForSituacao(Long situacao) {
-		return (List<Rebens>) academicoObjectPersistence.searchList(rebensQueries.getAllRebensForSituacaoAndDtNull, new Rebens(), situacao);
+		return (List<Rebens>) academicoObjectPersistence.searchList(rebensQueries.getAllRebensForSituacao, new Rebens(), situacao);
 	}
 
 	@Override
 	public Rebens getRebensForCpf(Long cpf) {
-		return (Rebens) academicoObjectPersistence.searchList(rebensQueries.getAllRebensForSituacaoAndDtNull, new Rebens(), cpf);
+		return (Rebens) academicoObjectPersistence.searchObject(rebensQueries.getRebensForCpf, new Rebens(), cpf);
 	}
 
 	@Override
