@@ -7,6 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import br.edu.fenlalin.models.academico.*;
+import br.edu.fenlalin.models.academico.agendatcc.CursoLinhaPesquisa;
+import br.edu.fenlalin.models.academico.agendatcc.CursoOrientador;
+import br.edu.fenlalin.models.academico.agendatcc.OfertaOrientador;
+import br.edu.fenlalin.models.academico.agendatcc.TccLog;
+import br.edu.fenlalin.models.academico.agendatcc.TccProrrogacao;
+import br.edu.fenlalin.models.academico.agendatcc.TccSolicitacao;
+import br.edu.fenlalin.models.academico.agendatcc.TccTitulo;
 import br.edu.fenlalin.models.academico.colegio.*;
 import br.edu.fenlalin.models.academico.iniciacaocientifica.*;
 import br.edu.fenlalin.models.academico.retencaoregresso.*;
@@ -824,5 +831,75 @@ public class AcademicoServiceB2Test {
 		assertEquals("Em analise", servico.getTccStatusByIdTccStatus(38277).getDescricao());
 		assertTrue(servico.getAllTccStatus().size() >= 1);
 		assertEquals(150.5, servico.getTccParamByCodEmpr(38277).getValorProrrogacao(), 0.001);
+	}
+	@Test
+	public void acdb78_vinculosTcc() {
+		CursoLinhaPesquisa cl = new CursoLinhaPesquisa();
+		cl.setIdTccLinhaPesquisa(38278);
+		cl.setCodigoEmpresa(38278);
+		cl.setCodigoCurso(382);
+		cl.setStatus("A");
+		assertTrue(servico.insertTccCursoLinhaPesquisa(cl));
+		cl = servico.getTccCursoLinhaDePesquisaByCodCursoAndCodEmpr(382, 38278).get(0);
+		cl.setStatus("I");
+		assertTrue(servico.updateTccCursoLinhaPesquisa(cl));
+		assertEquals("I", servico.getTccCursoLinhaDePesquisaByIdTccLinhaPesquisa(38278).get(0).getStatus());
+		CursoOrientador co = new CursoOrientador();
+		co.setIdTccOrientador(38278);
+		co.setCodigoEmpresa(38278);
+		co.setCodigoCurso(382);
+		co.setStatus("A");
+		assertTrue(servico.insertTccCursoOrientador(co));
+		co = servico.getTccCursoOrientadorByCodCursoAndCodEmpr(382, 38278).get(0);
+		co.setStatus("I");
+		assertTrue(servico.updateTccCursoOrientador(co));
+		assertEquals("I", servico.getTccCursoOrientadorByIdTccCursoOrientador(co.getIdTccCursoOrientador()).getStatus());
+		assertEquals(1, servico.getTccCursoOrientadorByIdTccOrientador(38278).size());
+		OfertaOrientador oo = new OfertaOrientador();
+		oo.setIdOrientador(38278);
+		oo.setIdOferta(38278);
+		oo.setStatus("A");
+		assertTrue(servico.insertTccOfertaOrientador(oo));
+		oo = servico.getTccOfertaOrientadorByIdOferta(38278).get(0);
+		oo.setStatus("I");
+		assertTrue(servico.updateTccOfertaOrientador(oo));
+		assertEquals("I", servico.getTccOfertaOrientadorByIdOfertaOrientador(oo.getIdOfertaorientador()).getStatus());
+		assertEquals(1, servico.getTccOfertaOrientadorByIdOrientador(38278).size());
+	}
+
+	@Test
+	public void acdb79_solicitacaoTcc() {
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38279, 38279)");
+		TccSolicitacao t = new TccSolicitacao();
+		t.setCodigoInstituicao(38279);
+		t.setRgmAluno(38279);
+		t.setCodigoCurso(382);
+		t.setCodigoStatus(1);
+		t.setTitulo("Redes 382");
+		assertTrue(servico.insertTccSolicitacao(t));
+		t = servico.getTccSolicitacaoByCodCursAndCodInstAndRgmAlun(382, 38279, 38279L).get(0);
+		t.setCodigoStatus(2);
+		assertTrue(servico.updateTccSolicitacao(t));
+		assertEquals("Redes 382", servico.getTccSolicitacaoByRgmAlunAndStatus(38279L, 38279, 2).getTitulo());
+		assertEquals(Integer.valueOf(2), servico.getTccSolicitacaoByIdTccSolicitacao(t.getCodigoSolicitacao()).getCodigoStatus());
+		assertTrue(servico.getAllTccSolicitacao().size() >= 1);
+		TccProrrogacao p = new TccProrrogacao();
+		p.setIdTccSolicitacao(t.getCodigoSolicitacao());
+		p.setNovoPrazo("30/06/2026");
+		assertTrue(servico.insertTccProrrog(p));
+		assertEquals("30/06/2026", servico.getTccProrrogByIdTccSolicitacao(t.getCodigoSolicitacao()).get(0).getNovoPrazo());
+		TccTitulo tt = new TccTitulo();
+		tt.setIdTccProrrogacao(38279);
+		tt.setNumeroTitulo("382");
+		tt.setValorTitulo(150.5);
+		assertTrue(servico.insertTccTit(tt));
+		assertEquals(150.5, servico.getTccTitByIdTccProrrogacao(38279).get(0).getValorTitulo(), 0.001);
+		TccLog log = new TccLog();
+		log.setUsuario("log.382");
+		log.setTipo(1);
+		assertTrue(servico.insertTccLog(log, tt));
+		String obs = jdbc.queryForObject("SELECT observacao FROM acd.tcc_log WHERE nome_usu = 'log.382'", String.class);
+		assertTrue(obs.startsWith(TccTitulo.class.getName() + " | "));
+		assertTrue(obs.contains("NumeroTitulo: 382; "));
 	}
 }
