@@ -902,4 +902,73 @@ public class AcademicoServiceB2Test {
 		assertTrue(obs.startsWith(TccTitulo.class.getName() + " | "));
 		assertTrue(obs.contains("NumeroTitulo: 382; "));
 	}
+	@Test
+	public void acdb80_linksAreaAluno() {
+		AAlunoLink l = new AAlunoLink();
+		l.setIdLink(servico.selectSeqLinkAreaAlunoAnexos());
+		l.setCodigoEmpresa(38280);
+		l.setCodigoInstituicao(38280);
+		l.setTipoLink(1);
+		l.setDescricao("Biblioteca");
+		l.setLink("http://biblioteca.exemplo");
+		l.setDataInicio(new Date(System.currentTimeMillis() - 86400000L));
+		l.setDataFim(new Date(System.currentTimeMillis() - 86400000L));
+		assertTrue(servico.insertLinkAreaAluno(l));
+		String hoje = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		assertTrue(servico.selectLinksAreaAlunoByEmprInst(38280, 38280, hoje).isEmpty());
+		l.setDataFim(new Date(System.currentTimeMillis() + 86400000L));
+		assertTrue(servico.updateLinkAreaAluno(l));
+		assertEquals("Biblioteca", servico.selectLinksAreaAlunoByEmprInst(38280, 38280, hoje).get(0).getDescricao());
+		assertEquals(Integer.valueOf(1), servico.selectCountLinksAreaAlunoByEmprInstTipLink(38280, 38280, 1));
+		assertNotNull(servico.selectSeqCursosAreaAluno());
+		CursosAAlunoLink c = new CursosAAlunoLink();
+		c.setIdLink(l.getIdLink());
+		c.setCodigoCurso(382);
+		c.setCodigoEmpresa(38280);
+		c.setCodigoInstituicao(38280);
+		assertTrue(servico.insertCursosAreaAluno(c));
+		c.setCodigoCurso(383);
+		assertTrue(servico.insertCursosAreaAluno(c));
+		assertTrue(servico.deleteCursosAreaAluno(c));
+		assertEquals(Integer.valueOf(382), servico.selectCursosAreaAlunoByEmpr(l.getIdLink(), 38280, 38280).get(0).getCodigoCurso());
+		assertTrue(servico.deleteCursosAreaAlunoByIdLink(l));
+		assertTrue(servico.selectCursosAreaAlunoByEmpr(l.getIdLink(), 38280, 38280).isEmpty());
+		assertTrue(servico.deleteLinkAreaAluno(l));
+		assertEquals(Integer.valueOf(0), servico.selectCountLinksAreaAlunoByEmprInstTipLink(38280, 38280, 1));
+	}
+
+	@Test
+	public void acdb81_gradePosGraduacao() {
+		PgGradis g = new PgGradis();
+		g.setCodigoEmpresa(38281);
+		g.setCodigoCurso(382);
+		g.setSequenciaGrade(1);
+		g.setCodigoDisciplina(38281);
+		g.setCargaHoraria(40);
+		g.setSerie(1);
+		assertTrue(servico.insertPgGradis(g));
+		assertEquals(Integer.valueOf(40), servico.getPgGradisByCodEmpCodECurs(38281, 382).get(0).getCargaHoraria());
+		jdbc.update("INSERT INTO acd.disciplinas (cod_empr, cod_disc, des_disc) VALUES (38281, 38281, 'Estatistica'), (38281, 38282, 'Estatistica Aplicada')");
+		List<Disciplina> fora = servico.getDisciplinaByCodEmprAndCodDiscOrDescDiscNotExistPgGradis(38281, "0", "estatistica", 382, 1);
+		assertEquals(1, fora.size());
+		assertEquals(Integer.valueOf(38282), fora.get(0).getCodigoDisciplina());
+		assertTrue(servico.insertPgProDisPgGradis(38281, 38281, 382, 7, 1));
+		assertEquals(Integer.valueOf(38281), jdbc.queryForObject("SELECT cod_disc FROM acd.pg_prodis WHERE cod_empr = 38281 AND seq_curs = 7", Integer.class));
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38281, 38281)");
+		jdbc.update("INSERT INTO acd.pg_turmas (cod_inst, cod_turm, cod_curs) VALUES (38281, 38281, 382)");
+		jdbc.update("INSERT INTO acd.pg_aluno (cod_alun, cod_inst, rgm_alun, cod_turm) VALUES (38281, 38281, 38281, 38281)");
+		assertTrue(servico.insertPgMatricPgProdis(38281, "acd.382", 382));
+		assertEquals("acd.382", jdbc.queryForObject("SELECT nome_usu FROM acd.pg_matric WHERE cod_inst = 38281 AND rgm_alun = 38281 AND cod_disc = 38281", String.class));
+	}
+
+	@Test
+	public void acdb82_fichaIndividual() throws Exception {
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38282, 38282)");
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm) VALUES (38282, 38282, 2026, 1)");
+		jdbc.update("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun) VALUES (38282, 38282, 38282, 382, 38282), (38283, 38282, 38282, 382, 38283)");
+		assertTrue(servico.pGeraFichaIndividual(38282, 2026, 1, 1, 38282, null, 1, 1, 1, 1, "fic.382", ""));
+		assertEquals(Integer.valueOf(2), servico.getCountFichaIndTempByUsuario("fic.382"));
+		assertTrue(servico.pPaginacaoFichaIndividual(38282, 38282, 382, 1, "fic.382"));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.relatorio_linha WHERE nome_usu = 'fic.382' AND num_pagi IS NULL", Integer.class));
+	}
 }
