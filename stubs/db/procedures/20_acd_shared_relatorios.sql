@@ -48,8 +48,8 @@ BEGIN ATOMIC
    WHERE r.nome_rel = 'FICHA_INDIVIDUAL' AND r.nome_usu = e_nome_usu AND r.cod_inst = e_cod_inst;
 END
 /
-CREATE PROCEDURE acd.p_gera_ata_formando(IN e_cod_empr INTEGER, IN e_cod_inst INTEGER, IN e_cod_curs INTEGER, IN e_cod_habi INTEGER, IN e_ano_conc INTEGER, IN e_sem_conc INTEGER,
-  IN e_cod_form INTEGER, IN e_seq_grad INTEGER, IN e_nome_usu VARCHAR(30), IN e_nome_func VARCHAR(100), IN e_cod_func VARCHAR(20))
+CREATE PROCEDURE acd.p_gera_ata_formando(IN e_cod_empr INTEGER, IN e_cod_inst INTEGER, IN e_cod_curs INTEGER, IN e_cod_habi INTEGER, IN e_seq_grad INTEGER, IN e_ano_conc INTEGER,
+  IN e_sem_conc INTEGER, IN e_cod_alun INTEGER, IN e_nome_usu VARCHAR(30), IN e_nome_func VARCHAR(100), IN e_cod_func VARCHAR(20))
 MODIFIES SQL DATA
 BEGIN ATOMIC
   DELETE FROM acd.relatorio_linha WHERE nome_rel = 'ATA_FORMANDO' AND nome_usu = e_nome_usu;

@@ -96,10 +96,16 @@ public class AcademicoServiceB2Test {
 	@Test
 	public void acdb44_procedimentosAnuais() throws Exception {
 		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr) VALUES (38244, 38244)");
+		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad, sit_grad) VALUES (38244, 38244, 382, 1, 1, 1), (38245, 38244, 383, 1, 1, 0)");
 		assertTrue(servico.pGeraGGraAno(38244, 2026, 1));
-		assertTrue(servico.pGeraGGraAnoCurso(38244, 1, 382, 1, 2026, "acd.382", 1, 38244));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.g_gra_ano WHERE cod_empr = 38244 AND ano_leti = 2026", Integer.class));
+		assertTrue(servico.pGeraGGraAnoCurso(38244, 2027, 1, 383, 1, "acd.382", 1, null));
+		assertEquals(Integer.valueOf(38245), jdbc.queryForObject("SELECT id_grade FROM acd.g_gra_ano WHERE cod_empr = 38244 AND ano_leti = 2027", Integer.class));
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, id_polo, conc) VALUES (38244, 38244, 2026, 1, 382, 'S')");
 		assertTrue(servico.pMoAtualizaRelDoc(38244, 2026, 1));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.rel_doc WHERE cod_empr = 38244", Integer.class));
 		assertNotNull(servico.pGeraCVAlunoPosEad());
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.campanha_aluno WHERE tipo_camp = 'CV_POS_EAD' AND cod_inst = 38244", Integer.class));
 		jdbc.update("INSERT INTO acd.g_gra_ano (cod_empr, ano_leti, sem_leti, cod_curs, cod_habi, id_grade) VALUES (38244, 2025, 2, 382, 1, 38244)");
 		jdbc.update("INSERT INTO acd.grade_disc (id_grade, cod_disc, serie) VALUES (38244, 382, 3)");
 		List<Graano> g = servico.selectGraano(38244, 2025, 2, 382, 1, 3);
@@ -212,10 +218,11 @@ public class AcademicoServiceB2Test {
 
 	@Test
 	public void acdb50_historicoEAta() throws Exception {
-		assertTrue(servico.pGeraAtaFormando(38250, 38250, 382, 1, 1, 2025, 2, 38250, "acd.382", "Fulano", "382"));
 		jdbc.update("INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (38250, 38250, 38250)");
 		jdbc.update("INSERT INTO acd.mat_not (id_nota, cod_alun, cod_inst, cod_disc, ano_turm, sem_turm, nota, cod_resu) VALUES (38250, 38250, 38250, 382, 2025, 1, 8, 1)");
-		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_curs, serie) VALUES (38250, 38250, 2025, 1, 382, 3)");
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_curs, cod_habi, serie, conc, ano_conc, sem_conc) VALUES (38250, 38250, 2025, 1, 382, 1, 3, 'S', 2025, 2)");
+		assertTrue(servico.pGeraAtaFormando(38250, 38250, 382, 1, 1, 2025, 2, 38250, "ata.382", "Fulano", "382"));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.relatorio_linha WHERE nome_rel = 'ATA_FORMANDO' AND nome_usu = 'ata.382'", Integer.class));
 		assertEquals(1, ((Number) servico.pGeraHistorico(38250, 38250, "acd.382", new RetornoProcedureUtil("s_qtde", 1)).get("s_qtde")).intValue());
 		assertEquals(3, ((Number) servico.pBuscaSerieHistoricoTec(38250, 38250, 382, new RetornoProcedureUtil("s_serie", 1)).get("s_serie")).intValue());
 	}
