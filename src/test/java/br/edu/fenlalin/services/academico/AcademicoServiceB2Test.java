@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import br.edu.fenlalin.models.academico.*;
 import br.edu.fenlalin.models.academico.agendatcc.CursoLinhaPesquisa;
@@ -335,6 +336,9 @@ public class AcademicoServiceB2Test {
 		r.setLiberaRematricula("N");
 		r.setDescricaoLiberaMatricula("BLOQUEADA");
 		assertTrue(servico.updateRematriculaSemDocumentoPolo(r, "acd.382"));
+		r.setIdPolo(383);
+		assertFalse(servico.updateRematriculaSemDocumentoPolo(r, "acd.382"));
+		r.setIdPolo(382);
 		assertEquals("BLOQUEADA", servico.getRematriculaSemDocumentoPoloByInstituicaoAndIdPolo(38256, 382).getDescricaoLiberaMatricula());
 		assertTrue(servico.getAllRematriculaSemDocumentoPolo().size() >= 1);
 		List<LogRematriculaSemDocPolo> log = servico.getAllLogRematriculaSemDocumentoPoloByInstituicaoAndIdPolo(38256, 382);
@@ -342,6 +346,11 @@ public class AcademicoServiceB2Test {
 		assertTrue(log.stream().anyMatch(l -> "Altera\u00e7\u00e3o de situa\u00e7\u00e3o de libera\u00e7\u00e3o para BLOQUEADA".equals(l.getObservacao())));
 		assertTrue(servico.getAllLogRematriculaSemDocumentoPolo().size() >= 2);
 		assertTrue(servico.insertUsuarioPolo(382, "acd.382", 1));
+		try {
+			servico.insertUsuarioPolo(382, "acd.382", 1);
+			fail("the same pole user twice must fail");
+		} catch (Exception esperado) {
+		}
 		assertTrue(servico.updateUsuarioPolo(382, "acd.382", 2));
 		assertEquals(Integer.valueOf(2), jdbc.queryForObject("SELECT tipo_usua FROM acd.usuario_polo WHERE id_polo = 382", Integer.class));
 		assertTrue(servico.deleteUsuarioPolo(382, "acd.382", 2));
