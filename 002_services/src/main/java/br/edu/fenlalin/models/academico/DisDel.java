@@ -1,5 +1,7 @@
 package br.edu.fenlalin.models.academico;
 
+import br.edu.fenlalin.util.commons.annotation.Column;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -7,24 +9,34 @@ public class DisDel implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "CALC_MEN")
 	private String calcMen;
 
+	@Column(alias = "DATA_DEL")
 	private Date dataDel;
 
+	@Column(alias = "NOME_USU")
 	private String nomeUsu;
 
+	@Column(alias = "COD_ELET")
 	private Integer codElet;
 
+	@Column(alias = "DISC_OPT")
 	private String discOpt;
 
+	@Column(alias = "COD_ALUN")
 	private Long codAlun;
 
+	@Column(alias = "COD_INST")
 	private Integer codInst;
 
+	@Column(alias = "COD_TURM")
 	private Integer codTurm;
 
+	@Column(alias = "COD_DISC")
 	private Integer codDisc;
 
+	@Column(alias = "DATA_CAD")
 	private Date dataCad;
 
 	public String getCalcMen() {

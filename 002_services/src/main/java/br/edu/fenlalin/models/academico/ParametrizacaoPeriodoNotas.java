@@ -24,7 +24,7 @@ public class ParametrizacaoPeriodoNotas implements Serializable {
 	private Integer seqNota;
 
 	@Column(alias = "DESCRICAO_NOTA")
-	private Integer descricaoNota;
+	private String descricaoNota;
 
 	public Integer getCodEmpr() {
 		return codEmpr;
@@ -66,11 +66,11 @@ public class ParametrizacaoPeriodoNotas implements Serializable {
 		this.seqNota = seqNota;
 	}
 
-	public Integer getDescricaoNota() {
+	public String getDescricaoNota() {
 		return descricaoNota;
 	}
 
-	public void setDescricaoNota(Integer descricaoNota) {
+	public void setDescricaoNota(String descricaoNota) {
 		this.descricaoNota = descricaoNota;
 	}
 

@@ -2357,8 +2357,9 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
     @Override
 	public byte[] getFotoByRgmAlunoAndCodInst(Long rgmAluno,Integer codigoInstituicao)
     {
-        return (byte[])academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoAlunoByRgmAlunoAndCodInst,byte[].class,
+        AlunoFoto foto = academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoAlunoByRgmAlunoAndCodInst,new AlunoFoto(),
                 rgmAluno,codigoInstituicao);
+        return foto == null ? null : foto.getFotoBLob();
     }
 
     @Override

@@ -1,0 +1,369 @@
+package br.edu.fenlalin.services.academico;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import br.edu.fenlalin.models.academico.AtaFormando;
+import br.edu.fenlalin.models.academico.ConRgm;
+import br.edu.fenlalin.models.academico.ControleRgm;
+import br.edu.fenlalin.models.academico.TipDne;
+import br.edu.fenlalin.models.academico.TituloMonografia;
+import br.edu.fenlalin.models.academico.AlunoCurso;
+import br.edu.fenlalin.models.academico.PeriodoNotas;
+import br.edu.fenlalin.models.academico.SisView;
+import br.edu.fenlalin.models.academico.MateriaNota;
+import br.edu.fenlalin.models.academico.Matricula;
+import br.edu.fenlalin.models.academico.DisDel;
+import br.edu.fenlalin.models.academico.BloqueioNota;
+import br.edu.fenlalin.models.academico.AtividadeEstagio;
+import br.edu.fenlalin.models.academico.MatriculaCredito;
+import br.edu.fenlalin.models.academico.Oferta;
+import br.edu.fenlalin.models.academico.ProfessorOferta;
+import br.edu.fenlalin.models.academico.Enttra;
+import br.edu.fenlalin.models.academico.ObsHis;
+import br.edu.fenlalin.models.academico.ObservacaoHistorico;
+import br.edu.fenlalin.models.academico.AlunoFoto;
+import br.edu.fenlalin.models.academico.Diploma;
+import br.edu.fenlalin.services.Contexto;
+import br.edu.fenlalin.services.academico.service.AcademicoService;
+
+import java.util.Date;
+
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/** Jobs ACDA-39 to ACDA-77 of the academico service (ids and codes start with 372). */
+public class AcademicoServiceA2Test {
+
+	private final AcademicoService servico = Contexto.servico(AcademicoService.class);
+	private final JdbcTemplate jdbc = Contexto.jdbc();
+
+	@Test
+	public void acda39_tiposDocumento() {
+		TipDne t = new TipDne();
+		t.setCodigoEmpresa(3721);
+		t.setCodigoDcne(servico.getTipDneNextValByCodEmpr(3721));
+		t.setDescricaoDcne("RG");
+		t.setNumeroVias(1);
+		assertTrue(servico.insertTipDne(t));
+		t.setDescricaoDcne("RG copia");
+		assertTrue(servico.updateTipDne(t));
+		assertEquals("RG copia", servico.getTipDneByCodEmprAndCodDcne(3721, 1).getDescricaoDcne());
+		assertEquals(2, servico.getTipDneNextValByCodEmpr(3721).intValue());
+		assertEquals(1, servico.getTipDneNvlByCodEmpr(3721).size());
+	}
+
+	@Test
+	public void acda40_titulosMonografia() {
+		TituloMonografia t = new TituloMonografia();
+		t.setId(3721);
+		t.setCodigoInstituicao(3721);
+		t.setRgmAluno(3720001L);
+		t.setTitulo("Redes");
+		assertTrue(servico.insertTituloMonografia(t));
+		t.setTitulo("Redes neurais");
+		assertTrue(servico.updateTituloMonografia(t));
+		assertEquals("Redes neurais", servico.getAllTituloMonografia(t).get(0).getTitulo());
+		assertTrue(servico.deleteTituloMonografia(t));
+		assertTrue(servico.getAllTituloMonografia(t).isEmpty());
+	}
+
+	@Test
+	public void acda41_controleRgm() {
+		ControleRgm c = new ControleRgm();
+		c.setCodigoEmpresa(3721);
+		c.setRgm(3720002L);
+		c.setRgmDigito(5);
+		c.setCodigoAluno(3721);
+		c.setTipoExcecao(1);
+		assertTrue(servico.insertRegRgm(c));
+		assertEquals(3721, servico.getAllconRgmAluno(3721, 3720002L, 5).get(0).getCodigoAluno().intValue());
+		ConRgm r = new ConRgm();
+		r.setCodAluno(3721);
+		r.setCodEmpresa(3721);
+		r.setAnoLetivo(2020);
+		r.setSemestreLetivo(1);
+		r.setTipoExcecao(1);
+		r.setCodCurso(3721);
+		assertTrue(servico.insertConRgm(r));
+		r.setTipoExcecao(2);
+		r.setObservacao("ok");
+		assertTrue(servico.updateConRgm(r, 1));
+		assertEquals("ok", servico.getConRgmAndEmpAndRgm(3721, 3721, 3721, 2020, 1, 2).getObservacao());
+		assertNull(servico.getConRgmByEmprAndCodAluAndAnoAndSemAndTipo(3721, 3721, 2020, 1, 1));
+	}
+
+	@Test
+	public void acda42_ataFormando() {
+		AtaFormando a = new AtaFormando();
+		a.setCodigoInstituicao(3721);
+		a.setAnoLetivo(2020);
+		a.setSemestre(1);
+		a.setCodigoCurso(3721);
+		a.setCodigoHabilitacao(0);
+		a.setTextoAta("Ata");
+		assertTrue(servico.insertAtaFormando(a));
+		a.setReitor("Reitor");
+		assertTrue(servico.updateAtaFormando(a));
+		assertEquals("Reitor", servico.getAtaFormando(3721, 2020, 1, 3721, 0).getReitor());
+		assertTrue(servico.deleteAtaFormando(a));
+		assertNull(servico.getAtaFormando(3721, 2020, 1, 3721, 0));
+	}
+	@Test
+	public void acda43_alunoCurso() {
+		jdbc.update("INSERT INTO acd.alucur (cod_inst, rgm_alun, cod_curs, cod_habi, seq_grad, sit_curs) VALUES (3721, 3720043, 3721, 0, 1, 1)");
+		AlunoCurso a = servico.getAluCurByCodigoInstituicaoAndRgmAlunoAndCodigoCursoAndCodigoHabilitacao(3721, 3720043L, 3721, 0);
+		assertEquals(1, a.getSequenciaGrade().intValue());
+		a.setSitCurso("2");
+		a.setSequenciaGrade(3722);
+		assertTrue(servico.updateAlucurSetSitCursSeqGrad(a));
+		a = servico.getAluCurByCodigoInstituicaoAndCodigoCursoAndSeqGrade(3721, 3721, 3722).get(0);
+		assertEquals(2, a.getSituacaoCurso().intValue());
+		assertEquals(1, servico.getAluCurByCodInstAndRgmAlunAndCodCurs(3721, 3720043L, null).size());
+	}
+
+	@Test
+	public void acda44_periodoNotas() {
+		PeriodoNotas p = new PeriodoNotas();
+		p.setCodigoEmpresa(3721);
+		p.setAnoLetivo(2020);
+		p.setSemestreLetivo(1);
+		p.setTipoProva(1);
+		p.setSequenciaNota(1);
+		p.setInicioDigitacao("01/03/2020");
+		assertTrue(servico.insertPeriodoNotas(p));
+		p.setFimDigitacao("30/03/2020");
+		assertTrue(servico.updatePeriodoNotas(p));
+		p = servico.getPeriodoNotasByCodigoEmpresa(3721).get(0);
+		assertEquals("01/03/2020", p.getInicioDigitacao());
+		assertEquals("30/03/2020", p.getFimDigitacao());
+		jdbc.update("INSERT INTO acd.parcqn (cod_empr, ano_leti, sem_leti, tipo_prova, seq_nota, descricao_nota) VALUES (3721, 2020, 1, 1, 2, 'N2')");
+		assertEquals("N2", servico.getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndSequenciaNota(3721, 2020, 1, 2).getDescricaoNota());
+		assertEquals(1, servico.getParametrizacaoPeriodoNotasByCodigoEmpresaAndAnoLetivoAndSemestreLetivo(3721, 2020, 1).size());
+	}
+
+	@Test
+	public void acda45_sisView() throws Exception {
+		SisView v = new SisView();
+		v.setCodigoInstituicao(3721);
+		v.setRgmAluno(3720045);
+		v.setNome("Ana");
+		v.setArquivoBase("a3721.pdf");
+		assertTrue(servico.insertSisView(v));
+		v = servico.getAllSisviewLikeNomeBase("a3721").get(0);
+		assertEquals("Ana", v.getNome());
+		v.setNovoNome("b3721.pdf");
+		assertTrue(servico.updateSisView(v));
+		assertEquals("b3721.pdf", servico.getAllSisviewLikeNomeBase("a3721").get(0).getNovoNome());
+	}
+
+	@Test
+	public void acda46_notas() throws Exception {
+		assertTrue(servico.insertMateriaNota(3721, 3721, 3721, 3721, 1, 1, 5.0));
+		assertTrue(servico.updateMateriaNota(7.5, 3721, 3721, 3721, 3721, 1, 1));
+		MateriaNota n = servico.getMateriaNotaByCodAlunAndCodTurmAndCodDiscAndTipProvAndSeqNota(3721, 3721, 3721, 1, 1);
+		assertEquals(7.5, n.getNotaDigistada(), 0.001);
+		n.setNotaDigistada(8.0);
+		assertTrue(servico.updateAllMateriaNota(n, 3722));
+		assertEquals(8.0, servico.getMateriaNotaByCodAlunAndCodTurmAndCodDisc(3721, 3721, 3722).get(0).getNotaDigistada(), 0.001);
+		assertTrue(servico.deleteMateriaNota(3721, 3721, 3721, 3722));
+		assertTrue(servico.getMateriaNotaByCodAlunAndCodTurmAndCodDisc(3721, 3721, 3722).isEmpty());
+	}
+
+	@Test
+	public void acda47_matricula() throws Exception {
+		Matricula m = new Matricula();
+		m.setCodigoAluno(3721);
+		m.setCodigoInstituicao(3721);
+		m.setCodigoTurma(3721);
+		m.setCodigoDisciplina(3721);
+		m.setIdOferta(3721);
+		assertTrue(servico.insertMatricula(m));
+		assertTrue(servico.updateMatriculaMedia(6.5, 1, 2, 3721, 3721, 3721, 3721));
+		m = servico.getMatriculaByCodAlunAndCodInstAndCodTurmAndCodDisc(3721, 3721, 3721, 3721);
+		assertEquals(6.5, m.getMediaFinal(), 0.001);
+		assertEquals("2", m.getSituacaoResultado());
+		assertEquals(1, servico.getAllMatriculaByIdOferta(3721).size());
+		assertTrue(servico.deleteMatricula(3721, 3721, 3721, 3721));
+		assertNull(servico.getMatriculaByCodAlunAndCodInstAndCodTurmAndCodDisc(3721, 3721, 3721, 3721));
+	}
+
+	@Test
+	public void acda48_disciplinasDeletadas() {
+		assertTrue(servico.insertDisciplinasDeletadas(3721, 3721, 3721, 3721, 1, new Date(), "usu", 0, "N"));
+		DisDel d = servico.getDisciplinaDeletada(3721, 3721, 3721, 3721);
+		assertEquals("usu", d.getNomeUsu());
+		d.setNomeUsu("outro");
+		d.setDiscOpt(null);
+		assertTrue(servico.updateDisciplinaDeletada(d));
+		d = servico.getDisciplinasDeletadas(3721, 3721, 3721, 3721).get(0);
+		assertEquals("outro", d.getNomeUsu());
+		assertEquals("N", d.getDiscOpt());
+		assertTrue(servico.deleteMatric(3721, 3721, 3721, 3721));
+	}
+
+	@Test
+	public void acda49_bloqueioNota() {
+		BloqueioNota b = new BloqueioNota();
+		b.setCodigoInstituicao(3721);
+		b.setCodigoCurso(3721);
+		b.setCodigoHabilitacao(0);
+		b.setSituacaoBloqueio("S");
+		assertTrue(servico.insertBloqueioNota(b));
+		b.setMensagem("bloqueado");
+		assertTrue(servico.updateBloqueioNota(b));
+		assertEquals("bloqueado", servico.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao(3721, 3721, 0).getMensagem());
+	}
+
+	@Test
+	public void acda50_atividadeEstagio() {
+		AtividadeEstagio a = new AtividadeEstagio();
+		a.setCodigoInstituicao(3721);
+		a.setRgmAluno(3720050);
+		a.setTipoEstagio(1);
+		a.setTotalHora(10);
+		assertTrue(servico.insertAtividadeEstagio(a));
+		a = servico.getAtividadesEstagioByCodigoInstituicaoAndRgmAlunoAndTipoEstagio(3721, 3720050L, 1).get(0);
+		assertEquals(1, a.getSequenciaEstagio().intValue());
+		a.setTotalHora(20);
+		assertTrue(servico.updateAtividadeEstagio(a));
+		assertEquals(20, servico.getAtividadesEstagioByCodigoInstituicaoAndRgmAlunoAndTipoEstagio(3721, 3720050L, 1).get(0).getTotalHora().intValue());
+	}
+	@Test
+	public void acda51_matriculaCredito() {
+		MatriculaCredito m = new MatriculaCredito();
+		m.setCodigoInstituicao(3721);
+		m.setRgmAluno(3720051);
+		m.setCodCurso(3721);
+		m.setAnoLetivo(2020);
+		m.setSemestre(1);
+		m.setQntdCredito("20");
+		assertTrue(servico.insertMatCredito(m));
+		m.setMaxCredito("30");
+		assertTrue(servico.updateMatCredito(m));
+		m = servico.getMatCreByRgmAndInstAndCurso(3721, 3720051L, 3721, 2020, 1);
+		assertEquals("20", m.getQntdCredito());
+		assertEquals("30", m.getMaxCredito());
+	}
+
+	@Test
+	public void acda52_ofertas() throws Exception {
+		Oferta o = new Oferta();
+		o.setCodigoEmpresa(3721);
+		o.setCodigoDisciplina(3721);
+		o.setAnoLetivo(2052);
+		o.setSemestreLetivo(1);
+		o.setCodigoInstituicao(3721);
+		o.setCodigoHorario(3721);
+		o.setDescricaoOferta("Calculo");
+		assertTrue(servico.insertOferta(o));
+		assertEquals("Calculo", servico.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo(3721, 2052, 1, 3721).get(0).getDescricaoOferta());
+		assertEquals(2052, servico.getAnosLetivosOfertaByCodigoInstituicao(3721).get(0).intValue());
+		assertEquals(1, servico.getSemestresLetivosOfertaByCodigoInstituicaoAndAnoLetivo(3721, 2052).size());
+		Integer id = jdbc.queryForObject("SELECT id_ofert FROM acd.oferta WHERE cod_disc = 3721 AND ano_leti = 2052", Integer.class);
+		assertEquals("Calculo", servico.getOfertaByIdOferta(id.longValue()).getDescricaoOferta());
+		assertEquals(1, servico.getOfertasByCodEmprAndCodHora(3721, 3721).size());
+		ProfessorOferta p = new ProfessorOferta();
+		p.setIdOferta(id);
+		p.setTipoProfessor(1);
+		p.setUsuarioProfessor("prof372");
+		assertTrue(servico.insertProfessorOferta(p));
+		assertEquals("prof372", servico.getProfessorOfertaByIdOfertaAndTipoProfessor(id.longValue(), 1).get(0).getUsuarioProfessor());
+		assertEquals(1, servico.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessor(3721, null, null, "prof372").size());
+		assertEquals(1, servico.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessorPBL(3721, 2052, 1, "prof372", 0).size());
+	}
+
+	@Test
+	public void acda53_planilhaOferta() {
+		jdbc.update("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, id_ofert, cod_curs, rgm_alun, optativa) VALUES (3721, 3721, 3753, 3721, 3753, 3721, 3720053, 'S')");
+		jdbc.update("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, id_ofert, cod_curs, rgm_alun) VALUES (3722, 3721, 3753, 3721, 3753, 3721, 3720054)");
+		assertEquals(1, servico.getTotalMatriculadosPlanilha(3753, 3721).intValue());
+		assertEquals(1, servico.getTotalMatriculadosOptPlanilha(3753, 3721).intValue());
+		assertEquals(2, servico.getTotalMatriculadosAlunosPlanilha(3753, 3721).intValue());
+		assertEquals(0, servico.getTotalPrePlanilha(3753, 3721).intValue());
+	}
+
+	@Test
+	public void acda54_dataEntregaTrabalho() {
+		Enttra e = new Enttra();
+		e.setCodInstituicao(3721);
+		e.setAnoLetivo(2020);
+		e.setSemestreLetivo(1);
+		e.setRgmAluno(3720054);
+		e.setCodDisciplina(3721);
+		e.setDataEnt(new Date(0));
+		assertTrue(servico.insertDisciplinaDataEntregaTrabalho(e));
+		e.setNomeUsuario("usu");
+		assertTrue(servico.updateDisciplinaDataEntregaTrabalho(e));
+		assertEquals("usu", jdbc.queryForObject("SELECT nome_usu FROM acd.enttra WHERE rgm_alun = 3720054", String.class));
+		assertTrue(servico.deleteDisciplinaDataEntregaTrabalho(3721, 2020, 1, 3720054, 3721));
+		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM acd.enttra WHERE rgm_alun = 3720054", Integer.class).intValue());
+	}
+
+	@Test
+	public void acda55_observacoesHistorico() {
+		ObsHis o = new ObsHis();
+		o.setCodigoInstituicao(3721);
+		o.setRgmAluno(3720055);
+		o.setCodigoCurso(3721);
+		o.setCodigoHabilitacao(0);
+		o.setObservacao("obs");
+		assertTrue(servico.insertObsHis(o));
+		o.setObservacaoEnad("enade");
+		assertTrue(servico.updateObsHis(o));
+		assertEquals("obs", servico.getObsHisByCodInstAndRgmAlunAndCodCursAndCodHabi(3721, 3720055, 3721, 0).getObservacao());
+		assertEquals("enade", servico.getObsHisByCodInstAndRgmAlunAndCodCurs(3721, 3720055, 3721).getObservacaoEnad());
+		assertEquals("enade", servico.fBuscaObsEnadeByCodInstAndRgmAlunAndCodCurs(3721, 3720055, 3721));
+		ObservacaoHistorico h = new ObservacaoHistorico();
+		h.setCodInst(3721);
+		h.setRgmAlun(3720055L);
+		h.setCodTurm(3721);
+		h.setObservacao("pos");
+		assertTrue(servico.insertObservacaoHistorico(h));
+		h = servico.getPgObsHisByCodInstAndRgmAlunAndCodTurm(3721, 3720055L, 3721);
+		h.setObservacao("pos 2");
+		assertTrue(servico.updateObservacaoHistorico(h));
+		assertEquals("pos 2", servico.getPgObsHisByCodInstAndRgmAlunAndCodTurm(3721, 3720055L, 3721).getObservacao());
+		assertTrue(servico.deleteObservacaoHistorico(h.getIdObserv()));
+		assertNull(servico.getPgObsHisByCodInstAndRgmAlunAndCodTurm(3721, 3720055L, 3721));
+	}
+
+	@Test
+	public void acda56_fotoAluno() throws Exception {
+		AlunoFoto f = new AlunoFoto();
+		f.setCodigoInstituicao(3721);
+		f.setRgmAluno(3720056);
+		f.setFotoBLob(new byte[] {3, 7, 2});
+		f.setNomeArquivo("f.jpg");
+		servico.setNomeUsuario("usu372");
+		assertTrue(servico.insertAlunoFoto(f));
+		assertTrue(servico.updateSituacaoFotoBySituacaoAndRgmAlunoAndCodInst(2, 3720056L, 3721));
+		assertTrue(servico.updateDataMigracaoBySituacaoAndRgmAlunoAndCodInst(f));
+		f = servico.getFotoAlunoByRgmAlunoAndCodInst(3720056L, 3721);
+		assertEquals(2, f.getSituacaoFoto().intValue());
+		assertNotNull(f.getDataMigracao());
+		assertEquals(3, f.getFotoBLob().length);
+		assertEquals(3, servico.getFotoByRgmAlunoAndCodInst(3720056L, 3721).length);
+	}
+
+	@Test
+	public void acda57_livroEntregaDiploma() {
+		assertTrue(servico.insertLivroEntregaDiploma(3721, 3721, 1, 1, 100, 0));
+		assertTrue(servico.updateLivroEntregaDiploma(3721, 3721, 2, 5, 100, 1, 3721, 3721));
+		assertEquals(5, jdbc.queryForObject("SELECT num_pag FROM acd.livro_entrega_diploma WHERE cod_inst = 3721 AND cod_curs = 3721", Integer.class).intValue());
+		assertTrue(servico.deleteLivroEntregaDiploma(3721, 3721));
+		jdbc.update("INSERT INTO acd.diploma (cod_inst, rgm_alun, seq_guia) VALUES (3721, 3720057, 1)");
+		Diploma d = new Diploma();
+		d.setCodInst(3721);
+		d.setRgmAlun(3720057L);
+		d.setSeqGuia(1);
+		d.setLivEntr("L1");
+		d.setPagEntr("7");
+		assertTrue(servico.updateDiplomaSetLivEntrPagEntrDataEntrObsEntr(d));
+		d.setObsEntr("entregue");
+		assertTrue(servico.updateDiplomaSetDataEntrObsEntr(d));
+		assertEquals("L1 entregue", jdbc.queryForObject("SELECT liv_entr || ' ' || obs_entr FROM acd.diploma WHERE rgm_alun = 3720057", String.class));
+	}
+}
