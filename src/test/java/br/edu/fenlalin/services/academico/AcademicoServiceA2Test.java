@@ -26,8 +26,14 @@ import br.edu.fenlalin.models.academico.ObsHis;
 import br.edu.fenlalin.models.academico.ObservacaoHistorico;
 import br.edu.fenlalin.models.academico.AlunoFoto;
 import br.edu.fenlalin.models.academico.Diploma;
+import br.edu.fenlalin.models.academico.PgTurAlu;
+import br.edu.fenlalin.models.academico.PgMatric;
+import br.edu.fenlalin.models.academico.AssinantesDiploma;
+import br.edu.fenlalin.models.academico.ConReg;
+import br.edu.fenlalin.models.academico.RecCursoDiploma;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
+import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
 
 import java.util.Date;
 
@@ -365,5 +371,126 @@ public class AcademicoServiceA2Test {
 		d.setObsEntr("entregue");
 		assertTrue(servico.updateDiplomaSetDataEntrObsEntr(d));
 		assertEquals("L1 entregue", jdbc.queryForObject("SELECT liv_entr || ' ' || obs_entr FROM acd.diploma WHERE rgm_alun = 3720057", String.class));
+	}
+	@Test
+	public void acda58_posMatricula() throws Exception {
+		PgTurAlu t = new PgTurAlu();
+		t.setCodigoInstituicao(3721);
+		t.setRgmAluno(3720058);
+		t.setCodigoTurma(3721);
+		t.setSituacaoAluno("1");
+		assertTrue(servico.insertPgTurAluno(t));
+		assertEquals("1", servico.getPgTurAluByCodInstAndCodTurmAndRgmAlun(3721, 3721, 3720058).getSituacaoAluno());
+		PgMatric m = new PgMatric();
+		m.setCodigoInstituicao(3721);
+		m.setCodigoTurma(3721);
+		m.setRgmAlun(3720058L);
+		m.setCodDisc(3721);
+		m.setSeqMatr(1);
+		assertTrue(servico.insertPgMatric(m));
+		m.setNotaDis(9.0);
+		assertTrue(servico.updatePgMatric(m));
+		m.setResDisc("A");
+		assertTrue(servico.updatePgMatricResultadoDisciplina(m));
+		assertEquals("A 9", jdbc.queryForObject("SELECT res_disc || ' ' || CAST(nota_dis AS INTEGER) FROM acd.pg_matric WHERE rgm_alun = 3720058", String.class));
+		assertTrue(servico.deletePgMatric(m));
+		jdbc.update("INSERT INTO acd.titpen (num_titu, cod_inst, rgm_alun, sit_titu) VALUES (3720058, 3721, 3720058, 'P')");
+		assertEquals(1, ((Number) servico.cancelaTitpenPos(3721, 3720058, "usu", new RetornoProcedureUtil("s_qtde", 1)).get("s_qtde")).intValue());
+		assertEquals(1, ((Number) servico.pgEstornaCancelPos(3721, 3720058, "usu", new RetornoProcedureUtil("s_qtde", 1)).get("s_qtde")).intValue());
+	}
+
+	@Test
+	public void acda59_transferenciaPos() throws Exception {
+		jdbc.update("INSERT INTO acd.pg_turalu (cod_inst, rgm_alun, cod_turm, situacao_aluno) VALUES (3721, 3720059, 3721, '1')");
+		jdbc.update("INSERT INTO acd.pg_prodis (cod_inst, cod_turm, cod_disc) VALUES (3721, 3722, 3721)");
+		PgTurAlu atual = servico.getPgTurAluByCodInstAndCodTurmAndRgmAlun(3721, 3721, 3720059);
+		PgTurAlu novo = new PgTurAlu();
+		novo.setCodigoInstituicao(3721);
+		novo.setRgmAluno(3720059);
+		novo.setCodigoTurma(3722);
+		novo.setSemestreTurma(2);
+		servico.transferenciaMatriculaPos(atual, novo, servico.getPgProDisByCodInstAndCodTurm(3721, 3722), null, "usu", new Date(), 1);
+		assertEquals("2", servico.getPgTurAluByCodInstAndCodTurmAndRgmAlun(3721, 3721, 3720059).getSituacaoAluno());
+		assertNotNull(servico.getPgTurAluByCodInstAndCodTurmAndRgmAlun(3721, 3722, 3720059));
+		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM acd.pg_matric WHERE rgm_alun = 3720059 AND cod_turm = 3722", Integer.class).intValue());
+		novo.setSituacaoAluno("3");
+		assertTrue(servico.updateSituacaoAndSemestrePgTurAluno(novo));
+		assertTrue(servico.prTransfDadosFinanceiroPos(3721, 3720059, 3721, 3722, 1, new Date(), 2));
+		assertEquals("3", servico.getPgTurAluByCodInstAndCodTurmAndRgmAlun(3721, 3722, 3720059).getSituacaoAluno());
+	}
+
+	@Test
+	public void acda60_assinantesDiploma() {
+		AssinantesDiploma a = new AssinantesDiploma();
+		a.setCodEmpresa(3721);
+		a.setCodInst(3721);
+		a.setNome("Reitora");
+		a.setCargAss(2.0);
+		assertTrue(servico.insertAssinanteDiploma(a));
+		a = servico.getReitor(3721);
+		assertEquals("Reitora", a.getNome());
+		a.setNome("Pro-reitora");
+		a.setCargAss(3.0);
+		assertTrue(servico.updateAssinanteDiploma(a, 3721));
+		assertEquals("Pro-reitora", servico.getProReitor(3721).getNome());
+		assertEquals(1, servico.selectAssinantesDiplomaByCodInstAndCargAss(3721, 3).size());
+		assertNull(servico.getSecretario(3721));
+		assertTrue(servico.deleteAssinanteDiploma(3721, a.getCodiAss()));
+		assertTrue(servico.getAllAssinantesDiploma(3721).isEmpty());
+	}
+
+	@Test
+	public void acda61_registroDiploma() {
+		ConReg c = new ConReg();
+		c.setCodEmpr(3721);
+		c.setRegDipl("10");
+		assertTrue(servico.insertRegistroManutencaoRegistroDiploma(c));
+		c = servico.getRegistroManutencaoRegistroDiploma(3721);
+		c.setRegDipl("11");
+		assertTrue(servico.updateRegistroManutencaoRegistroDiploma(c));
+		assertEquals("11", servico.getAllRegistroManutencaoRegistroDiploma(3721).get(0).getRegDipl());
+		RecCursoDiploma r = new RecCursoDiploma();
+		r.setCodEmpresa(3721);
+		r.setCodInst(3721);
+		r.setCodCurso(3721);
+		r.setCodHabi(0);
+		r.setCodTitu(1);
+		r.setDesReco("Portaria 1");
+		assertTrue(servico.insertRecCursoDiploma(r));
+		r.setDesReco("Portaria 2");
+		assertTrue(servico.updateRecCursoDiploma(r));
+		assertEquals("Portaria 2", servico.getRecCursoDiploma(3721, 3721, 3721, 0, 1).getDesReco());
+		assertTrue(servico.deleteRecCursoDiploma(r));
+		jdbc.update("INSERT INTO acd.pg_conreg (cod_inst, cod_empr, pos_empr) VALUES (3721, 3721, 1)");
+		assertTrue(servico.updatePgConreg(3721, 3721, 1));
+		assertTrue(servico.updatePgConregPaCert(3721, 3721, 1));
+		assertEquals("1 1", jdbc.queryForObject("SELECT reg_cert || ' ' || pag_cert FROM acd.pg_conreg WHERE cod_inst = 3721", String.class));
+	}
+
+	@Test
+	public void acda62_dadosDiploma() {
+		jdbc.update("INSERT INTO acd.diplom (cod_inst, rgm_alun, seq_guia, cod_form, cod_curs) VALUES (3721, 3720062, 1, 1, 3721)");
+		jdbc.update("INSERT INTO acd.infcon (cod_inst, rgm_alun, cod_curs, cod_form, ano_conc) VALUES (3721, 3720062, 3721, 1, 2020)");
+		assertEquals(3721, servico.selectAllDiploma1ByCodInstAndRgm(3721, 3720062).get(0).getCodigoCurso().intValue());
+		assertEquals(1, servico.countRGMdiploma(3721, 3720062, 1).intValue());
+		assertEquals(2020, servico.selectInfCon(3721, 3720062, "1", "2", "3").getAnoConc().intValue());
+		assertNotNull(servico.fConvNacio("1"));
+	}
+
+	@Test
+	public void acda63_guiaDiploma() throws Exception {
+		Diploma d = new Diploma();
+		d.setCodInst(3721);
+		d.setRgmAlun(3720063L);
+		d.setSeqGuia(servico.selectMaxSeqGuiaDiplom(3721, 3720063));
+		d.setCodCurso(3721);
+		d.setViaDipl("1");
+		assertTrue(servico.insertDiplom(d));
+		d.setReitor("Reitor");
+		assertTrue(servico.updateDiplom(d));
+		assertEquals(2, servico.selectMaxSeqGuiaDiplom(3721, 3720063).intValue());
+		assertEquals("Reitor", jdbc.queryForObject("SELECT reitor FROM acd.diplom WHERE rgm_alun = 3720063", String.class));
+		Number id = (Number) servico.prGravaRegistroDiplomaGraduacao(3721, 3720063, 3721, new Date(), "usu", new RetornoProcedureUtil("s_id_regi", 1)).get("s_id_regi");
+		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM acd.registro_diploma WHERE id_regi = ? AND rgm_alun = 3720063", Integer.class, id.intValue()).intValue());
 	}
 }

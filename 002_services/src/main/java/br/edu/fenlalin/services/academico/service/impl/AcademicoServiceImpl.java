@@ -3285,7 +3285,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 				System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " +
 						"Executando query: " + this.pgTurAluQueries.insertPgTurAlunoTransferencia + " com os parametros: " + args);
 				jt.update(this.pgTurAluQueries.insertPgTurAlunoTransferencia, new Object[] {pgAluTurNovo.getCodigoInstituicao(), 
-					pgAluTurNovo.getRgmAluno(), pgAluTurNovo.getCodigoTurma(), 0, pgAluTurNovo.getNomeUsuario(), 
+					pgAluTurNovo.getRgmAluno(), pgAluTurNovo.getCodigoTurma(), dataAtual, 0, pgAluTurNovo.getNomeUsuario(), 
 					pgAluTurNovo.getSemestreTurma(), pgAluTurNovo.getCodigoParcela()});
 				System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + 
 						"Executou a query: " + this.pgTurAluQueries.insertPgTurAlunoTransferencia);
