@@ -1,6 +1,7 @@
 package br.edu.fenlalin.services.academico;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,24 @@ import br.edu.fenlalin.models.academico.PgMatric;
 import br.edu.fenlalin.models.academico.AssinantesDiploma;
 import br.edu.fenlalin.models.academico.ConReg;
 import br.edu.fenlalin.models.academico.RecCursoDiploma;
+import br.edu.fenlalin.models.academico.PgDipPos;
+import br.edu.fenlalin.models.academico.HorarioAula;
+import br.edu.fenlalin.models.academico.HoraAula;
+import br.edu.fenlalin.models.academico.PgAlunoCurso;
+import br.edu.fenlalin.models.academico.CalPro;
+import br.edu.fenlalin.models.academico.Contrato;
+import br.edu.fenlalin.models.academico.ContratoCurso;
+import br.edu.fenlalin.models.academico.AluEqv;
+import br.edu.fenlalin.models.academico.DisciplinaEquivalente;
+import br.edu.fenlalin.models.academico.Hisman;
+import br.edu.fenlalin.models.academico.Hisves;
+import br.edu.fenlalin.models.academico.Alures;
+import br.edu.fenlalin.models.academico.SlSetor;
+import br.edu.fenlalin.models.academico.SlUsuset;
+import br.edu.fenlalin.models.academico.SlSetdoc;
+import br.edu.fenlalin.models.academico.SlSelSet;
+import br.edu.fenlalin.models.academico.SlNumSel;
+import br.edu.fenlalin.models.vestibular.Vestibular;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
 import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
@@ -492,5 +511,292 @@ public class AcademicoServiceA2Test {
 		assertEquals("Reitor", jdbc.queryForObject("SELECT reitor FROM acd.diplom WHERE rgm_alun = 3720063", String.class));
 		Number id = (Number) servico.prGravaRegistroDiplomaGraduacao(3721, 3720063, 3721, new Date(), "usu", new RetornoProcedureUtil("s_id_regi", 1)).get("s_id_regi");
 		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM acd.registro_diploma WHERE id_regi = ? AND rgm_alun = 3720063", Integer.class, id.intValue()).intValue());
+	}
+	@Test
+	public void acda64_diplomasPos() {
+		PgDipPos d = new PgDipPos();
+		d.setCodigoInstituicao(3721);
+		d.setRgmAluno(3720064);
+		d.setCodigoTurma(3721);
+		d.setCodigoCurso(3721);
+		d.setSequencia(servico.selectSeqPgDipPos(3721, 3721));
+		assertTrue(servico.insertPgDipPos(d));
+		d.setRegistro("R1");
+		assertTrue(servico.updatePgDipPos(d));
+		assertEquals("R1", servico.getPgDipPosByCodInstAndRGMandCodTurma(3721, 3720064, 3721).get(0).getRegistro());
+		assertEquals(1, servico.getPgDipPosByCodInstAndRGM(3721, 3720064).size());
+		assertEquals(1, servico.selectCountRgmByRgm(3721, 3720064, 3721).intValue());
+		assertEquals(2L, servico.selectSeqPgDipPos(3721, 3721).longValue());
+		assertEquals(1, servico.selectRegistroPgDipPos(3721, 3720064, 3721).size());
+		assertEquals(1, servico.selectAllPgDipPosByCodInstAndRgmAndCodTurma(3721, 3720064, 3721).size());
+	}
+
+	@Test
+	public void acda65_horarios() throws Exception {
+		HorarioAula h = new HorarioAula();
+		h.setCodigoEmpresa(3721);
+		h.setDescricaoHorario("Noturno 372");
+		h.setPeriodo(3);
+		h = servico.insertHorarioAula(h);
+		assertEquals("Noturno 372", servico.getHorarioAulaByCodHoraAndCodEmpr(h.getCodigoHorario(), 3721).getDescricaoHorario());
+		h.setQuantidadeAula(4);
+		assertTrue(servico.updateHorarioAula(h));
+		assertEquals(4, servico.getHorarioAulaByCodEmprAndCodHoraOrDescHora(3721, "noturno").get(0).getQuantidadeAula().intValue());
+		HoraAula a = new HoraAula();
+		a.setCodigoEmpresa(3721);
+		a.setCodigoHora(h.getCodigoHorario());
+		a.setHoraInicial("19:00");
+		assertTrue(servico.insertHoraAula(a));
+		assertEquals(1, a.getSequenciaAula().intValue());
+		a.setHoraFinal("19:50");
+		assertTrue(servico.updateHoraAula(a));
+		assertEquals("19:50", servico.getHoraAulaByCodEmprAndCodHorAndSeqAula(3721, h.getCodigoHorario(), 1).getHoraFinal());
+		assertEquals(2, servico.sequenciaHoraAulaByCodEmprAndCodHora(3721, h.getCodigoHorario()).intValue());
+		assertTrue(servico.deleteHoraAula(a));
+		assertTrue(servico.getAllHoraAulaByCodEmprAndCodHora(3721, h.getCodigoHorario()).isEmpty());
+		assertTrue(servico.deleteHorarioAulaByCodEmprAndCodHora(3721, h.getCodigoHorario()));
+		assertTrue(servico.getAllHorarioAulaByCodEmpr(3721).isEmpty());
+	}
+
+	@Test
+	public void acda66_centros() {
+		jdbc.update("INSERT INTO acd.centro (cod_empr, cod_cent, des_cent) VALUES (3721, 5, 'Exatas'), (3721, 7, 'Humanas')");
+		assertEquals(2, servico.getAllCentro(3721).size());
+		assertEquals(2, servico.getCentrosByCodEmpr(3721).size());
+		assertEquals("Humanas", servico.getDescCentroByCodCentro(3721, 7).getDescricaoCentro());
+		assertEquals(1, servico.getAllCentroByCodCentro(3721, 7).size());
+		assertEquals("Exatas", servico.getCentroByCodEmprAndCodCentMenorq6(3721).get(0).getDescricaoCentro());
+	}
+
+	@Test
+	public void acda67_dilatacaoPrazo() {
+		jdbc.update("INSERT INTO acd.vestib (cod_inst, rgm_alun, cod_curs) VALUES (3721, 3720067, 3721)");
+		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, seq_grad, tipo_grad, prazo_maxi) VALUES (3720067, 3721, 3767, 2, 1, 12)");
+		Vestibular v = new Vestibular();
+		v.setCodInst(3721);
+		v.setRgmAluno(3720067);
+		v.setCodCurso(3721);
+		v.setAnoDpv(2030);
+		v.setSemDpv(2);
+		assertTrue(servico.updatePrazoVestib(v, "usu"));
+		assertEquals(2030, servico.getAllDilatPrazoVest(3721, 3720067, 3721).get(0).getAnoDpv().intValue());
+		assertEquals(3720067, servico.getGGrade(3721, 3767, 2).intValue());
+		assertEquals(12, servico.getPrazoMaximo(3721, 3767, 2).intValue());
+		assertEquals(1, servico.getTipoGrade(3721, 3767).intValue());
+		assertEquals(1, servico.getTipoGrades(3721, 3767, 2).intValue());
+	}
+
+	@Test
+	public void acda68_posCursoAluno() {
+		PgAlunoCurso c = new PgAlunoCurso();
+		c.setCodigoInstituicao(3721);
+		c.setRgmAluno(3720068);
+		c.setCodigoTurma(3721);
+		c.setDescricaoTema("Tema");
+		assertTrue(servico.insertPgCurAlu(c));
+		c.setNotaMonografia(9.5);
+		assertTrue(servico.updatePgCurAlu(c));
+		c = servico.getPgCurAlu(3721, 3721, 3720068L);
+		assertEquals("Tema", c.getDescricaoTema());
+		assertEquals(9.5, c.getNotaMonografia(), 0.001);
+	}
+
+	@Test
+	public void acda69_calendarioProvas() {
+		CalPro c = new CalPro();
+		c.setIdOferta(3721);
+		c.setTipoProva(1);
+		c.setSequenciaNota(1);
+		c.setSequenciaAvaliacao(1);
+		c.setObservacao("P1");
+		assertTrue(servico.insertCalPro(c));
+		assertTrue(servico.verificaExisteCalPro(3721, 1, 1, 1));
+		c.setObservacao("P1 sala 2");
+		assertTrue(servico.updateCalPro(c));
+		assertEquals("P1 sala 2", servico.getCalProByIdOfertAndTipProvAndSeqNotaAndSeqAvl(3721, 1, 1, 1).getObservacao());
+		assertTrue(servico.deleteCalPro(c));
+		assertFalse(servico.verificaExisteCalPro(3721, 1, 1, 1));
+	}
+
+	@Test
+	public void acda70_contratos() {
+		Contrato c = new Contrato();
+		c.setIdContrato(servico.getContratoSequence());
+		c.setAno(3721);
+		c.setSemestre(1);
+		c.setCodigoEmpresa(3721);
+		c.setTipoContrato(1);
+		c.setSequencia(servico.getLastSequenciaEmpresa(3721, 1, 3721, 1) + 1);
+		assertTrue(servico.insertContrato(c));
+		c.setDescricao("Contrato 372");
+		assertTrue(servico.updateContrato(c));
+		assertEquals("Contrato 372", servico.getContratosByAnoSemestreCodEmpresa(3721, 1, 3721, 1).get(0).getDescricao());
+		assertEquals(1, servico.getLastSequenciaEmpresa(3721, 1, 3721, 1).intValue());
+		assertEquals(c.getIdContrato(), servico.getLastIdContratoByAnoSemestreCodEmpresa(3721, 1, 3721, 1));
+		ContratoCurso cc = new ContratoCurso();
+		cc.setIdContrato(c.getIdContrato().longValue());
+		cc.setCodigoCurso(3721L);
+		assertTrue(servico.insertContCur(cc));
+		assertNotNull(servico.getContratoCursoPorIdContratoECurso(cc.getIdContrato(), 3721L));
+		assertTrue(servico.deleteContCur(cc.getIdContrato(), 3721L));
+		assertTrue(servico.deleteContrato(c));
+		assertTrue(servico.getContratosByAnoSemestreCodEmpresa(3721, 1, 3721, 1).isEmpty());
+	}
+	@Test
+	public void acda71_equivalencias() {
+		AluEqv e = new AluEqv();
+		e.setCodigoInstituicao(3721);
+		e.setRgmAluno(3720071L);
+		e.setCodigoCurso(3721);
+		e.setCodigoDisciplina(3721);
+		e.setCodigoDisciplinaEquivalente(3722);
+		e.setSerie(2);
+		assertTrue(servico.insertAluEqv(e));
+		e.setSerie(3);
+		assertTrue(servico.updateAluEqv(e));
+		assertEquals(3, servico.getAluEqvByCodInstAndRgmAlunAndCodCursAndCodDisc(3721, 3720071L, 3721, 3721).get(0).getSerie().intValue());
+		assertEquals(3, servico.maxSerieEqv(3720071, 0, 0).intValue());
+		assertEquals(3, servico.maxEqvgra(3720071, 3720071, 3721).intValue());
+		assertTrue(servico.deleteAluEqv(e));
+		assertTrue(servico.getAluEqvByCodInstAndRgmAlunAndCodCursAndCodDisc(3721, 3720071L, 3721, 3721).isEmpty());
+		DisciplinaEquivalente d = new DisciplinaEquivalente();
+		d.setCodigoEmpresa(3721);
+		d.setCodigoDisciplina(3721);
+		d.setCodigoDisciplinaEquivalente(3722);
+		d.setSituacao(1);
+		assertTrue(servico.insertDisciplinaEquivalente(d));
+		d.setSituacao(2);
+		assertTrue(servico.updateDisciplinaEquivalente(d));
+		assertEquals(2, servico.getAllDisciplinaEquivalenteByCodEmprAndCodDisc(3721, 3721).get(0).getSituacao().intValue());
+	}
+
+	@Test
+	public void acda72_historicos() {
+		Hisman h = new Hisman();
+		h.setCodigoInstituicao(3721);
+		h.setRgmAluno(3720072);
+		h.setCodigoAluno(3721);
+		h.setCodigoCurso(3721);
+		h.setCodigoHabilitacao(0);
+		h.setSerie(1);
+		h.setSequenciaGrade(1);
+		h.setCodigoDisciplina(3721);
+		assertTrue(servico.insertHisman(h));
+		h.setNota(8.0);
+		assertTrue(servico.updateHisman(h, 1, 3720072, 3721, 1, 3721, 1));
+		assertEquals(8, jdbc.queryForObject("SELECT nota FROM acd.hisman WHERE rgm_alun = 3720072", Integer.class).intValue());
+		assertTrue(servico.deleteHisman(3721, 3720072, 3721, 3721, 0, 3720072));
+		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM acd.hisman WHERE rgm_alun = 3720072", Integer.class).intValue());
+		Hisves v = new Hisves();
+		v.setCodigoEmpresa(3721);
+		v.setCodigoInstituicao(3721);
+		v.setRgmAluno(3720072L);
+		v.setClassificacao(5);
+		assertTrue(servico.insertHisves(v));
+		jdbc.update("UPDATE acd.hisves SET seq_linha = 1 WHERE rgm_alun = 3720072");
+		v.setClassificacao(2);
+		assertTrue(servico.updateHisves(v, 3721, 3721, 1, 3721));
+		assertEquals(2, jdbc.queryForObject("SELECT classificacao FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class).intValue());
+	}
+
+	@Test
+	public void acda73_rematriculaFinanceiro() {
+		jdbc.update("INSERT INTO acd.periodo_transf (cod_empr, ano_leti, sem_leti) VALUES (3721, 2073, 2)");
+		jdbc.update("INSERT INTO acd.titpen (num_titu, cod_inst, rgm_alun, ano_leti, sem_leti, tipo_titu, sit_titu, dat_venc) VALUES (3720073, 3721, 3720073, 2073, 2, 1, 'A', DATE '2020-01-01'), (3720074, 3721, 3720073, 2073, 2, 1, 'P', DATE '2020-01-01')");
+		jdbc.update("INSERT INTO acd.mes (cod_mes, des_mes) VALUES (3721, 'Marco')");
+		assertEquals(2073, servico.selectAnoLetivoByPertra(3721).get(0).getAnoLeti().intValue());
+		assertEquals(2, servico.selectSemLetivoByPertra(3721, 2073).get(0).getSemLeti().intValue());
+		assertEquals(1, servico.selectCountTitPenTipoTit(3721, 3720073, new Date()).intValue());
+		assertEquals(1, servico.selectCountTitPenTipoTit1(3721, 3720073, 2073, 2).intValue());
+		assertEquals(0, servico.selectCountTitPagTipoTit1(3721, 3720073, 2073, 2).intValue());
+		assertEquals(1, servico.selectCountTipoTit1FsitParpag(3721, 3720073, 2073, 2).intValue());
+		assertEquals("Marco", servico.selectDescMes(3721));
+	}
+
+	@Test
+	public void acda74_responsaveis() {
+		Alures r = new Alures();
+		r.setNomeResp("Maria");
+		r.setCpfResp("52998224725");
+		assertTrue(servico.insertAlures(3721074, servico.selectMaxSeqReso(3721074) + 1, 1, r, 2020, 1));
+		assertEquals(1, servico.selectMaxSeqResp(3721074, 1).intValue());
+		assertEquals(1, servico.selectTipoRes(3721074, 2020, 1).intValue());
+		r.setSeqResp(1);
+		r.setNomeResp("Maria Silva");
+		r.setAnoResp(2020);
+		r.setSemResp(1);
+		assertTrue(servico.updateAlures(r, 3721074));
+		r.setCodigoAluno(3721075);
+		r.setTipoResp(1);
+		assertTrue(servico.insertAlures1(r));
+		assertEquals(2, servico.selectAluresVerificaIrmao(null, 52998224725L, "Maria Silva").size());
+	}
+
+	@Test
+	public void acda75_cadsAlunosCpf() throws Exception {
+		jdbc.update("INSERT INTO acd.cads_alunos (rgm_alun, nome_alun) VALUES (3720075, 'Joana 372')");
+		assertEquals("Joana 372", servico.selectNomeCadsAlunos(3720075).getNomeAluno());
+		assertEquals(3720075, servico.selectNomeCadsAlunosByNome("joana 372").get(0).getRgmAluno().intValue());
+		assertEquals("S", servico.validaCPF("529.982.247-25", new RetornoProcedureUtil("s_valido", 2)).get("s_valido"));
+		assertEquals("N", servico.validaCPF("529.982.247-24", new RetornoProcedureUtil("s_valido", 2)).get("s_valido"));
+	}
+
+	@Test
+	public void acda76_setoresSelo() {
+		SlSetor s = new SlSetor();
+		s.setCodInst(3721);
+		s.setCodSeto(3721);
+		s.setDesSeto("Secretaria");
+		s.setSitCada("A");
+		assertTrue(servico.insertSlSetor(s));
+		s = servico.selectSlSetor(s).get(0);
+		s.setDesSeto("Secretaria geral");
+		assertTrue(servico.updateSlSetor(s));
+		SlUsuset u = new SlUsuset();
+		u.setIdSsetor(s.getIdSetor());
+		u.setNomeUsu("usu372");
+		u.setSitCada("A");
+		assertTrue(servico.insertUsuset(u));
+		assertEquals("Secretaria geral", servico.selectSlSetorByUsuario(new SlSetor(), "usu372").get(0).getDesSeto());
+		u.setIdUsuset(jdbc.queryForObject("SELECT id_ususet FROM acd.sl_ususet WHERE nome_usu = 'usu372'", Integer.class));
+		u.setObsAudit("ok");
+		assertTrue(servico.updateUsuset(u));
+		assertTrue(servico.deleteUsuset(u));
+		assertTrue(servico.selectSlSetorByUsuario(new SlSetor(), "usu372").isEmpty());
+		assertTrue(servico.deleteSlSetor(s.getIdSetor()));
+	}
+
+	@Test
+	public void acda77_documentosSelo() {
+		SlSetdoc d = new SlSetdoc();
+		d.setIdSsetor(3721);
+		d.setCodDcto(3721);
+		d.setDescDoc("Diploma");
+		assertTrue(servico.insertSetdoc(d));
+		d = servico.selectSlSetdoc(d).get(0);
+		d.setDescDoc("Diploma 2a via");
+		assertTrue(servico.updateSetdoc(d));
+		assertEquals("Diploma 2a via", servico.selectSlSetdoc(d).get(0).getDescDoc());
+		SlSelSet f = new SlSelSet();
+		f.setIdSsetor(3721);
+		f.setNumInic(100);
+		f.setNumFina(199);
+		assertTrue(servico.insertSelset(f));
+		f = servico.getSelSetNumIBetweenNumF(150L, 150L, 3721);
+		f.setNumFina(299);
+		assertTrue(servico.updateSelset(f));
+		assertEquals(299, servico.getSelSetNumIBetweenNumF(250L, 250L, 3721).getNumFina().intValue());
+		SlNumSel n = new SlNumSel();
+		n.setIdSetdoc(d.getIdSetdoc());
+		n.setNumSelo(150);
+		n.setRgmAlun(3720077L);
+		assertTrue(servico.insertNumsel(n));
+		n.setIdSnumsel(jdbc.queryForObject("SELECT id_snumsel FROM acd.sl_numsel WHERE rgm_alun = 3720077", Integer.class));
+		n.setNome("Ana");
+		assertTrue(servico.updateNumsel(n));
+		assertEquals("Ana", jdbc.queryForObject("SELECT nome FROM acd.sl_numsel WHERE rgm_alun = 3720077", String.class));
+		assertTrue(servico.deleteSelset(f.getIdSelset()));
+		assertTrue(servico.deleteSetdoc(d.getIdSetdoc()));
+		assertTrue(servico.selectSlSetdoc(d).isEmpty());
 	}
 }

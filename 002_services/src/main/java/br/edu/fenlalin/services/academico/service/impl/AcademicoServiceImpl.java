@@ -3726,7 +3726,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public boolean deleteUsuset(SlUsuset idUsuset) {
-        return this.academicoObjectPersistence.transactionalQuery(this.selosQueries.deleteUsuset, idUsuset);
+        return this.academicoObjectPersistence.transactionalQuery(this.selosQueries.deleteUsuset, idUsuset.getIdUsuset());
     }
 
     @Override
