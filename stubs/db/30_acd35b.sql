@@ -25,7 +25,7 @@ ALTER TABLE acd.alu_rgm ADD COLUMN observacao VARCHAR2(4000);
 CREATE TABLE acd.alucur (cod_inst INTEGER, rgm_alun INTEGER, cod_curs INTEGER, cod_habi INTEGER, seq_grad INTEGER, ano_inicio INTEGER, tipo_ingresso INTEGER, sit_curs INTEGER, observacao VARCHAR2(4000), ultimo_ano VARCHAR2(4000), cidade VARCHAR2(4000), estado VARCHAR2(4000), ins_tran VARCHAR2(4000));
 CREATE TABLE acd.conapr (cod_habi INTEGER, rgm_alun INTEGER, cod_inst INTEGER, cod_curs INTEGER, cod_disc INTEGER, ano_leti INTEGER, sem_leti INTEGER, serie INTEGER, med_fina VARCHAR2(4000), carg_hor VARCHAR2(4000), res_disc VARCHAR2(4000), observacao VARCHAR2(4000));
 CREATE TABLE acd.infcon (cod_habi INTEGER, rgm_alun INTEGER, cod_inst INTEGER, cod_curs INTEGER, cod_form INTEGER, data_cola DATE, ano_conc INTEGER, sem_conc INTEGER, data_expe DATE, data_apos DATE);
-CREATE TABLE acd.aluno_foto (foto_b_lob BLOB, nome_arq VARCHAR2(4000), sit_foto INTEGER, sit_foto_banco INTEGER, nome_usu VARCHAR2(4000), rgm_alun INTEGER, cod_inst INTEGER, foto_long_raw VARCHAR2(4000), data_migracao DATE);
+CREATE TABLE acd.aluno_foto (foto_b_lob BLOB, nome_arq VARCHAR2(4000), sit_foto INTEGER, sit_foto_banco INTEGER, nome_usu VARCHAR2(4000), rgm_alun INTEGER, cod_inst INTEGER, foto_long_raw BLOB, data_migracao DATE);
 ALTER TABLE acd.alunos ADD COLUMN estado_civil VARCHAR2(4000);
 ALTER TABLE acd.alunos ADD COLUMN nacionalidade VARCHAR2(4000);
 ALTER TABLE acd.alunos ADD COLUMN cidade_natal VARCHAR2(4000);

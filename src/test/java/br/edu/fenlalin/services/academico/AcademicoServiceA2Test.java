@@ -146,7 +146,9 @@ public class AcademicoServiceA2Test {
 		assertTrue(servico.updateAlucurSetSitCursSeqGrad(a));
 		a = servico.getAluCurByCodigoInstituicaoAndCodigoCursoAndSeqGrade(3721, 3721, 3722).get(0);
 		assertEquals(2, a.getSituacaoCurso().intValue());
-		assertEquals(1, servico.getAluCurByCodInstAndRgmAlunAndCodCurs(3721, 3720043L, null).size());
+		jdbc.update("INSERT INTO acd.alucur (cod_inst, rgm_alun, cod_curs, sit_curs) VALUES (3721, 3720043, 3722, 1)");
+		assertEquals(2, servico.getAluCurByCodInstAndRgmAlunAndCodCurs(3721, 3720043L, null).size());
+		assertEquals(3722, servico.getAluCurByCodInstAndRgmAlunAndCodCursAndNvlCodHabi(3721, 3720043L, 3722, null).getCodigoCurso().intValue());
 	}
 
 	@Test
@@ -362,6 +364,7 @@ public class AcademicoServiceA2Test {
 		f.setRgmAluno(3720056);
 		f.setFotoBLob(new byte[] {3, 7, 2});
 		f.setNomeArquivo("f.jpg");
+		f.setFotoLongRaw(new byte[] {7, 2});
 		servico.setNomeUsuario("usu372");
 		assertTrue(servico.insertAlunoFoto(f));
 		assertTrue(servico.updateSituacaoFotoBySituacaoAndRgmAlunoAndCodInst(2, 3720056L, 3721));
@@ -371,6 +374,7 @@ public class AcademicoServiceA2Test {
 		assertNotNull(f.getDataMigracao());
 		assertEquals(3, f.getFotoBLob().length);
 		assertEquals(3, servico.getFotoByRgmAlunoAndCodInst(3720056L, 3721).length);
+		assertEquals(2, servico.getFotoLongRawByRgmAlunoAndCodInst(3720056L, 3721).length);
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class AlunoFoto implements Serializable {
 	private Integer codigoInstituicao;
 
 	@Column(alias = "FOTO_LONG_RAW")
-	private String fotoLongRaw;
+	private byte[] fotoLongRaw;
 
 	@Column(alias = "DATA_MIGRACAO")
 	private Date dataMigracao;
@@ -92,11 +92,11 @@ public class AlunoFoto implements Serializable {
 		this.codigoInstituicao = codigoInstituicao;
 	}
 
-	public String getFotoLongRaw() {
+	public byte[] getFotoLongRaw() {
 		return fotoLongRaw;
 	}
 
-	public void setFotoLongRaw(String fotoLongRaw) {
+	public void setFotoLongRaw(byte[] fotoLongRaw) {
 		this.fotoLongRaw = fotoLongRaw;
 	}
 

@@ -2378,7 +2378,8 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
 	@Override
 	public byte[] getFotoLongRawByRgmAlunoAndCodInst(Long rgmAluno, Integer codigoInstituicao){
-		return (byte[]) academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoLongRawByRgmAlunoAndCodInst, byte[].class, rgmAluno, codigoInstituicao);
+		AlunoFoto foto = academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoLongRawByRgmAlunoAndCodInst, new AlunoFoto(), rgmAluno, codigoInstituicao);
+		return foto == null ? null : foto.getFotoLongRaw();
 	}
 
 	@Override
