@@ -697,9 +697,9 @@ public class AcademicoServiceA2Test {
 		v.setRgmAluno(3720072L);
 		v.setClassificacao(5);
 		assertTrue(servico.insertHisves(v));
-		jdbc.update("UPDATE acd.hisves SET seq_linha = 1 WHERE rgm_alun = 3720072");
+		Integer linha = jdbc.queryForObject("SELECT seq_linha FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class);
 		v.setClassificacao(2);
-		assertTrue(servico.updateHisves(v, 3721, 3721, 1, 3721));
+		assertTrue(servico.updateHisves(v, 3721, 3721, linha, 3721));
 		assertEquals(2, jdbc.queryForObject("SELECT classificacao FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class).intValue());
 	}
 
@@ -733,7 +733,7 @@ public class AcademicoServiceA2Test {
 		r.setCodigoAluno(3721075);
 		r.setTipoResp(1);
 		assertTrue(servico.insertAlures1(r));
-		assertEquals(2, servico.selectAluresVerificaIrmao(null, 52998224725L, "Maria Silva").size());
+		assertEquals(3721074, servico.selectAluresVerificaIrmao(3721075, 52998224725L, "Maria Silva").get(0).getCodigoAluno().intValue());
 	}
 
 	@Test
