@@ -2357,8 +2357,9 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
     @Override
 	public byte[] getFotoByRgmAlunoAndCodInst(Long rgmAluno,Integer codigoInstituicao)
     {
-        return (byte[])academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoAlunoByRgmAlunoAndCodInst,byte[].class,
+        AlunoFoto foto = academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoAlunoByRgmAlunoAndCodInst,new AlunoFoto(),
                 rgmAluno,codigoInstituicao);
+        return foto == null ? null : foto.getFotoBLob();
     }
 
     @Override
@@ -2377,7 +2378,8 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
 	@Override
 	public byte[] getFotoLongRawByRgmAlunoAndCodInst(Long rgmAluno, Integer codigoInstituicao){
-		return (byte[]) academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoLongRawByRgmAlunoAndCodInst, byte[].class, rgmAluno, codigoInstituicao);
+		AlunoFoto foto = academicoObjectPersistence.searchObject(alunoFotoQueries.getFotoLongRawByRgmAlunoAndCodInst, new AlunoFoto(), rgmAluno, codigoInstituicao);
+		return foto == null ? null : foto.getFotoLongRaw();
 	}
 
 	@Override
@@ -3284,7 +3286,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 				System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " +
 						"Executando query: " + this.pgTurAluQueries.insertPgTurAlunoTransferencia + " com os parametros: " + args);
 				jt.update(this.pgTurAluQueries.insertPgTurAlunoTransferencia, new Object[] {pgAluTurNovo.getCodigoInstituicao(), 
-					pgAluTurNovo.getRgmAluno(), pgAluTurNovo.getCodigoTurma(), 0, pgAluTurNovo.getNomeUsuario(), 
+					pgAluTurNovo.getRgmAluno(), pgAluTurNovo.getCodigoTurma(), dataAtual, 0, pgAluTurNovo.getNomeUsuario(), 
 					pgAluTurNovo.getSemestreTurma(), pgAluTurNovo.getCodigoParcela()});
 				System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + 
 						"Executou a query: " + this.pgTurAluQueries.insertPgTurAlunoTransferencia);
@@ -3725,7 +3727,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public boolean deleteUsuset(SlUsuset idUsuset) {
-        return this.academicoObjectPersistence.transactionalQuery(this.selosQueries.deleteUsuset, idUsuset);
+        return this.academicoObjectPersistence.transactionalQuery(this.selosQueries.deleteUsuset, idUsuset.getIdUsuset());
     }
 
     @Override
