@@ -200,12 +200,12 @@ BEGIN ATOMIC
        AND NOT EXISTS (SELECT 1 FROM acd.g_gra_ano a WHERE a.cod_empr = g.cod_empr AND a.ano_leti = e_ano_leti AND a.sem_leti = e_sem_leti AND a.id_grade = g.id_grade);
 END
 /
-CREATE PROCEDURE acd.p_gera_g_gra_ano_curso(IN e_cod_empr INTEGER, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_cod_curs INTEGER, IN e_cod_habi INTEGER, IN e_nome_usu VARCHAR(30), IN e_seq_grad INTEGER, IN e_id_grade INTEGER)
+CREATE PROCEDURE acd.p_gera_g_gra_ano_curso(IN e_cod_empr INTEGER, IN e_seq_grad INTEGER, IN e_cod_curs INTEGER, IN e_cod_habi INTEGER, IN e_ano_leti INTEGER, IN e_nome_usu VARCHAR(30), IN e_serie INTEGER, IN e_cod_inst INTEGER)
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  INSERT INTO acd.g_gra_ano (cod_empr, ano_leti, sem_leti, cod_curs, cod_habi, id_grade, nome_usu)
-    SELECT g.cod_empr, e_ano_leti, e_sem_leti, g.cod_curs, g.cod_habi, g.id_grade, e_nome_usu FROM acd.grades g
-     WHERE g.cod_empr = e_cod_empr AND g.cod_curs = e_cod_curs AND g.cod_habi = e_cod_habi AND g.seq_grad = e_seq_grad AND g.id_grade = NVL(e_id_grade, g.id_grade)
-       AND NOT EXISTS (SELECT 1 FROM acd.g_gra_ano a WHERE a.cod_empr = g.cod_empr AND a.ano_leti = e_ano_leti AND a.sem_leti = e_sem_leti AND a.id_grade = g.id_grade);
+  INSERT INTO acd.g_gra_ano (cod_empr, ano_leti, cod_curs, cod_habi, id_grade, nome_usu, serie)
+    SELECT g.cod_empr, e_ano_leti, g.cod_curs, g.cod_habi, g.id_grade, e_nome_usu, e_serie FROM acd.grades g
+     WHERE g.cod_empr = e_cod_empr AND g.cod_curs = e_cod_curs AND g.cod_habi = e_cod_habi AND g.seq_grad = e_seq_grad
+       AND NOT EXISTS (SELECT 1 FROM acd.g_gra_ano a WHERE a.cod_empr = g.cod_empr AND a.ano_leti = e_ano_leti AND a.id_grade = g.id_grade AND NVL(a.serie, 0) = NVL(e_serie, 0));
 END
 /

@@ -100,7 +100,7 @@ public class AcademicoServiceB2Test {
 		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad, sit_grad) VALUES (38244, 38244, 382, 1, 1, 1), (38245, 38244, 383, 1, 1, 0)");
 		assertTrue(servico.pGeraGGraAno(38244, 2026, 1));
 		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.g_gra_ano WHERE cod_empr = 38244 AND ano_leti = 2026", Integer.class));
-		assertTrue(servico.pGeraGGraAnoCurso(38244, 2027, 1, 383, 1, "acd.382", 1, null));
+		assertTrue(servico.pGeraGGraAnoCurso(38244, 1, 383, 1, 2027, "acd.382", 1, null));
 		assertEquals(Integer.valueOf(38245), jdbc.queryForObject("SELECT id_grade FROM acd.g_gra_ano WHERE cod_empr = 38244 AND ano_leti = 2027", Integer.class));
 		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, id_polo, conc) VALUES (38244, 38244, 2026, 1, 382, 'S')");
 		assertTrue(servico.pMoAtualizaRelDoc(38244, 2026, 1));
