@@ -72,7 +72,7 @@ END
 CREATE PROCEDURE acd.p_atualiza_rebens()
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  UPDATE acd.rebens r SET ativo = DECODE((SELECT COUNT(*) FROM acd.matric m WHERE m.cod_inst = r.cod_inst AND m.rgm_alun = r.rgm_alun AND m.sit_matr = '1'), 0, 0, 1);
+  UPDATE acd.rebens r SET ativo = CASE WHEN (SELECT COUNT(*) FROM acd.matric m WHERE m.cod_inst = r.cod_inst AND m.rgm_alun = r.rgm_alun AND m.sit_matr = '1') = 0 THEN 0 ELSE 1 END;
 END
 /
 CREATE PROCEDURE acd.p_trans_diversas(IN e_cod_empr INTEGER, IN e_cod_inst INTEGER, IN e_cod_inst_dest INTEGER, IN e_pos_empr INTEGER, IN e_tipo_tran INTEGER, IN e_cod_curs INTEGER, IN e_cod_habi INTEGER, OUT s_mensagem VARCHAR(200))

@@ -47,9 +47,9 @@ BEGIN ATOMIC
   IF (SELECT COUNT(*) FROM acd.alunos a JOIN acd.matric m ON m.cod_alun = a.cod_alun WHERE m.cod_inst = e_cod_inst AND TO_CHAR(a.cpf_alun) = REGEXP_REPLACE(e_cpf, '[^0-9]', '')) = 0 THEN
     SET s_situacao = 'NAO ENCONTRADO';
   ELSE
-    SET s_situacao = DECODE((SELECT COUNT(*) FROM acd.alunos a JOIN acd.matric m ON m.cod_alun = a.cod_alun JOIN acd.instituicao i ON i.cod_inst = m.cod_inst
+    SET s_situacao = CASE WHEN (SELECT COUNT(*) FROM acd.alunos a JOIN acd.matric m ON m.cod_alun = a.cod_alun JOIN acd.instituicao i ON i.cod_inst = m.cod_inst
                                JOIN acd.cursos c ON c.cod_empr = i.cod_empr AND c.cod_curs = m.cod_curs
-                              WHERE m.cod_inst = e_cod_inst AND TO_CHAR(a.cpf_alun) = REGEXP_REPLACE(e_cpf, '[^0-9]', '') AND UPPER(c.des_curs) = UPPER(e_curso) AND m.conc = 'S'), 0, 'NAO CONCLUIDO', 'CONCLUIDO');
+                              WHERE m.cod_inst = e_cod_inst AND TO_CHAR(a.cpf_alun) = REGEXP_REPLACE(e_cpf, '[^0-9]', '') AND UPPER(c.des_curs) = UPPER(e_curso) AND m.conc = 'S') = 0 THEN 'NAO CONCLUIDO' ELSE CAST('CONCLUIDO' AS VARCHAR(20)) END;
   END IF;
 END
 /

@@ -6,18 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import br.edu.fenlalin.models.academico.Aluno;
+import br.edu.fenlalin.models.academico.AlunoEndereco;
 import br.edu.fenlalin.models.academico.Curso;
 import br.edu.fenlalin.models.academico.Empresa;
 import br.edu.fenlalin.models.academico.Filial;
+import br.edu.fenlalin.models.academico.LogPwdAluno;
+import br.edu.fenlalin.models.academico.faltas.ParamFaltas;
 import br.edu.fenlalin.models.academico.Paracd;
+import br.edu.fenlalin.models.academico.PgCandidatoInscricao;
 import br.edu.fenlalin.models.academico.Polo;
 import br.edu.fenlalin.models.academico.Turmas;
 import br.edu.fenlalin.services.Contexto;
+import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
 
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -236,5 +243,220 @@ public class AcademicoServiceATest {
 		assertEquals("FANTASIA 371", lida.getNomeFantasia());
 		assertEquals("S", lida.getCbFazAntec());
 		assertEquals(Integer.valueOf(2), servico.fBuscaTipoEnsinoByCodigoEmpresa(37170));
+	}
+
+	private void aluno(int codInst, int codEmpr, long rgm, int codAlun, String nome) {
+		sql("MERGE INTO acd.instituicao i USING (VALUES (?, ?)) v (ci, ce) ON i.cod_inst = v.ci WHEN NOT MATCHED THEN INSERT (cod_inst, cod_empr) VALUES (v.ci, v.ce)", codInst, codEmpr);
+		sql("INSERT INTO acd.alunos (cod_alun, nome_alun, cpf_alun, dat_nasc) VALUES (?, ?, ?, DATE '2000-01-02')", codAlun, nome, codAlun * 10L);
+		sql("INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (?, ?, ?)", codInst, rgm, codAlun);
+	}
+
+	@Test
+	public void acda18_vAlunoEmpresa() {
+		aluno(37181, 3718, 371811L, 371811, "ANA 371");
+		assertEquals("ANA 371", servico.getVAlunosByCodigoEmpresaFilterByRgmAlunoOrNome(3718, "ana").get(0).getNomeAluno());
+		assertEquals(Integer.valueOf(371811), servico.getVAlunosByCodigoEmpresaAndRgmAluno(3718, 371811L).getCodigoAluno());
+		assertEquals(1, servico.getVAlunoByEmpresaAndCpfAndNascimentoOrRgm(3718, "3718110", null, data("2000-01-02")).size());
+	}
+
+	@Test
+	public void acda19_vAlunoInstituicao() {
+		aluno(37191, 3719, 371911L, 371911, "BRUNO 371");
+		assertEquals(Integer.valueOf(371911), servico.getVAlunoByCodInstituicaoAndLikeNome(37191, "BRU").getCodigoAluno());
+		assertEquals("BRUNO 371", servico.getVAlunosByCodInstRgmAlunoOrNome(37191, "371911").get(0).getNomeAluno());
+		assertEquals(1, servico.getVAlunosByCosInstAndRgm(37191, 371911L).size());
+	}
+
+	@Test
+	public void acda20_aluno() throws Exception {
+		aluno(37201, 3720, 372011L, 372011, "CARLA 371");
+		assertTrue(servico.verificarSeAlunoExisteByCodAluno(372011L));
+		Aluno a = servico.getAlunoByCodAluno(372011L);
+		a.setEmail("carla@371");
+		assertTrue(servico.updateAluno(a));
+		a.setSenha("S371");
+		assertTrue(servico.updateSetSenhaAlunoByCodAluno(a));
+		Aluno lido = servico.getAlunoByCodInstAndRGM(37201, 372011);
+		assertEquals("carla@371", lido.getEmail());
+		assertEquals("S371", lido.getSenha());
+		assertEquals(data("2000-01-02"), lido.getDataNascimento());
+		LogPwdAluno log = new LogPwdAluno();
+		log.setCodigoAluno(372011);
+		log.setObservacao("troca 371");
+		assertTrue(servico.insertLogSenhaAluno(log));
+		assertEquals("troca 371", jdbc.queryForObject("SELECT observacao FROM acd.log_senha_aluno WHERE cod_alun = 372011", String.class));
+	}
+
+	@Test
+	public void acda21_professor() {
+		sql("INSERT INTO acd.v_professor (cod_empr, cod_prof, nome_fun, rgt_func, id_pessoa) VALUES (3721, 372101, 'PROF 371', 'R371', 372102)");
+		assertEquals("PROF 371", servico.getVProfessorById(372101L).getNomeFun());
+		assertEquals("R371", servico.getProfByCod(3721, 372101).getRgtFunc());
+		assertEquals(Integer.valueOf(372101), servico.getProfessorByIdPessoa(372102));
+	}
+
+	@Test
+	public void acda22_conclusao() {
+		aluno(37221, 3722, 372211L, 372211, "DANI 371");
+		sql("INSERT INTO acd.cursos (cod_empr, cod_curs, des_curs) VALUES (3722, 3722, 'ENFERMAGEM')");
+		sql("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_alun, cod_curs, cod_habi, cod_form, seq_grad) VALUES (37221, 372211, 2025, 1, 372211, 3722, 1, 1, 1)");
+		assertTrue(servico.prDataConclusao(1, 37221, 372211L, 3722, 1, 1, 2025, 1, data("2025-07-01"), null, null, data("2025-06-30"), 1));
+		assertEquals("S", servico.p_conclusao_uni(37221, 372211, 3722, 1, 1, 1).get("s_conclu"));
+		assertEquals("S", servico.p_nv_conclusao_uni(37221, 372211, 3722, 1, 1, 1).get("s_conclu"));
+		assertEquals("CONCLUIDO", servico.pValidaConclusaoAlunoPronatec(37221, "3722110", "DANI 371", "Enfermagem", "V").get("situacao"));
+		sql("INSERT INTO acd.infcon (cod_inst, rgm_alun, cod_curs, cod_habi, ano_conc, sem_conc) VALUES (37221, 372211, 3722, 1, 2025, 1)");
+		assertEquals(Integer.valueOf(372211), servico.selectInfConByCodInstCodCursAnoConcSemConc(37221, 3722, 2025, 1).get(0).getRgmAluno());
+	}
+
+	@Test
+	public void acda23_optativas() throws Exception {
+		aluno(37231, 3723, 372311L, 372311, "EDU 371");
+		sql("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun, serie, seq_grad, cod_curs, cod_habi, optativa) VALUES (372311, 37231, 372301, 372399, 372311, 2, 1, 5, 1, 'S')");
+		assertTrue(servico.verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti(37231, 372311L, 5, 1, 372399, 2, 1, 2025, 1));
+		assertFalse(servico.verificaConclusaoOptativaByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGrad(37231, 372311L, 5, 1, 372399, 2, 1));
+		assertTrue(servico.insertNotaOptativa(37231, 372301, 372399, 10, 8, 1, 2, 3, 4));
+		assertEquals(Integer.valueOf(10), jdbc.queryForObject("SELECT total_anual FROM acd.nota_optativa WHERE cod_inst = 37231", Integer.class));
+	}
+
+	@Test
+	public void acda24_matricula() throws Exception {
+		aluno(37241, 3724, 372411L, 372411, "FABI 371");
+		sql("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs, cod_habi, serie) VALUES (37241, 372401, 2025, 1, 5, 1, 1)");
+		sql("INSERT INTO acd.oferta_disc (id_ofert, cod_inst, cod_turm, cod_disc) VALUES (372401, 37241, 372401, 372402)");
+		servico.prGravaMatricula(37241, 372411L, 2025, 1, 372401, "usu371", new RetornoProcedureUtil("mensagem", 2));
+		assertEquals("1", jdbc.queryForObject("SELECT sit_matr FROM acd.matric WHERE cod_inst = 37241", String.class));
+		assertTrue(servico.pInsMatric(37241, 372411, 2025, 1));
+		assertEquals(Integer.valueOf(372402), jdbc.queryForObject("SELECT cod_disc FROM acd.matric_disc WHERE cod_inst = 37241", Integer.class));
+		assertEquals("1", servico.pGeraHorAlu(37241, 372411L, 2025, 1, new RetornoProcedureUtil("qtde", 1)).get("qtde").toString());
+	}
+
+	@Test
+	public void acda25_novoAluno() throws Exception {
+		Integer codAluno = servico.pNovoAluno(37125000001L);
+		assertEquals(codAluno, servico.pNovoAluno(37125000001L));
+		sql("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs) VALUES (37251, 372501, 2025, 1, 5)");
+		Long rgm = servico.pIncluirAcademicoPresencial(1, 371L, codAluno, 372501, 0, 1);
+		assertEquals(codAluno, servico.getCodAluno(37251, rgm.intValue()));
+		assertEquals(Integer.valueOf(rgm.intValue() + 1), servico.fBuscaRgm(37251, 2025, 1));
+	}
+
+	@Test
+	public void acda26_situacao() throws Exception {
+		sql("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, sit_matr) VALUES (37261, 372611, 2025, 1, '1')");
+		sql("INSERT INTO acd.pg_turalu (cod_inst, cod_turm, rgm_alun, situacao_aluno) VALUES (37261, 372601, 372611, '1')");
+		assertTrue(servico.prAlteraSituacaoAluno(1, 3, data("2025-03-01"), data("2025-02-28"), 372611L, 372611L, 372601L, 37261, "usu371", 5, 1, 2025, 1, 2025, 1, 3726, "A", 2, "TRANCOU"));
+		assertEquals("3", jdbc.queryForObject("SELECT sit_matr FROM acd.matric WHERE cod_inst = 37261", String.class));
+		assertTrue(servico.updateSituacaoResp("usu371", 37261, 372611, 2025, 1));
+		assertEquals("usu371", jdbc.queryForObject("SELECT usu_resp FROM acd.matric WHERE cod_inst = 37261", String.class));
+		assertTrue(servico.insertSituacaoAlterada(37261, 372611, 372601, 3, "OBS 371", "usu371"));
+		assertEquals("OBS 371", jdbc.queryForObject("SELECT observacao FROM acd.sit_alterada WHERE cod_inst = 37261", String.class));
+		assertTrue(servico.updateSituacaoAluno(4, 37261, 372601, 372611));
+		assertEquals("4", jdbc.queryForObject("SELECT situacao_aluno FROM acd.pg_turalu WHERE cod_inst = 37261", String.class));
+	}
+
+	@Test
+	public void acda27_ead() throws Exception {
+		aluno(37271, 3727, 372711L, 372711, "GABI 371");
+		sql("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_alun, cod_curs) VALUES (37271, 372711, 2025, 1, 372711, 5)");
+		assertTrue(servico.geraReanaliseEad(37127000001L, 1, 37271, 6, "REANALISE 371", "usu371", 37271));
+		assertEquals("REANALISE 371", jdbc.queryForObject("SELECT observacao FROM acd.reanalise_ead WHERE cpf_cand = 37127000001", String.class));
+		Object rgmNovo = servico.geraDuplaCertificacao(37271, 372711L, 7, 1, "usu371", new RetornoProcedureUtil("rgm", 1)).get("rgm");
+		assertEquals(Integer.valueOf(7), jdbc.queryForObject("SELECT cod_curs FROM acd.matric WHERE cod_inst = 37271 AND rgm_alun = ?", Integer.class, rgmNovo));
+		assertTrue(servico.pTransfereAlunoCursoEad(37271, 372711, 5, 2025, 1, 37272, 37271));
+		assertEquals(Integer.valueOf(37271), jdbc.queryForObject("SELECT id_polo FROM acd.matric WHERE cod_inst = 37272 AND rgm_alun = 372711", Integer.class));
+	}
+
+	@Test
+	public void acda28_caa() throws Exception {
+		aluno(37281, 3728, 372811L, 372811, "HUGO 371");
+		sql("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_turm, cod_curs, sit_matr) VALUES (37281, 372811, 2025, 1, 372801, 5, '1')");
+		Map<String, Object> dados = servico.p_busca_dados_caa_alu(37281, 372811, 2025, 1);
+		assertEquals("HUGO 371", dados.get("s_nome"));
+		assertEquals(5, dados.get("s_cod_curs"));
+		Object titulo = servico.pGeraCaaEstRem(37281, 372811L, 2025, 1, 150.0, new RetornoProcedureUtil("titulo", 1)).get("titulo");
+		assertTrue(servico.prAgrupaTitcaa(37281, 372811, "31/12/2099"));
+		assertNotNull(jdbc.queryForObject("SELECT cod_agru FROM acd.titpen WHERE num_titu = ?", Integer.class, titulo));
+		assertTrue(servico.pAtualizaInfBB());
+		assertNotNull(jdbc.queryForObject("SELECT nosso_num FROM acd.titpen WHERE num_titu = ?", String.class, titulo));
+		sql("INSERT INTO acd.rebens (cod_inst, rgm_alun, ativo) VALUES (37281, 372811, 0)");
+		assertTrue(servico.pAtualizaRebens());
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT ativo FROM acd.rebens WHERE cod_inst = 37281", Integer.class));
+	}
+
+	@Test
+	public void acda29_faltas() throws Exception {
+		sql("INSERT INTO acd.faltas (cod_inst, rgm_alun, cod_turm, cod_disc, id_ofert, seq_ofert, mes, qtd_falt) VALUES (37291, 372911, 372901, 372902, 372903, 1, 3, 2)");
+		assertTrue(servico.updateFaltas(5, 37291, 372911L, 372903, 3));
+		assertEquals(Integer.valueOf(5), servico.fTotalNVFaltaDisciplina(37291, 372911L, 372903L, 1, 6));
+		assertTrue(servico.updateListaPresenca(1, 37291, 372911L, 372903, 1, 3));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT sit_lista FROM acd.faltas WHERE cod_inst = 37291", Integer.class));
+		sql("INSERT INTO acd.turmas (cod_inst, cod_turm) VALUES (37291, 372901)");
+		assertEquals(Integer.valueOf(5), servico.fTotalFaltaDisciplina(37291, 372911L, 37291, 372901, 372902, 6));
+		sql("INSERT INTO acd.cadfal VALUES (0, 37291, 372911, 1, 2, 3, 372902, 4)");
+		assertTrue(servico.updateCadFal(7, 37291, 372911L, 1, 2, 3, 372902, 4));
+		assertEquals(Integer.valueOf(7), jdbc.queryForObject("SELECT qtd_falt FROM acd.cadfal WHERE cod_inst = 37291", Integer.class));
+		sql("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun) VALUES (372911, 37291, 372901, 372902, 372911)");
+		sql("UPDATE acd.turmas SET ano_turm = 2025, sem_turm = 1, cod_curs = 1, cod_habi = 1, serie = 1, turma = 'A' WHERE cod_inst = 37291");
+		assertTrue(servico.pGeraListaFrequencia(2025, 1, 37291, null, null, null, null, null, null, null, null, null, 3, 1, 1, 1, null, "usu3729"));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.relatorio_linha WHERE nome_usu = 'usu3729'", Integer.class));
+	}
+
+	@Test
+	public void acda30_paramFaltas() {
+		ParamFaltas p = new ParamFaltas();
+		p.setCodEmpr(3730);
+		p.setAnoLeti(2025);
+		p.setSemLeti(1);
+		p.setMesLeti(3);
+		p.setDataIni(data("2025-03-01"));
+		assertTrue(servico.insertParamPeriDigFaltas(p));
+		p.setMesLeti(4);
+		p.setObservac("ABRIL 371");
+		assertTrue(servico.updateParamPeriDigFaltas(p, 2025, 1, 3));
+		ParamFaltas lido = servico.getParamPeriDigFaltasByCodEmprAndAnoAndSemestreAndMes(3730, 2025, 1, 4);
+		assertEquals("ABRIL 371", lido.getObservac());
+		assertEquals(data("2025-03-01"), lido.getDataIni());
+		assertTrue(servico.deleteParamPeriDigFaltas(p));
+		assertNull(servico.getParamPeriDigFaltasByCodEmprAndAnoAndSemestreAndMes(3730, 2025, 1, 4));
+	}
+
+	@Test
+	public void acda31_listas() {
+		sql("INSERT INTO acd.sai_tip_cde VALUES (3731, 'COND 371')");
+		sql("INSERT INTO acd.mes (cod_mes, des_mes, semestre, trimestre) VALUES (371, 'MES 371', 3731, 3731)");
+		sql("INSERT INTO acd.operadora_cel VALUES (3731, 'OPER 371')");
+		assertEquals("COND 371", servico.getTipCondEspByCodCond(3731).getDesCond());
+		assertEquals("MES 371", servico.getMesByCodigoMes(371).getDescricaoMes());
+		assertEquals(Integer.valueOf(371), servico.getMesBySemestre(3731).getCodigoMes());
+		assertTrue(servico.getAllOperadoras().size() > 0);
+	}
+
+	@Test
+	public void acda32_pgCanins() {
+		sql("INSERT INTO acd.pg_canins (cpf_cand, cod_inst, cod_turm) VALUES (37132000001, 37321, 373201)");
+		PgCandidatoInscricao c = new PgCandidatoInscricao();
+		c.setCpfCand(37132000001L);
+		c.setCodInst(37321);
+		c.setCodTurm(373201);
+		c.setValorAbatimento(10.5f);
+		c.setValPgto(99.9);
+		c.setDtaPgto(data("2025-05-05"));
+		c.setIpAceite("10.0.0.371");
+		assertTrue(servico.insertVlrAbat(c));
+		assertTrue(servico.updatePgCaninsSetValorPgtoAndDataPgto(c));
+		assertTrue(servico.updatePgCaninsSetDataActAndIpAces(c));
+		assertEquals("10.0.0.371 10.50 99.90", jdbc.queryForObject("SELECT ip_aceite || ' ' || val_abatimento || ' ' || val_pgto FROM acd.pg_canins WHERE cod_inst = 37321", String.class));
+	}
+
+	@Test
+	public void acda33_endereco() {
+		sql("INSERT INTO acd.aluend (cod_alun, tipo_endereco, endereco) VALUES (373301, 1, 'RUA A')");
+		AlunoEndereco e = servico.getAlunoEnderecoByCodAlunoAndTipoEndereco(373301L, 1L);
+		e.setEndereco("RUA 371");
+		e.setCep(3733001);
+		assertTrue(servico.updateAlunoEndereco(e));
+		AlunoEndereco lido = servico.getAllAlunoEnderecoByCodAlun(373301L).get(0);
+		assertEquals("RUA 371", lido.getEndereco());
+		assertEquals(Integer.valueOf(3733001), lido.getCep());
 	}
 }

@@ -988,7 +988,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public VAluno getVAlunoByCodInstituicaoAndLikeNome(Integer codInst, String nome) {
-        return (VAluno) academicoObjectPersistence.searchList(
+        return (VAluno) academicoObjectPersistence.searchObject(
                 vAlunosQueries.getVAlunosByCodInstituicaoAndLikeNome,
                 new VAluno(), codInst, nome + "%");
     }
@@ -2323,7 +2323,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
         return academicoObjectPersistence.transactionalQuery(paramPeriDigFaltasQueries.updateParamPeriDigFaltas,paramFaltas.getAnoLeti(),paramFaltas.getSemLeti(),
         		                                             paramFaltas.getMesLeti(),paramFaltas.getDataIni(),paramFaltas.getDataFim(),paramFaltas.getNomeUsuario(),
         		                                             paramFaltas.getObservac(),paramFaltas.getAnoRefe(),paramFaltas.getSemRefe(),paramFaltas.getCodEmpr(),
-        		                                             paramFaltas.getAnoLeti(),paramFaltas.getSemLeti(),paramFaltas.getMesLeti());
+        		                                             ano,semestre,mes);
     }
 
     @Override
@@ -7723,7 +7723,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public List<VAluno> getVAlunosByCodInstRgmAlunoOrNome(Integer codigoInstituicao, String nomeconvertido) {
-        return (List<VAluno>) academicoObjectPersistence.searchList(vAlunosQueries.getVAlunoByCodInstRgmAlunoOrNome, new VAluno(), codigoInstituicao, nomeconvertido);
+        return (List<VAluno>) academicoObjectPersistence.searchList(vAlunosQueries.getVAlunoByCodInstRgmAlunoOrNome, new VAluno(), codigoInstituicao, nomeconvertido, nomeconvertido + "%");
     }
 
     @Override

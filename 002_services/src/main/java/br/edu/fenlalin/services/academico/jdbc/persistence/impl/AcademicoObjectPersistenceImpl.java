@@ -271,9 +271,7 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	        .withSchemaName("ACD")
 	        .withProcedureName("p_nv_conclusao_uni");
 	
-			// The declared name "e_cod_inst " has a trailing space while the input map key below
-			// has none; both strings are kept exactly as written.
-			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst ", Types.INTEGER));
+			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_rgm_alun", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_curs", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_habi", Types.INTEGER));
@@ -312,7 +310,7 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	        .withSchemaName("ACD")
 	        .withProcedureName("p_conclusao_uni");
 	
-			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst ", Types.INTEGER));
+			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_rgm_alun", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_curs", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_habi", Types.INTEGER));
@@ -347,7 +345,7 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	        .withSchemaName("ACD")
 	        .withProcedureName("p_busca_dados_caa_alu");
 	
-			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst ", Types.INTEGER));
+			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_cod_inst", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_rgm_alun", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_ano_leti", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_semestre", Types.INTEGER));
