@@ -6,13 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import br.edu.fenlalin.models.academico.AluRgm;
 import br.edu.fenlalin.models.academico.Aluno;
+import br.edu.fenlalin.models.academico.AlunoCurso;
 import br.edu.fenlalin.models.academico.AlunoEndereco;
 import br.edu.fenlalin.models.academico.Curso;
+import br.edu.fenlalin.models.academico.DocEntr;
+import br.edu.fenlalin.models.academico.DocObs;
+import br.edu.fenlalin.models.academico.DocPen;
 import br.edu.fenlalin.models.academico.Empresa;
 import br.edu.fenlalin.models.academico.Filial;
+import br.edu.fenlalin.models.academico.InfCon;
 import br.edu.fenlalin.models.academico.LogPwdAluno;
+import br.edu.fenlalin.models.academico.MatSer;
 import br.edu.fenlalin.models.academico.faltas.ParamFaltas;
+import br.edu.fenlalin.models.arquivomorto.ArquivoMorto;
+import br.edu.fenlalin.models.arquivomorto.ArquivoMortoTipo;
 import br.edu.fenlalin.models.academico.Paracd;
 import br.edu.fenlalin.models.academico.PgCandidatoInscricao;
 import br.edu.fenlalin.models.academico.Polo;
@@ -458,5 +467,125 @@ public class AcademicoServiceATest {
 		AlunoEndereco lido = servico.getAllAlunoEnderecoByCodAlun(373301L).get(0);
 		assertEquals("RUA 371", lido.getEndereco());
 		assertEquals(Integer.valueOf(3733001), lido.getCep());
+	}
+
+	@Test
+	public void acda34_egresso() {
+		Aluno a = new Aluno();
+		a.setCodAluno(373401);
+		a.setNome("EGRESSO 371");
+		a.setCpf(37134000001L);
+		a.setDataNascimento(data("1990-05-06"));
+		assertTrue(servico.insertAlunoEgresso(a));
+		assertEquals("37134000001", servico.getAlunoByCodAluno(373401L).getSenhaC());
+		AluRgm r = new AluRgm();
+		r.setCodigoInstituicao(37341);
+		r.setRgmAluno(373401);
+		r.setCodigoAluno(373401);
+		assertTrue(servico.insertAluRgmAlunoEgresso(r));
+		assertEquals(Integer.valueOf(373401), servico.getAluRgmByCodInstAndRgmAlun(37341, 373401L).getCodigoAluno());
+		AlunoEndereco e = new AlunoEndereco();
+		e.setCodigoAluno(373401);
+		e.setTipoEndereco(1L);
+		e.setCidade("SANTOS");
+		assertTrue(servico.insertAluEndAlunoEgresso(e));
+		assertEquals("SANTOS", servico.getAlunoEnderecoByCodAlunoAndTipoEndereco(373401L, 1L).getCidade());
+		AlunoCurso c = new AlunoCurso();
+		c.setCodigoInstituicao(37341);
+		c.setRgmAluno(373401);
+		c.setCodigoCurso(5);
+		c.setUltimoAno("2015");
+		assertTrue(servico.insertAluCurAlunoEgresso(c));
+		assertEquals("2015", jdbc.queryForObject("SELECT ultimo_ano FROM acd.alucur WHERE cod_inst = 37341", String.class));
+		InfCon i = new InfCon();
+		i.setCodigoInstituicao(37341);
+		i.setRgmAluno(373401);
+		i.setCodigoCurso(5);
+		i.setCodigoHabilitacao(1);
+		i.setAnoConc(2015);
+		assertTrue(servico.insertInfConAlunoEgresso(i));
+		assertEquals(Integer.valueOf(2015), servico.getInfConByCodInstAndRgmAlunAndAndCodCursAndCodHab(37341, 373401, 5, 1).get(0).getAnoConc());
+	}
+
+	@Test
+	public void acda35_matSer() {
+		MatSer m = new MatSer();
+		m.setCodigoInstituicao(37351);
+		m.setRgmAluno(373501);
+		m.setCodigoCurso(5);
+		m.setAnoLetivo(2025);
+		m.setSemestreLetivo(1);
+		m.setSerie(1);
+		assertTrue(servico.insertMatSer(m));
+		m.setSerie(2);
+		m.setObservacao("OBS 371");
+		assertTrue(servico.updateMatSer(m));
+		MatSer lido = servico.getMatSerByCodigoInstituicaoAndRgmAlunoAndCodigoCursoAndAnoAndSemestre(37351, 373501L, 5, 2025, 1);
+		assertEquals(Integer.valueOf(2), lido.getSerie());
+		assertEquals("OBS 371", lido.getObservacao());
+		assertEquals(1, servico.getMatSerByCodigoInstituicaoAndgmAluno(37351, 373501L).size());
+	}
+
+	@Test
+	public void acda36_arquivoMorto() {
+		ArquivoMortoTipo t = new ArquivoMortoTipo();
+		t.setId(373601);
+		t.setDescricao("TIPO 371");
+		t.setCodigoEmpresa(3736);
+		assertTrue(servico.insertAcademicoArquivoMortoTipo(t));
+		assertEquals("TIPO 371", servico.getAcademicoArquivoMortoTipoById(373601).get(0).getDescricao());
+		ArquivoMorto a = new ArquivoMorto();
+		a.setId(373601);
+		a.setCodigoEmpresa(3736);
+		a.setIdTipo(373601);
+		a.setCaixaArquivoMorto(7);
+		a.setProntuario(3);
+		assertTrue(servico.insertAcademicoArquivoMorto(a));
+		a.setNomeAluno("ARQ 371");
+		assertTrue(servico.updateAcademicoArquivoMorto(a));
+		assertEquals("ARQ 371", servico.getAcademicoArquivoMortoById(373601, 3736).getNomeAluno());
+		assertEquals(Integer.valueOf(3), servico.getMaxValProntuarioArquivoMorto(3736, 373601, 7).getProntuario());
+		assertEquals(Integer.valueOf(7), servico.getMaxValCaixaArquivoMorto(373601, 7).getCaixaArquivoMorto());
+		assertTrue(servico.deleteAcademicoArquivoMorto(a));
+		assertNull(servico.getAcademicoArquivoMortoById(373601, 3736));
+	}
+
+	@Test
+	public void acda37_documentos() throws Exception {
+		DocEntr d = new DocEntr();
+		d.setCodigoInstituicao(37371);
+		d.setRgmAluno(373701);
+		d.setCodigoDocumento(9);
+		d.setSequenciaDocumento(servico.getMaxSequeniaDocumentoEntregue(37371, 373701, 9) + 1);
+		assertTrue(servico.insertDocEntr(d));
+		d.setObservacao("RG 371");
+		d.setDataEntrega(data("2025-02-02"));
+		assertTrue(servico.updateDocEntr(d));
+		DocEntr lido = servico.getDocumentoEntregueByCodInstAndRgmAlunAndCodDcneAndSeqDoc(37371, 373701, 9, 1);
+		assertEquals("RG 371", lido.getObservacao());
+		assertEquals(data("2025-02-02"), lido.getDataEntrega());
+		assertTrue(servico.deleteDocEntr(d));
+		assertEquals(Integer.valueOf(0), servico.getMaxSequeniaDocumentoEntregue(37371, 373701, 9));
+		sql("INSERT INTO acd.docobs VALUES (37371, 373701, 'A')");
+		assertTrue(servico.updateDocObs("OBS 371", 37371, 373701));
+		assertEquals("OBS 371", jdbc.queryForObject("SELECT des_observacao FROM acd.docobs WHERE cod_inst = 37371", String.class));
+		DocObs o = servico.getDocObs(37371, 373701);
+		assertTrue(servico.deleteDocObs(o));
+		assertNull(servico.getDocObs(37371, 373701));
+	}
+
+	@Test
+	public void acda38_docPen() {
+		sql("INSERT INTO acd.tipdne (cod_empr, cod_dcne, descricao_dcne, obri_mat) VALUES (3738, 1, 'RG', 'S')");
+		assertEquals("RG", servico.selectTipdne1(3738).get(0).getDescricaoDcne());
+		assertTrue(servico.insertDocPen(37381, 373801, 1));
+		assertEquals("S", servico.existeDocPen(37381, 373801, 1));
+		assertEquals(Integer.valueOf(1), servico.selectDocPenAluno(37381, 373801).get(0).getCodigoDocumento());
+		DocPen p = new DocPen();
+		p.setCodigoInstituicao(37381);
+		p.setRgmAluno(373801);
+		p.setCodigoDocumento(1);
+		assertTrue(servico.deleteDocPen(p));
+		assertEquals("N", servico.existeDocPen(37381, 373801, 1));
 	}
 }
