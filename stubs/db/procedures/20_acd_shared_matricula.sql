@@ -66,7 +66,7 @@ BEGIN ATOMIC
     WHEN MATCHED THEN UPDATE SET m.cod_turm = x.cod_turm, m.cod_curs = x.cod_curs, m.cod_habi = x.cod_habi, m.serie = x.serie, m.sit_matr = '1', m.nome_usu = e_nome_usu
     WHEN NOT MATCHED THEN INSERT (cod_inst, rgm_alun, ano_leti, sem_leti, cod_alun, cod_curs, cod_habi, cod_turm, serie, sit_matr, dat_matr, nome_usu)
       VALUES (x.cod_inst, x.rgm_alun, e_ano_leti, e_sem_leti, x.cod_alun, x.cod_curs, x.cod_habi, x.cod_turm, x.serie, '1', SYSDATE, e_nome_usu);
-  SET s_mensagem = DECODE((SELECT COUNT(*) FROM acd.matric WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti AND cod_turm = e_cod_turm), 0, 'TURMA OU ALUNO NAO ENCONTRADO', 'OK');
+  SET s_mensagem = CASE WHEN (SELECT COUNT(*) FROM acd.matric WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti AND cod_turm = e_cod_turm) = 0 THEN 'TURMA OU ALUNO NAO ENCONTRADO' ELSE CAST('OK' AS VARCHAR(200)) END;
 END
 /
 CREATE PROCEDURE acd.pr_insere_matric(IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10), IN e_cod_alun INTEGER, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_cod_curs INTEGER, IN e_cod_habi INTEGER, IN e_cod_turm INTEGER, IN e_serie INTEGER, OUT s_mensagem VARCHAR(200))

@@ -332,8 +332,9 @@ public class AcademicoServiceATest {
 		aluno(37241, 3724, 372411L, 372411, "FABI 371");
 		sql("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs, cod_habi, serie) VALUES (37241, 372401, 2025, 1, 5, 1, 1)");
 		sql("INSERT INTO acd.oferta_disc (id_ofert, cod_inst, cod_turm, cod_disc) VALUES (372401, 37241, 372401, 372402)");
-		servico.prGravaMatricula(37241, 372411L, 2025, 1, 372401, "usu371", new RetornoProcedureUtil("mensagem", 2));
+		assertEquals("OK", servico.prGravaMatricula(37241, 372411L, 2025, 1, 372401, "usu371", new RetornoProcedureUtil("mensagem", 2)).get("mensagem"));
 		assertEquals("1", jdbc.queryForObject("SELECT sit_matr FROM acd.matric WHERE cod_inst = 37241", String.class));
+		assertEquals("372401", servico.pDadosMatricula(37241, 372411L, 2025, 1, new RetornoProcedureUtil("curso", 1), new RetornoProcedureUtil("turma", 1), new RetornoProcedureUtil("serie", 1), new RetornoProcedureUtil("sit", 2)).get("turma").toString());
 		assertTrue(servico.pInsMatric(37241, 372411, 2025, 1));
 		assertEquals(Integer.valueOf(372402), jdbc.queryForObject("SELECT cod_disc FROM acd.matric_disc WHERE cod_inst = 37241", Integer.class));
 		assertEquals("1", servico.pGeraHorAlu(37241, 372411L, 2025, 1, new RetornoProcedureUtil("qtde", 1)).get("qtde").toString());
@@ -346,6 +347,8 @@ public class AcademicoServiceATest {
 		sql("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs) VALUES (37251, 372501, 2025, 1, 5)");
 		Long rgm = servico.pIncluirAcademicoPresencial(1, 371L, codAluno, 372501, 0, 1);
 		assertEquals(codAluno, servico.getCodAluno(37251, rgm.intValue()));
+		sql("UPDATE acd.alu_rgm SET dig_rgm = '7' WHERE cod_inst = 37251");
+		assertEquals("7", servico.pTrazDigrgm(37251, rgm, new RetornoProcedureUtil("dig", 2)).get("dig"));
 		assertEquals(Integer.valueOf(rgm.intValue() + 1), servico.fBuscaRgm(37251, 2025, 1));
 	}
 
