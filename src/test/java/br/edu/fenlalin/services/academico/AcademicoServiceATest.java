@@ -70,6 +70,9 @@ public class AcademicoServiceATest {
 		sql("INSERT INTO acd.paracd (cod_empr, ano_leti, sem_leti, dat_ini_peri, dat_fim_peri) VALUES (3712, 2025, 2, DATE '2025-07-01', DATE '2025-12-31')");
 		assertEquals(Integer.valueOf(2025), servico.getAnoLetivoByEmpresa(3712));
 		assertEquals(Integer.valueOf(2), servico.getSemestreLetivoByEmpresa(3712));
+		sql("INSERT INTO acd.empresa_periodo (cod_empr, ano_leti, sem_leti, sem_matr, sit_peri) VALUES (3712, 2024, 1, 1, 1)");
+		assertEquals(Integer.valueOf(1), servico.getSemestreLetivoByEmpresaAndAnoLetivo(3712, 2024));
+		assertEquals(Integer.valueOf(1), servico.getSemestreMatricByEmpresaAndAnoLetivo(3712, 2024));
 		assertEquals(Integer.valueOf(2), servico.getAnoSemParAcdByDataAndCodEmpr(3712, data("2025-08-10")).getSemestreLetivo());
 		assertEquals(Integer.valueOf(2025), servico.getAnosByCodigoEmpresa(3712).get(0).getAnoLetivo());
 	}
@@ -320,8 +323,9 @@ public class AcademicoServiceATest {
 	@Test
 	public void acda23_optativas() throws Exception {
 		aluno(37231, 3723, 372311L, 372311, "EDU 371");
-		sql("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun, serie, seq_grad, cod_curs, cod_habi, optativa) VALUES (372311, 37231, 372301, 372399, 372311, 2, 1, 5, 1, 'S')");
+		sql("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun, serie, seq_grad, cod_curs, cod_habi, optativa, ano_leti, sem_leti) VALUES (372311, 37231, 372301, 372399, 372311, 2, 1, 5, 1, 'S', 2025, 1)");
 		assertTrue(servico.verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti(37231, 372311L, 5, 1, 372399, 2, 1, 2025, 1));
+		assertFalse(servico.verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti(37231, 372311L, 5, 1, 372399, 2, 1, 2024, 1));
 		assertFalse(servico.verificaConclusaoOptativaByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGrad(37231, 372311L, 5, 1, 372399, 2, 1));
 		assertTrue(servico.insertNotaOptativa(37231, 372301, 372399, 10, 8, 1, 2, 3, 4));
 		assertEquals(Integer.valueOf(10), jdbc.queryForObject("SELECT total_anual FROM acd.nota_optativa WHERE cod_inst = 37231", Integer.class));

@@ -1390,7 +1390,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	public boolean verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti(Integer codigoInstituicao, Long rgmAluno, Integer codigoCurso, Integer codigoHabilitacao, Integer codigoDisciplina, Integer serie, Integer sequenciaGrade, Integer anoLetivo, Integer semestreLetivo) throws Exception {
 		return this.academicoObjectPersistence.searchString(
 			this.academicoProceduresQueries.verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti, 
-			codigoInstituicao, rgmAluno, codigoCurso, codigoHabilitacao, serie, codigoDisciplina, sequenciaGrade)
+			codigoInstituicao, rgmAluno, codigoCurso, codigoHabilitacao, serie, codigoDisciplina, sequenciaGrade, anoLetivo, semestreLetivo)
 			.toUpperCase().equals("S");
 	}
 
