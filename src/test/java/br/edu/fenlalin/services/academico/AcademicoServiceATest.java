@@ -269,6 +269,9 @@ public class AcademicoServiceATest {
 		assertEquals("ANA 371", servico.getVAlunosByCodigoEmpresaFilterByRgmAlunoOrNome(3718, "ana").get(0).getNomeAluno());
 		assertEquals(Integer.valueOf(371811), servico.getVAlunosByCodigoEmpresaAndRgmAluno(3718, 371811L).getCodigoAluno());
 		assertEquals(1, servico.getVAlunoByEmpresaAndCpfAndNascimentoOrRgm(3718, "3718110", null, data("2000-01-02")).size());
+		sql("INSERT INTO acd.polemp (id_polo, cod_empr) VALUES (37181, 3718)");
+		sql("INSERT INTO caa.com_ext (codigo_com, nome_com, id_polo) VALUES (371812, 'ANA EXT 371', 37181)");
+		assertEquals(2, servico.getVAlunosByCodigoEmpresaAndNomeAlunoOrComExt(3718L, "ana", "ana", 3718L).size());
 	}
 
 	@Test
