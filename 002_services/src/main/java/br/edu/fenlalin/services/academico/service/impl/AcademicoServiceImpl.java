@@ -988,7 +988,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public VAluno getVAlunoByCodInstituicaoAndLikeNome(Integer codInst, String nome) {
-        return (VAluno) academicoObjectPersistence.searchList(
+        return (VAluno) academicoObjectPersistence.searchObject(
                 vAlunosQueries.getVAlunosByCodInstituicaoAndLikeNome,
                 new VAluno(), codInst, nome + "%");
     }
@@ -1390,7 +1390,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	public boolean verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti(Integer codigoInstituicao, Long rgmAluno, Integer codigoCurso, Integer codigoHabilitacao, Integer codigoDisciplina, Integer serie, Integer sequenciaGrade, Integer anoLetivo, Integer semestreLetivo) throws Exception {
 		return this.academicoObjectPersistence.searchString(
 			this.academicoProceduresQueries.verificaConclusaoOptativaMatricUDFByCodInstAndRgmAlunAndCodCursAndCodHabAndCodDiscAndSerieAndSeqGradAndAnoLetiAndSemLeti, 
-			codigoInstituicao, rgmAluno, codigoCurso, codigoHabilitacao, serie, codigoDisciplina, sequenciaGrade)
+			codigoInstituicao, rgmAluno, codigoCurso, codigoHabilitacao, serie, codigoDisciplina, sequenciaGrade, anoLetivo, semestreLetivo)
 			.toUpperCase().equals("S");
 	}
 
@@ -2323,7 +2323,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
         return academicoObjectPersistence.transactionalQuery(paramPeriDigFaltasQueries.updateParamPeriDigFaltas,paramFaltas.getAnoLeti(),paramFaltas.getSemLeti(),
         		                                             paramFaltas.getMesLeti(),paramFaltas.getDataIni(),paramFaltas.getDataFim(),paramFaltas.getNomeUsuario(),
         		                                             paramFaltas.getObservac(),paramFaltas.getAnoRefe(),paramFaltas.getSemRefe(),paramFaltas.getCodEmpr(),
-        		                                             paramFaltas.getAnoLeti(),paramFaltas.getSemLeti(),paramFaltas.getMesLeti());
+        		                                             ano,semestre,mes);
     }
 
     @Override
@@ -7725,7 +7725,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public List<VAluno> getVAlunosByCodInstRgmAlunoOrNome(Integer codigoInstituicao, String nomeconvertido) {
-        return (List<VAluno>) academicoObjectPersistence.searchList(vAlunosQueries.getVAlunoByCodInstRgmAlunoOrNome, new VAluno(), codigoInstituicao, nomeconvertido);
+        return (List<VAluno>) academicoObjectPersistence.searchList(vAlunosQueries.getVAlunoByCodInstRgmAlunoOrNome, new VAluno(), codigoInstituicao, nomeconvertido, nomeconvertido + "%");
     }
 
     @Override
