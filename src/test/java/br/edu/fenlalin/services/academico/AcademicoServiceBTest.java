@@ -1,0 +1,257 @@
+package br.edu.fenlalin.services.academico;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import br.edu.fenlalin.models.academico.AluRgm;
+import br.edu.fenlalin.models.academico.Aluno;
+import br.edu.fenlalin.models.academico.AlunoCurso;
+import br.edu.fenlalin.models.academico.AlunoEndereco;
+import br.edu.fenlalin.models.academico.ClMatnot;
+import br.edu.fenlalin.models.academico.ClMatric;
+import br.edu.fenlalin.models.academico.InfCon;
+import br.edu.fenlalin.models.academico.SecAluno;
+import br.edu.fenlalin.models.academico.SlNumSel;
+import br.edu.fenlalin.models.academico.Turalu;
+import br.edu.fenlalin.services.Contexto;
+import br.edu.fenlalin.services.academico.exception.ErroAoGravarAlunoEgresso;
+import br.edu.fenlalin.services.academico.service.AcademicoService;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/** Jobs ACDB-01…ACDB-41 of academico's second half; ids/codes start with 381. */
+public class AcademicoServiceBTest {
+
+	private final AcademicoService servico = Contexto.servico(AcademicoService.class);
+	private final JdbcTemplate jdbc = Contexto.jdbc();
+
+	@Test
+	public void acdb01_selos() {
+		jdbc.update("INSERT INTO acd.sl_numsel (id_snumsel, num_selo, cod_inst, nome) VALUES (38101, 3810101, 381, 'Ana')");
+		SlNumSel s = servico.getNumSelByNumSelAndCodInst(3810101L, 381);
+		assertEquals("Ana", s.getNome());
+		s.setObservac("conferido");
+		assertTrue(servico.updateNumselObservacao(s));
+		assertEquals("conferido", servico.getNumSelByNumSelAndCodInst(3810101L, 381).getObservac());
+		assertTrue(servico.deleteNumsel(38101));
+		assertNull(servico.getNumSelByNumSelAndCodInst(3810101L, 381));
+	}
+
+	@Test
+	public void acdb02_observacaoAluno() {
+		jdbc.update("INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (381, 38102, 38102)");
+		assertTrue(servico.insertDocObs(381, 38102, "falta RG"));
+		assertEquals("falta RG", jdbc.queryForObject("SELECT des_observacao FROM acd.docobs WHERE cod_inst = 381 AND rgm_alun = 38102", String.class));
+		assertTrue(servico.updateAlurgm("transferido", 381, 38102));
+		assertEquals("transferido", servico.selectXAlurgm(381, 38102));
+	}
+
+	@Test
+	public void acdb03_habilitacao() {
+		jdbc.update("INSERT INTO acd.alucur (cod_inst, rgm_alun, cod_curs, cod_habi) VALUES (381, 38103, 3811, 1)");
+		jdbc.update("INSERT INTO acd.diplom (cod_inst, rgm_alun, seq_guia, cod_curs, cod_habi) VALUES (381, 38103, 1, 3811, 1)");
+		jdbc.update("INSERT INTO acd.infcon (cod_inst, rgm_alun, cod_curs, cod_habi) VALUES (381, 38103, 3811, 1)");
+		jdbc.update("INSERT INTO acd.conapr (cod_inst, rgm_alun, cod_curs, cod_habi, cod_disc) VALUES (381, 38103, 3811, 1, 5)");
+		AlunoCurso c = new AlunoCurso();
+		c.setCodigoInstituicao(381);
+		c.setRgmAluno(38103);
+		c.setCodigoCurso(3811);
+		c.setCodigoHabilitacao(1);
+		c.setSequenciaGrade(4);
+		c.setSituacaoCurso(2);
+		c.setCidade("Campinas");
+		assertTrue(servico.updateAlucur(c));
+		assertEquals("Campinas/4/2", jdbc.queryForObject("SELECT cidade || '/' || seq_grad || '/' || sit_curs FROM acd.alucur WHERE rgm_alun = 38103", String.class));
+		c.setCodigoHabilitacao(2);
+		assertTrue(servico.updateInfconSetCodHab(c, 1));
+		assertTrue(servico.updateAlucurSetCodHab(c));
+		assertTrue(servico.updateDiplomSetCodHab(c));
+		assertTrue(servico.updateConaprSetCodHab(c));
+		assertEquals(Integer.valueOf(4), jdbc.queryForObject("SELECT COUNT(*) FROM (SELECT cod_habi, rgm_alun FROM acd.alucur UNION ALL SELECT cod_habi, rgm_alun FROM acd.diplom"
+				+ " UNION ALL SELECT cod_habi, rgm_alun FROM acd.infcon UNION ALL SELECT cod_habi, rgm_alun FROM acd.conapr) WHERE rgm_alun = 38103 AND cod_habi = 2", Integer.class));
+	}
+
+	@Test
+	public void acdb04_responsaveis() {
+		jdbc.update("INSERT INTO acd.alures (cod_alun, ano_resp, sem_resp, tipo_resp, nome_resp) VALUES (38104, 2019, 2, 1, 'Pai')");
+		jdbc.update("INSERT INTO acd.alures (cod_alun, ano_resp, sem_resp, tipo_resp, nome_resp) VALUES (38104, 2020, 1, 2, 'Mae')");
+		assertEquals(Integer.valueOf(2020), servico.selectMaxAnoResp(38104));
+		assertEquals(Integer.valueOf(1), servico.selectMaxSemResp(38104, 2020));
+		assertEquals("Mae", servico.existeEndResp(38104, 2).get(0).getNomeResp());
+	}
+
+	/** Institution 381 of company 381, once per run. */
+	private void instituicao() {
+		if (jdbc.queryForObject("SELECT COUNT(*) FROM acd.instituicao WHERE cod_inst = 381", Integer.class) == 0) {
+			jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr, des_inst) VALUES (381, 381, 'Colegio 381')");
+		}
+	}
+
+	@Test
+	public void acdb05_matriculaColegio() {
+		instituicao();
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, cod_curs, cod_habi, serie, qtd_vaga, nome_turm) VALUES (381, 38105, 3815, 1, 1, 30, '1A')");
+		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad) VALUES (38105, 381, 3815, 1, 1)");
+		jdbc.update("INSERT INTO acd.grade_disc (id_grade, cod_disc, serie) VALUES (38105, 1, 1)");
+		jdbc.update("INSERT INTO acd.grade_disc (id_grade, cod_disc, serie) VALUES (38105, 2, 1)");
+		jdbc.update("INSERT INTO acd.mensagem_matricula (cod_inst, rgm_alun, cod_turm, mensagem) VALUES (381, 38105, 38105, 'Bem-vindo')");
+		Turalu t = new Turalu();
+		t.setCodAluno(38105);
+		t.setCodInst(381);
+		t.setCodTurma(38105);
+		t.setRgmAluno(38105);
+		t.setSitMatr(1);
+		assertTrue(servico.insertTuraluc(t));
+		assertEquals(Integer.valueOf(38105), servico.maxCodTurmaTuralu(381, 38105));
+		assertEquals(Integer.valueOf(29), servico.fBuscaVagaCol(381, 38105));
+		assertEquals("1A", servico.selectTurmas(381, 38105).get(0).getNomeTurma());
+		ClMatric m = new ClMatric();
+		m.setCodAluno(38105);
+		m.setCodInst(381);
+		m.setCodTurma(38105);
+		m.setTipDisc(1);
+		m.setNrDiar(7);
+		assertTrue(servico.insertClMatricl(m, 3815, 1, 1, 1));
+		m.setCodDisc(13);
+		m.setNrDiar(9);
+		m.setInsCurs("381");
+		m.setTurCurs("38105");
+		assertTrue(servico.insertClMatricl2(m));
+		assertEquals(Integer.valueOf(7), servico.selectMaxNrDiarioClMatricCodDiscNot13(381, 38105));
+		assertTrue(servico.updateNrDiarClMatricByInsCursAndTurCursAndCodAlun(8, 381, 38105, 38105));
+		jdbc.update("UPDATE acd.cl_matric SET rgm_alun = cod_alun WHERE cod_alun = 38105");
+		assertTrue(servico.updateClMatricCodResu(4, 381, 38105, 2, 38105));
+		List<ClMatric> l = servico.selectClMatric(381, 38105);
+		assertEquals(3, l.size());
+		assertEquals(Integer.valueOf(8), l.get(0).getNrDiar());
+		assertEquals(Integer.valueOf(4), l.get(1).getCodResu());
+		assertEquals("Bem-vindo", servico.getMensagem(381, 38105L, 38105));
+	}
+
+	@Test
+	public void acdb06_turmaColegioPorEmpresa() {
+		instituicao();
+		Turalu t = new Turalu();
+		t.setCodAluno(38106);
+		t.setCodInst(381);
+		t.setCodTurma(38106);
+		assertTrue(servico.insertTuralu(t, 2));
+		ClMatric m = new ClMatric();
+		m.setCodAluno(38106);
+		m.setCodInst(381);
+		m.setCodTurma(38106);
+		m.setCodDisc(3);
+		m.setMedFina("8,5");
+		assertTrue(servico.insertClMatric(m, 381));
+		assertEquals("8,5", servico.getClMatricByCodInstAndCodTurmAndCodAlun(381, 38106, 38106L).get(0).getMedFina());
+		assertTrue(servico.deleteClMatric(m, 381));
+		assertTrue(servico.getClMatricByCodInstAndCodTurmAndCodAlun(381, 38106, 38106L).isEmpty());
+		assertTrue(servico.deleteTuralu(t, 381));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.cl_turalu WHERE cod_alun = 38106", Integer.class));
+	}
+
+	@Test
+	public void acdb07_notasColegio() {
+		instituicao();
+		ClMatnot n = new ClMatnot();
+		n.setCodAluno(38107);
+		n.setCodInst(381);
+		n.setCodTurma(38107);
+		n.setCodDisc(1);
+		n.setTipProva(1);
+		n.setSeqNota(1);
+		n.setNotaDisc(7.456);
+		assertTrue(servico.insertClMatNotas(n));
+		n.setSeqNota(2);
+		n.setNotaDisc(5.0);
+		assertTrue(servico.insertClMatnot(n));
+		n.setNotaDisc(6.0);
+		n.setNotaSin(6.5);
+		assertTrue(servico.updateClMatnot(n, 381));
+		n.setNotaRec(9.0);
+		assertTrue(servico.updateClMatNotNotaRec(n));
+		ClMatnot lida = servico.getClMatNotByCodAlunAndCodInstAndCodTurmAndCodDiscAndTipProvAndSeqNot(38107L, 381, 38107, 1, 1, 2);
+		assertEquals(6.5, lida.getNotaSin(), 0.001);
+		assertEquals(9.0, lida.getNotaRec(), 0.001);
+		n.setSeqNota(1);
+		n.setNotaDisc(8.0);
+		assertTrue(servico.updateClMatNotas(n));
+		List<ClMatnot> l = servico.getClMatNotNotaDisByCodInstAndCodTurmAndCodAlun(381, 38107, 38107L);
+		assertEquals(8.0, l.get(0).getNotaDisc(), 0.001);
+		assertEquals(6.0, l.get(1).getNotaDisc(), 0.001);
+		assertTrue(servico.deleteClMatnot(n));
+		assertEquals(1, servico.getClMatNotNotaDisByCodInstAndCodTurmAndCodAlun(381, 38107, 38107L).size());
+	}
+
+	@Test
+	public void acdb08_dadosEEnderecoAluno() throws Exception {
+		jdbc.update("INSERT INTO acd.sec_alunos (cod_inst, rgm_alun, nome) VALUES (381, 38108, 'Bia')");
+		jdbc.update("INSERT INTO acd.alunos (cod_alun, nome_alun) VALUES (38108, 'Bia')");
+		SecAluno sec = new SecAluno();
+		sec.setCodigoInstituicao(381);
+		sec.setRgmAluno(38108);
+		sec.setNome("Beatriz");
+		sec.setEmail("bia@x");
+		assertTrue(servico.updateSecAlunos(sec));
+		assertEquals("Beatriz bia@x", jdbc.queryForObject("SELECT nome || ' ' || email FROM acd.sec_alunos WHERE rgm_alun = 38108", String.class));
+		Aluno a = new Aluno();
+		a.setCodAluno(38108);
+		a.setNome("Beatriz Souza");
+		a.setCodigoCondicaoEspecial(3);
+		assertTrue(servico.updateAlunos(a));
+		assertEquals("Beatriz Souza 1", jdbc.queryForObject("SELECT nome_alun || ' ' || possui_cond_especial FROM acd.alunos WHERE cod_alun = 38108", String.class));
+		AlunoEndereco e = new AlunoEndereco();
+		e.setCodigoAluno(38108);
+		e.setTipoEndereco(1L);
+		e.setCidade("Sorocaba");
+		assertEquals("N", servico.selectSAluEnd(38108, 1));
+		assertTrue(servico.insertAluEnd(e));
+		e.setCidade("Itu");
+		assertTrue(servico.updateAluEnd(e));
+		assertEquals("Itu", jdbc.queryForObject("SELECT cidade FROM acd.aluend WHERE cod_alun = 38108", String.class));
+		assertEquals("S", servico.selectSAluEnd(38108, 1));
+		assertTrue(servico.deleteAluEnd(38108, 1));
+		assertEquals("N", servico.selectSAluEnd(38108, 1));
+	}
+
+	@Test
+	public void acdb09_alunoEgresso() throws Exception {
+		Long seq = servico.nextvalCodAluno();
+		assertEquals(seq + 1, (long) servico.nextvalCodAluno());
+		Aluno a = new Aluno();
+		a.setCodAluno(38109);
+		a.setNome("Caio");
+		AluRgm r = new AluRgm();
+		r.setCodigoInstituicao(381);
+		r.setRgmAluno(38109);
+		r.setCodigoAluno(38109);
+		AlunoEndereco e = new AlunoEndereco();
+		e.setCodigoAluno(38109);
+		e.setTipoEndereco(1L);
+		AlunoCurso c = new AlunoCurso();
+		c.setCodigoInstituicao(381);
+		c.setRgmAluno(38109);
+		c.setCodigoCurso(3819);
+		c.setSituacaoCurso(1);
+		InfCon i = new InfCon();
+		i.setCodigoInstituicao(381);
+		i.setRgmAluno(38109);
+		i.setAnoConc(2015);
+		servico.insertAlunoEgressoGeral(a, r, e, c, i);
+		assertEquals(Integer.valueOf(2015), jdbc.queryForObject("SELECT i.ano_conc FROM acd.infcon i JOIN acd.alucur c ON c.rgm_alun = i.rgm_alun"
+				+ " JOIN acd.alu_rgm r ON r.rgm_alun = i.rgm_alun JOIN acd.aluend e ON e.cod_alun = r.cod_alun JOIN acd.alunos a ON a.cod_alun = r.cod_alun WHERE i.rgm_alun = 38109", Integer.class));
+		a.setCodAluno(38119);
+		try {
+			servico.insertAlunoEgressoGeral(a, r, e, c, i);
+			fail();
+		} catch (ErroAoGravarAlunoEgresso esperado) {
+			assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.alunos WHERE cod_alun = 38119", Integer.class));
+		}
+	}
+}
