@@ -174,7 +174,7 @@ END
 CREATE PROCEDURE acd.p_verif_transf(IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10), OUT s_transf VARCHAR(1))
 READS SQL DATA
 BEGIN ATOMIC
-  SET s_transf = DECODE((SELECT COUNT(*) FROM acd.matric WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND sit_matr = '4'), 0, 'N', 'S');
+  SET s_transf = CASE WHEN (SELECT COUNT(*) FROM acd.matric WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND sit_matr = '4') > 0 THEN 'S' ELSE 'N' END;
 END
 /
 CREATE PROCEDURE acd.p_traz_digrgm(IN e_cod_inst INTEGER, IN e_rgm_alun NUMERIC(10), OUT s_dig_rgm VARCHAR(2))

@@ -13,13 +13,20 @@ import br.edu.fenlalin.models.academico.AlunoEndereco;
 import br.edu.fenlalin.models.academico.ClMatnot;
 import br.edu.fenlalin.models.academico.ClMatric;
 import br.edu.fenlalin.models.academico.InfCon;
+import br.edu.fenlalin.models.academico.LoteFC;
+import br.edu.fenlalin.models.academico.ParCnt;
+import br.edu.fenlalin.models.academico.Parcqn;
+import br.edu.fenlalin.models.academico.PgTurmas;
+import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
 import br.edu.fenlalin.models.academico.SlNumSel;
 import br.edu.fenlalin.models.academico.Turalu;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.exception.ErroAoGravarAlunoEgresso;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
+import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
 
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -253,5 +260,107 @@ public class AcademicoServiceBTest {
 		} catch (ErroAoGravarAlunoEgresso esperado) {
 			assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.alunos WHERE cod_alun = 38119", Integer.class));
 		}
+	}
+
+	@Test
+	public void acdb10_parametrosNotas() {
+		instituicao();
+		jdbc.update("INSERT INTO acd.parcnt (cod_empr, ano_leti, sem_leti, tipo_prova, qtd_nota) VALUES (381, 2020, 1, 2, 2)");
+		jdbc.update("INSERT INTO acd.parcnt (cod_empr, ano_leti, sem_leti, tipo_prova, qtd_nota, med_apr) VALUES (381, 2020, 1, 3, 3, '5')");
+		jdbc.update("INSERT INTO acd.parcqn (cod_empr, ano_leti, sem_leti, tipo_prova, seq_nota, descricao_nota) VALUES (381, 2020, 1, 2, 1, 'P1')");
+		ParCnt p = servico.getParCntNvlByCodEmprAndAnoLeti(381, 2020).get(0);
+		p.setMedApr("6");
+		p.setQtdNota(4);
+		assertTrue(servico.updateParCnt(p));
+		assertEquals(Integer.valueOf(4), servico.selectQtdNota(381, 2020, 1));
+		assertEquals("6", servico.selectSparcntTipProv2(381, 2020, 1));
+		assertEquals("5", servico.selectSparcntTipProv3(381, 2020, 1));
+		assertEquals(2, servico.getParCntNvlByCodEmprAndAnoLeti(381, -1).size());
+		Parcqn q = servico.getParCqnNvlByCodEmprAndAnoLeti(381, 2020).get(0);
+		q.setDescricaoNota("Prova 1");
+		q.setPesoNota("2");
+		assertTrue(servico.updateParcqn(q));
+		assertEquals("Prova 1", servico.selectParCqn(381, 2020, 1).get(0).getDescricaoNota());
+	}
+
+	@Test
+	public void acdb11_turmasPos() throws Exception {
+		jdbc.update("INSERT INTO acd.pg_turmas (cod_inst, cod_turm, cod_curs, desc_turm, seq_grad) VALUES (381, 38111, 3811, 'MBA Gestao', 2)");
+		jdbc.update("INSERT INTO acd.pg_con_reg (cod_inst, num_livr, num_folh, num_regi) VALUES (381, 3, 40, 381)");
+		PgTurmas t = servico.getPgTurmaByCodigoInstituicaoAndCodigoTurma(381, 38111);
+		assertEquals("MBA Gestao", t.getDescTurm());
+		t.setCodigoInstituicao(381);
+		t.setCodigoTurma(38111);
+		t.setNumeroVagas(40);
+		assertTrue(servico.updatePgTurmas(t));
+		assertEquals(Integer.valueOf(40), servico.getPgTurmasByCodigoInstituicao(381).get(0).getNumeroVagas());
+		assertEquals(1, servico.getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma(381, "mba").size());
+		assertEquals(1, servico.getPgTurmasByCodigoInstituicaoFilterByCodigoTurmaOrDescricaoTurma(381, "38111").size());
+		assertEquals(1, servico.getPgTurmasByCodInstAndCodCurs(381, 3811).size());
+		assertEquals(1, servico.getPgTurmasByCodInstAndCodCursAndSeqGrad(381, 3811, 2).size());
+		assertEquals(Integer.valueOf(40), servico.getPgConRegByCodInst(381).getNumeroFolha());
+	}
+
+	@Test
+	public void acdb12_lotesFC() throws Exception {
+		instituicao();
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, nome_turm) VALUES (381, 38112, 'UDF')");
+		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr, des_inst, sit_udf) VALUES (38112, 381, 'Polo UDF', 1)");
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, id_polo, sit_matr) VALUES (381, 38112, 2020, 1, 38112, '1')");
+		assertEquals(1, servico.getTurmasByCodTurmaAndCodInst(38112, 381).size());
+		assertFalse(servico.getInstForUdfByCodEmprAndCodInst().isEmpty());
+		Object regefc = servico.pGeraRegefcEadUdf(381, 38112).get("codLote");
+		assertEquals("REGEFC 381 1", jdbc.queryForObject("SELECT tipo_lote || ' ' || cod_empr || ' ' || qtd_alun FROM acd.lote WHERE cod_lote = ?", String.class, regefc));
+		Number lote = (Number) servico.pGeraLoteFC(381, 381, 38112, "sec381").get("codLote");
+		LoteFC l = new LoteFC();
+		l.setCodigoLote(3811200);
+		l.setCodigoInstituicao(381);
+		l.setCodigoEmpresa(381);
+		l.setUsuario("sec381");
+		assertTrue(servico.insertLoteFC(l));
+		List<LoteFC> lotes = servico.getLoteFCByCodInstAndCodEmpr(381, 381);
+		assertEquals(2, lotes.size());
+		assertEquals(lote.intValue(), lotes.get(0).getCodigoLote().intValue());
+		assertEquals("sec381", lotes.get(1).getUsuario());
+		assertTrue(servico.deleteLoteFC(l));
+		assertEquals(1, servico.getLoteFCByCodInstAndCodEmpr(381, 381).size());
+		RegeFC r = new RegeFC();
+		r.setCodigoLote(lote.intValue());
+		r.setCodigoInstituicao(381);
+		r.setRgmAluno(38112L);
+		assertTrue(servico.insertRegeFC(r));
+		assertTrue(servico.insertAluDisFc(381, 38112, 3812, "1", 5));
+		assertEquals(Integer.valueOf(5), jdbc.queryForObject("SELECT d.cod_disc FROM acd.alu_dis_fc d JOIN acd.rege_fc r ON r.rgm_alun = d.rgm_alun WHERE d.rgm_alun = 38112", Integer.class));
+	}
+
+	@Test
+	public void acdb13_conclusao() throws Exception {
+		instituicao();
+		jdbc.update("INSERT INTO acd.cursos (cod_empr, cod_curs, qtd_seri) VALUES (381, 3813, 3)");
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_curs, cod_habi, seq_grad, cod_form, serie, conc) VALUES (381, 38113, 2020, 2, 3813, 1, 1, 1, 3, 'S')");
+		assertEquals("S", servico.pProvConcluinte(381, 38113, 3813, 1, 1, 1, 2020, 2).get("conc"));
+		assertEquals("N", servico.pNvProvConcluinte(381, 38113, 3813, 1, 1, 1, 2019, 2).get("conc"));
+		assertEquals("S", servico.verificaConclusaoCursoByCodInstAndRgmAlunAndCodCurAndCodForm(381, 38113L, 3813, 1));
+		assertEquals("S", servico.pConcluEnsMedio(381, 38113, 3813, 1, new RetornoProcedureUtil("conclu", 2)).get("conclu"));
+		assertEquals("N", servico.pConcluCol(381, 38113, 2020, 2, new RetornoProcedureUtil("conclu", 2)).get("conclu"));
+		assertEquals("N", servico.pConcluSerieCol(381, 38113, 2020, 2, 3, new RetornoProcedureUtil("conclu", 2)).get("conclu"));
+	}
+
+	@Test
+	public void acdb14_matriculaETransferencias() throws Exception {
+		RetornoProcedureUtil msg = new RetornoProcedureUtil("msg", 2);
+		assertEquals("OK", servico.prInsereMatric(381, 38114, 38114, 2020, 1, 3814, 1, 38114, 1, msg).get("msg"));
+		assertEquals("MATRICULA JA EXISTE", servico.prInsereMatric(381, 38114, 38114, 2020, 1, 3814, 1, 38114, 1, msg).get("msg"));
+		Date hoje = new Date();
+		assertTrue(servico.prTransferenciaCursoTurma(1, 381, 2020, 1, 38114L, 38114L, 38114, 3814, 1, 1, 38124, 1, hoje, 3814, 1, 2, 1));
+		assertTrue(servico.prTransfereGradeAlunoTurma(381, 38114, 2020, 1, 38124, 38134, 3814, 1, 3, 2));
+		assertTrue(servico.pTransfereMatriculaPos(381, 38114, 38134, 38144, 2020, 1, hoje, 7, "sec381", "troca"));
+		assertEquals("OK", servico.prTransferenciaMatrizCurricular(381, 38114, 4, "sec381", msg).get("msg"));
+		assertEquals(0, ((Number) servico.pTransfDiscGraAlu(381, 38114, 4, new RetornoProcedureUtil("qtde", 1)).get("qtde")).intValue());
+		assertEquals("38144/4/2/7", jdbc.queryForObject("SELECT cod_turm || '/' || seq_grad || '/' || serie || '/' || num_plano FROM acd.matric WHERE rgm_alun = 38114", String.class));
+		assertEquals("N", servico.pVerifTransf(381, 38114, new RetornoProcedureUtil("transf", 2)).get("transf"));
+		assertTrue(servico.prAlteraSituacaoAlunoCol("A", 381, 38114L, 38114L, hoje, "sec381", 1, 2020, 1, 3814, 1, 4, 2020, 1, hoje, hoje, "saiu", 2, ""));
+		assertEquals("S", servico.pVerifTransf(381, 38114, new RetornoProcedureUtil("transf", 2)).get("transf"));
+		assertEquals("OK", servico.pTransDiversas(381, 381, 3812, 1, 1, 3814, 1).get("mensagem"));
 	}
 }

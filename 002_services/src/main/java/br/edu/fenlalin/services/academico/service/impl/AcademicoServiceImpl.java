@@ -8438,7 +8438,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public Map<String, Object> pTransDiversas(Integer codigoEmpresa, Integer codInst, Integer codigoInstituicao, Integer posEmpresa, Integer tipoTransacao, Integer codigoCurso, Integer codigoHabilitacao) throws Exception {
-        return academicoObjectPersistence.procedureRetorno(academicoProceduresQueries.pTransDiversas, codigoEmpresa, codInst, codigoInstituicao, posEmpresa, tipoTransacao, codigoCurso, codigoHabilitacao);
+        return academicoObjectPersistence.procedureRetorno(academicoProceduresQueries.pTransDiversas, codigoEmpresa, codInst, codigoInstituicao, posEmpresa, tipoTransacao, codigoCurso, codigoHabilitacao, new RetornoProcedureUtil("mensagem", 2));
     }
 
     @Override
