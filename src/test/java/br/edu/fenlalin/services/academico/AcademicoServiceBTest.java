@@ -20,6 +20,10 @@ import br.edu.fenlalin.models.academico.PgTurmas;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
 import br.edu.fenlalin.models.academico.SlNumSel;
+import br.edu.fenlalin.models.academico.colegio.ClCurmat;
+import br.edu.fenlalin.models.academico.colegio.ClLismat;
+import br.edu.fenlalin.models.academico.colegio.ClMatesc;
+import br.edu.fenlalin.models.academico.TipCan;
 import br.edu.fenlalin.models.academico.Turalu;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.exception.ErroAoGravarAlunoEgresso;
@@ -362,5 +366,76 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.prAlteraSituacaoAlunoCol("A", 381, 38114L, 38114L, hoje, "sec381", 1, 2020, 1, 3814, 1, 4, 2020, 1, hoje, hoje, "saiu", 2, ""));
 		assertEquals("S", servico.pVerifTransf(381, 38114, new RetornoProcedureUtil("transf", 2)).get("transf"));
 		assertEquals("OK", servico.pTransDiversas(381, 381, 3812, 1, 1, 3814, 1).get("mensagem"));
+	}
+
+	@Test
+	public void acdb15_tabelasDeReferencia() {
+		jdbc.update("INSERT INTO acd.tipsit (cod_sit, des_sit) VALUES (38115, 'Trancado')");
+		jdbc.update("INSERT INTO acd.tip_can (cod_canc, des_canc) VALUES (38115, 'Desistencia')");
+		jdbc.update("INSERT INTO acd.tipres (cod_resu, des_resu) VALUES (38115, 'Aprovado')");
+		jdbc.update("INSERT INTO acd.dia_semana (cod_dia, des_dia) VALUES (38115, 'Sabado')");
+		jdbc.update("INSERT INTO acd.cursos (cod_empr, cod_curs, des_curs, cod_cent) VALUES (38115, 3811, 'Direito', 2)");
+		jdbc.update("INSERT INTO acd.cursos (cod_empr, cod_curs, des_curs, cod_cent) VALUES (38115, 3812, 'Artes', 3)");
+		jdbc.update("INSERT INTO acd.acao_programa (nome_usu, nome_programa, tipo_acao, acao) VALUES ('sec381', 'ACD381', 2, 1)");
+		jdbc.update("INSERT INTO acd.nfe_tipo_servico (cod_empr, cod_fili, ano, cod_serv, des_serv) VALUES (38115, 1, 2020, 7, 'Mensalidade')");
+		jdbc.update("INSERT INTO acd.coorde (cod_empr, cod_curs, nome_usu, nome_coor) VALUES (38115, 3811, 'coord381', 'Dra. Lia')");
+		assertEquals("Trancado", servico.getTipSit(38115).get(0).getDesSit());
+		assertFalse(servico.selectAllTipSit(38115).toString().contains("Trancado"));
+		assertEquals("Aprovado", servico.getTipoResultadoByCodResul(38115).getDesResu());
+		boolean achou = false;
+		for (TipCan t : servico.getTipCan()) {
+			achou |= "Desistencia".equals(t.getDescricaoCancelamento());
+		}
+		assertTrue(achou);
+		assertEquals("Sabado", servico.getDiaSemanaByCodDia(38115).getDescricaoDia());
+		assertFalse(servico.getAllDiaSemana().isEmpty());
+		assertEquals(2, servico.getCursosByCodEmpreAndCodCentro(38115, 0, 0).size());
+		assertEquals("Direito", servico.getCursosByCodEmpreAndCodCentro(38115, 2, 2).get(0).getDescricaoCurso());
+		assertEquals("S", servico.acaoAuto("sec381", "ACD381", 2));
+		assertEquals("N", servico.acaoAuto("sec381", "ACD381", 3));
+		assertEquals("123.456.789-09", servico.getFormataNumero(12345678909L, 1));
+		assertEquals("Mensalidade", servico.getAllNfeTipoServicoByCodigoEmpresaAndCodFilialAndAno(38115, 1, 2020).get(0).getDesServ());
+		assertEquals("Dra. Lia", servico.getCoordeByCodEmprAndCodCurs(38115, 3811).get(0).getNomeCoordenador());
+	}
+
+	@Test
+	public void acdb16_materialEscolar() {
+		ClMatesc m = new ClMatesc();
+		m.setCodEmpresa(38116);
+		m.setCodMate(1);
+		m.setDesMate("Caderno");
+		assertTrue(servico.insertClMatesc(m));
+		m.setDesMate("Caderno 96 folhas");
+		assertTrue(servico.updateClMatesc(m));
+		assertEquals("Caderno 96 folhas", servico.selectMateriasClMatesc(38116, 1).get(0).getDesMate());
+		assertEquals(Long.valueOf(1), servico.countCodMatClMatesc(38116));
+		ClCurmat c = new ClCurmat();
+		c.setCodEmpresa(38116);
+		c.setCodCurso(3816);
+		c.setCodHabi(1);
+		c.setSerie(2);
+		c.setObservacao("lista 2a serie");
+		assertTrue(servico.insertClCurmat(c));
+		c.setIniAula("01/02");
+		assertTrue(servico.updateClCurmat(c));
+		assertEquals("01/02", servico.selectClCurmat(38116, 3816, 1, 2).getIniAula());
+		ClLismat l = new ClLismat();
+		l.setCodEmpresa(38116);
+		l.setCodCurso(3816);
+		l.setCodHabi(1);
+		l.setSerie(2);
+		l.setCodMate(1);
+		l.setQtdMate(3);
+		assertTrue(servico.insertClLismat(l));
+		l.setQtdMate(5);
+		assertTrue(servico.updateClLismat(l));
+		assertEquals(Integer.valueOf(5), servico.selectExisteMaterialClLismat(38116, 3816, 1, 1L, 2).getQtdMate());
+		assertEquals(Long.valueOf(1), servico.countCodMatClLismat(38116, 1L));
+		assertTrue(servico.deleteClLismat(l));
+		assertNull(servico.selectExisteMaterialClLismat(38116, 3816, 1, 1L, 2));
+		assertTrue(servico.deleteClMatesc(m));
+		assertTrue(servico.listMatesc(38116).isEmpty());
+		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad, serie) VALUES (38116, 38116, 3816, 1, 1, 3)");
+		assertEquals(Integer.valueOf(3), servico.selectSerieGrades(38116, 3816, 1).get(0).getSerie());
 	}
 }
