@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.edu.fenlalin.models.academico.AluRgm;
+import br.edu.fenlalin.models.academico.AssinantesDiploma;
 import br.edu.fenlalin.models.academico.Aluno;
 import br.edu.fenlalin.models.academico.AlunoCurso;
 import br.edu.fenlalin.models.academico.AlunoEndereco;
@@ -20,6 +21,7 @@ import br.edu.fenlalin.models.academico.PgTurmas;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
 import br.edu.fenlalin.models.academico.SlNumSel;
+import br.edu.fenlalin.models.academico.colegio.ClCalesc;
 import br.edu.fenlalin.models.academico.colegio.ClCurmat;
 import br.edu.fenlalin.models.academico.colegio.ClLismat;
 import br.edu.fenlalin.models.academico.colegio.ClMatesc;
@@ -437,5 +439,44 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.listMatesc(38116).isEmpty());
 		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad, serie) VALUES (38116, 38116, 3816, 1, 1, 3)");
 		assertEquals(Integer.valueOf(3), servico.selectSerieGrades(38116, 3816, 1).get(0).getSerie());
+	}
+
+	@Test
+	public void acdb17_calendarioEscolar() {
+		instituicao();
+		ClCalesc c = new ClCalesc();
+		c.setCodigoInstitucao(381);
+		c.setAnoLetivo(2021);
+		c.setSemestreLetivo(1);
+		c.setDataInicial(java.sql.Date.valueOf("2021-02-01"));
+		c.setDescricaoData("Inicio das aulas");
+		assertTrue(servico.insertClcalesc(c));
+		c.setDescricaoData("Volta as aulas");
+		c.setTipoData(2);
+		assertTrue(servico.updateClcalesc(c));
+		assertEquals("Volta as aulas", servico.getClcalescByCodInstAndAnoLetiAndSemLetiAndDataIni(381, 2021, 1, java.sql.Date.valueOf("2021-02-01")).getDescricaoData());
+		assertEquals(Integer.valueOf(2), servico.getClcalescByCodInstAndAnoLetiAndSemLeti(381, 2021, 1).get(0).getTipoData());
+		assertFalse(servico.getAllClcalesc().isEmpty());
+		assertEquals(Integer.valueOf(2021), servico.maxAnoLetivo(381));
+		assertTrue(servico.deleteClcalesc(c));
+		assertTrue(servico.getClcalescByCodInstAndAnoLetiAndSemLeti(381, 2021, 1).isEmpty());
+	}
+
+	@Test
+	public void acdb18_assinantesEGuia() throws Exception {
+		jdbc.update("INSERT INTO acd.assinantes_diploma (codi_ass, cod_inst, carg_ass, nome) VALUES (38118, 381, 2, 'Reitor Rui')");
+		jdbc.update("INSERT INTO acd.diplom (cod_inst, rgm_alun, seq_guia, imp_guia) VALUES (381, 38118, 1, 'S')");
+		jdbc.update("INSERT INTO acd.rec_curso_diploma (cod_empr, cod_inst, cod_curs, cod_habi, cod_titu, des_reco) VALUES (381, 381, 3818, 1, 1, 'Portaria 381')");
+		assertEquals("Reitor Rui", servico.getAssinante(381, 2, 38118).getNome());
+		AssinantesDiploma a = new AssinantesDiploma();
+		a.setCodInst(381);
+		a.setCargAss(2.0);
+		a.setCodiAss(38118);
+		assertEquals(1, servico.getAssinanteByCargAss(a).size());
+		assertEquals("Reitor Rui", servico.getAssinanteByCargAssAndCodiAss(a).getNome());
+		assertEquals("S", servico.imprimeGuia(381, 38118));
+		assertEquals("N", servico.imprimeGuia(381, 38128));
+		assertEquals("Portaria 381", servico.FBuscaRecCurso(381, 3818));
+		assertEquals("Maria S. Costa", servico.abreviaNomeByNomeAndTamanho("Maria Silva Costa", 10));
 	}
 }
