@@ -12,14 +12,18 @@ import br.edu.fenlalin.models.academico.Aluno;
 import br.edu.fenlalin.models.academico.AlunoCurso;
 import br.edu.fenlalin.models.academico.AlunoEndereco;
 import br.edu.fenlalin.models.academico.ClMatnot;
+import br.edu.fenlalin.models.academico.ClMensagem;
 import br.edu.fenlalin.models.academico.ClMatric;
+import br.edu.fenlalin.models.academico.ClTransf;
 import br.edu.fenlalin.models.academico.InfCon;
 import br.edu.fenlalin.models.academico.LoteFC;
+import br.edu.fenlalin.models.academico.Pais;
 import br.edu.fenlalin.models.academico.ParCnt;
 import br.edu.fenlalin.models.academico.Parcqn;
 import br.edu.fenlalin.models.academico.PgTurmas;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
+import br.edu.fenlalin.models.academico.SecFilmes;
 import br.edu.fenlalin.models.academico.SlNumSel;
 import br.edu.fenlalin.models.academico.colegio.ClCalesc;
 import br.edu.fenlalin.models.academico.colegio.ClCurmat;
@@ -478,5 +482,91 @@ public class AcademicoServiceBTest {
 		assertEquals("N", servico.imprimeGuia(381, 38128));
 		assertEquals("Portaria 381", servico.FBuscaRecCurso(381, 3818));
 		assertEquals("Maria S. Costa", servico.abreviaNomeByNomeAndTamanho("Maria Silva Costa", 10));
+	}
+
+	@Test
+	public void acdb19_situacaoAtualDoAluno() throws Exception {
+		instituicao();
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_alun, cod_curs, cod_habi, cod_turm, serie, seq_grad, sit_matr) VALUES (381, 38119, 2019, 2, 38119, 3818, 1, 38118, 2, 4, '2')");
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_alun, cod_curs, cod_habi, cod_turm, serie, seq_grad, sit_matr) VALUES (381, 38119, 2020, 1, 38119, 3819, 2, 38119, 3, 5, '1')");
+		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad, sit_grad) VALUES (38119, 381, 3819, 2, 6, 1)");
+		assertEquals(Integer.valueOf(3819), servico.buscaCursoAlunoByCodInstAndRgmAlunAndAnoLetiAndSemLeti(381, 38119L, 2020, 1));
+		assertEquals(Integer.valueOf(3819), servico.buscaCursoAlunoUDFByCodInstAndRgmAlun(381, 38119L));
+		assertEquals(Integer.valueOf(38118), servico.buscaTurmaByCodInstAndRgmAlunAndAnoTurmAndSemTurm(381, 38119L, 2019, 2));
+		assertEquals(Integer.valueOf(38119), servico.buscaTurmaPosByCodInstAndRgmAlun(381, 38119L));
+		assertEquals("2", servico.buscaSituacaoMatriculaGraduacaoByCodInstAndRgmAlunAndAnoLetiAndSemLeti(381, 38119L, 2019, 2));
+		assertEquals("1", servico.buscaSituacaoMatriculaPosByCodInstAndRgmAlun(381, 38119L));
+		assertEquals(Integer.valueOf(2), servico.buscaHabilitacaoAlunoByCodInstAndRgmAlunAndAnoLetiAndSemLeti(381, 38119L, 2020, 1));
+		assertEquals(Integer.valueOf(1), servico.fSitMatricAluno(38119, 381, 2020, 1));
+		assertEquals(Integer.valueOf(0), servico.fSitMatricAluno(38119, 381, 2021, 1));
+		assertEquals(Integer.valueOf(3), servico.buscaSerMat(381, 38119L, 3819, 2020, 1));
+		assertEquals(Integer.valueOf(5), servico.fNvBuscaSeqGrad(381, 38119, 3819, 2, 2020, 1));
+		assertEquals(Integer.valueOf(6), servico.fBuscaSeqGrad(381, 38119, 3819, 2, 2020, 1));
+		assertEquals(Integer.valueOf(381), servico.buscaCodigoEmpresaByCodInst(381));
+	}
+
+	@Test
+	public void acdb20_mensagensColegio() {
+		ClMensagem m = new ClMensagem();
+		m.setCodigoMensagem(38120);
+		m.setCodigoInstituicao(381);
+		m.setMensagem("Reuniao de pais");
+		assertTrue(servico.insertMensagem(m));
+		assertTrue(servico.buscaMaxCodigoMensagem() > 38120);
+		m.setSituacao(1);
+		m.setMensagem("Reuniao de pais sabado");
+		assertTrue(servico.updateMensagem(m));
+		assertEquals("Reuniao de pais sabado", servico.buscaMensagem(m).get(0).getMensagem());
+		assertTrue(servico.deleteMensagem(m));
+		assertTrue(servico.buscaMensagem(m).isEmpty());
+	}
+
+	@Test
+	public void acdb21_cargaDeArquivos() throws Exception {
+		Object id = servico.prCarregarArquivo("alunos381.csv", "sec381", new RetornoProcedureUtil("idCarga", 1)).get("idCarga");
+		Object id2 = servico.prCarregarArquivoIngressante("novos381.csv", "sec381", new RetornoProcedureUtil("idCarga", 1)).get("idCarga");
+		assertEquals("MATRICULA alunos381.csv", jdbc.queryForObject("SELECT tipo_carga || ' ' || nome_arqu FROM acd.carga_arquivo WHERE id_carga = ?", String.class, id));
+		assertEquals("INGRESSANTE novos381.csv", jdbc.queryForObject("SELECT tipo_carga || ' ' || nome_arqu FROM acd.carga_arquivo WHERE id_carga = ?", String.class, id2));
+	}
+
+	@Test
+	public void acdb22_transferenciasColegio() {
+		ClTransf t = new ClTransf();
+		t.setCodigoInstituicao(381);
+		t.setRgmAluno(38122L);
+		t.setCnpj("38122000000100");
+		t.setNomeEscola("EE Centro");
+		assertTrue(servico.insertTransf(t));
+		t.setObservacao("historico entregue");
+		assertTrue(servico.updateTransf(t));
+		assertEquals("historico entregue", servico.buscaTransf(t).get(0).getObservacao());
+		assertEquals(Integer.valueOf(1), servico.verificaCnpj("38122000000100"));
+		assertTrue(servico.deleteTransf(t));
+		assertEquals(Integer.valueOf(0), servico.verificaCnpj("38122000000100"));
+	}
+
+	@Test
+	public void acdb23_paisesEFilmes() {
+		jdbc.update("INSERT INTO acd.sec_filmes (cod_film, des_film) VALUES (38123, 'Filme 381')");
+		SecFilmes f = new SecFilmes();
+		f.setCodigoFilme(38123);
+		assertEquals("Filme 381", servico.buscaSecFilmes(f).get(0).getDescricaoFilme());
+		Pais p = new Pais();
+		p.setIdPais(38123);
+		p.setNomePais("Zelandia");
+		assertTrue(servico.insertPaises(p));
+		p.setNomePais("Nova Zelandia");
+		assertTrue(servico.updatePaises(p));
+		assertTrue(nomes(servico.getAllPaises()).contains("Nova Zelandia"));
+		assertTrue(servico.deletePaises(p));
+		assertFalse(nomes(servico.getAllPaises()).contains("Nova Zelandia"));
+	}
+
+	private static List<String> nomes(List<Pais> paises) {
+		List<String> l = new java.util.ArrayList<String>();
+		for (Pais p : paises) {
+			l.add(p.getNomePais());
+		}
+		return l;
 	}
 }
