@@ -15,6 +15,8 @@ import br.edu.fenlalin.models.academico.ClMatnot;
 import br.edu.fenlalin.models.academico.ClMensagem;
 import br.edu.fenlalin.models.academico.ClMatric;
 import br.edu.fenlalin.models.academico.ClTransf;
+import br.edu.fenlalin.models.academico.HoraAula;
+import br.edu.fenlalin.models.academico.HorarioAula;
 import br.edu.fenlalin.models.academico.InfCon;
 import br.edu.fenlalin.models.academico.LoteFC;
 import br.edu.fenlalin.models.academico.Pais;
@@ -23,6 +25,7 @@ import br.edu.fenlalin.models.academico.Parcqn;
 import br.edu.fenlalin.models.academico.PgTurmas;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
+import br.edu.fenlalin.models.academico.SecDecHor;
 import br.edu.fenlalin.models.academico.SecFilmes;
 import br.edu.fenlalin.models.academico.SlNumSel;
 import br.edu.fenlalin.models.academico.colegio.ClCalesc;
@@ -568,5 +571,69 @@ public class AcademicoServiceBTest {
 			l.add(p.getNomePais());
 		}
 		return l;
+	}
+
+	@Test
+	public void acdb24_horariosEDeclaracoes() throws Exception {
+		HorarioAula h = new HorarioAula();
+		h.setDescricaoHorario("Noturno 381");
+		h.setPeriodo(3);
+		HoraAula a1 = new HoraAula();
+		a1.setHoraInicial("19:00");
+		a1.setHoraFinal("19:50");
+		a1.setDiaSemana(2);
+		HoraAula a2 = new HoraAula();
+		a2.setHoraInicial("20:00");
+		HoraAula a3 = new HoraAula();
+		a3.setHoraInicial("21:00");
+		assertTrue(servico.prInsereHorario(38124, h, a1, a2, a3));
+		assertEquals("19:00 20:00 21:00", jdbc.queryForObject("SELECT LISTAGG(a.hora_ini, ' ') WITHIN GROUP (ORDER BY a.seq_aula) FROM acd.hora_aula a"
+				+ " JOIN acd.horario h ON h.cod_hora = a.cod_hora WHERE h.cod_empr = 38124 AND h.des_hora = 'Noturno 381'", String.class));
+		jdbc.update("INSERT INTO acd.dechor (cod_inst, sem, cod_curs, cod_habi, periodo, serie, turm, des_horario) VALUES (381, 1, 3824, 1, 3, 2, 'A', 'Seg a Sex 19h')");
+		assertEquals("Seg a Sex 19h", servico.selectDecHorByCodCursCodHabiPerSerieTurma(381, 1, 3824, 1, 3, 2, "A").getDescricaoHorario());
+		SecDecHor d = new SecDecHor();
+		d.setCodigoInstituicao(381);
+		d.setCodigoCurso(3824);
+		d.setCodigoHabilitacao(1);
+		d.setPeriodo(3);
+		d.setSerie(2);
+		d.setTurma("A");
+		d.setDescricaoHorario("19h");
+		assertTrue(servico.insertSecDecHor(d));
+		d.setDescricaoHorario("19h30");
+		assertTrue(servico.updateSecDecHor(d));
+		assertEquals("19h30", servico.buscaSecDecHor(d).getDescricaoHorario());
+		assertEquals(1, servico.getAllSecDecHor(d).size());
+		assertTrue(servico.deleteSecDecHor(d));
+		assertNull(servico.buscaSecDecHor(d));
+	}
+
+	@Test
+	public void acdb25_atividadesComplementares() {
+		instituicao();
+		jdbc.update("INSERT INTO acd.atividade_complementar (cod_inst, rgm_alun, cod_curs, seq_grad, des_atividade, carg_hora, ano_leti, cod_habi) VALUES (381, 38125, 3825, 1, 'Palestra', 20, 2019, 1)");
+		jdbc.update("INSERT INTO acd.atividade_complementar (cod_inst, rgm_alun, cod_curs, seq_grad, des_atividade, carg_hora, ano_leti, cod_habi) VALUES (381, 38125, 3825, 1, 'Monitoria', 40, 2021, 1)");
+		jdbc.update("INSERT INTO acd.at_comp (cod_inst, rgm_alun, seq_atco, sit_atco) VALUES (381, 38125, 1, 2)");
+		jdbc.update("INSERT INTO acd.at_comp (cod_inst, rgm_alun, seq_atco, sit_atco) VALUES (381, 38125, 2, 3)");
+		jdbc.update("INSERT INTO acd.gratip (cod_empr, cod_curs, cod_habi, seq_grad, cod_disc, tip_disc) VALUES (381, 3825, 1, 1, 9, 'AACC')");
+		jdbc.update("INSERT INTO acd.gd_gratip (cod_empr, cod_curs, cod_habi, seq_grad, cod_disc, tip_disc) VALUES (381, 3825, 1, 1, 9, 'AACC')");
+		jdbc.update("INSERT INTO acd.gd_gratip (cod_empr, cod_curs, cod_habi, seq_grad, cod_disc, tip_disc) VALUES (381, 3825, 1, 1, 10, 'ELETIVA')");
+		jdbc.update("INSERT INTO acd.gd_gratip (cod_empr, cod_curs, cod_habi, seq_grad, cod_disc, tip_disc) VALUES (381, 3825, 1, 1, 11, 'ELETIVA')");
+		jdbc.update("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun, cod_curs) VALUES (38125, 381, 38125, 10, 38125, 3825)");
+		jdbc.update("INSERT INTO acd.grades (id_grade, cod_empr, cod_curs, cod_habi, seq_grad) VALUES (38125, 381, 3825, 1, 1)");
+		jdbc.update("INSERT INTO acd.grade_disc (id_grade, cod_disc, serie) VALUES (38125, 9, 4)");
+		jdbc.update("INSERT INTO acd.g_gratip (id_grade, serie, tipo_grad) VALUES (38125, 4, 2)");
+		assertEquals(2, servico.getAllAtividadesComplementaresAluno(381, 38125L, 3825).size());
+		assertEquals("Palestra", servico.getAllAtividadesComplementaresAlunoByCodEmp(381, 381, 38125L, 3825).get(0).getDescricaoAtividade());
+		assertEquals(Integer.valueOf(40), servico.getAllAtividadesComplementaresAlunoCodEmp(381, 1L, 38125L, 3825).get(1).getCargaHoraria());
+		assertEquals(Integer.valueOf(20), servico.getCargaHoraCursar(381, 38125, 3825, 2020, 1, 1));
+		assertEquals(Integer.valueOf(2), servico.countAtCompByCodInstAndRgmAlun(381, 38125L));
+		assertEquals(Integer.valueOf(3), servico.maxSituacaoAtCompByCodInstAndRgmAlun(381, 38125L));
+		assertEquals(Integer.valueOf(1), servico.countGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
+		assertEquals(Integer.valueOf(1), servico.countGdGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
+		assertEquals(Integer.valueOf(2), servico.countGdGratipEletivaByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
+		assertEquals(Integer.valueOf(1), servico.countGdGraEletivaByCodInstAndCodCursAndSeqGradAndRgmAlun(381, 3825, 1, 38125L));
+		assertEquals(Integer.valueOf(1), servico.functionCountGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
+		assertEquals(Integer.valueOf(4), servico.maxSerieGradisByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
 	}
 }
