@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.edu.fenlalin.models.academico.AluRgm;
+import br.edu.fenlalin.models.academico.Areach;
+import br.edu.fenlalin.models.academico.Aredis;
 import br.edu.fenlalin.models.academico.AssinantesDiploma;
 import br.edu.fenlalin.models.academico.Aluno;
 import br.edu.fenlalin.models.academico.AlunoCurso;
 import br.edu.fenlalin.models.academico.AlunoEndereco;
+import br.edu.fenlalin.models.academico.ClFicCad;
 import br.edu.fenlalin.models.academico.ClMatnot;
 import br.edu.fenlalin.models.academico.ClMensagem;
 import br.edu.fenlalin.models.academico.ClMatric;
@@ -33,6 +36,7 @@ import br.edu.fenlalin.models.academico.colegio.ClCurmat;
 import br.edu.fenlalin.models.academico.colegio.ClLismat;
 import br.edu.fenlalin.models.academico.colegio.ClMatesc;
 import br.edu.fenlalin.models.academico.TipCan;
+import br.edu.fenlalin.models.academico.TipDne;
 import br.edu.fenlalin.models.academico.Turalu;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.exception.ErroAoGravarAlunoEgresso;
@@ -635,5 +639,56 @@ public class AcademicoServiceBTest {
 		assertEquals(Integer.valueOf(1), servico.countGdGraEletivaByCodInstAndCodCursAndSeqGradAndRgmAlun(381, 3825, 1, 38125L));
 		assertEquals(Integer.valueOf(1), servico.functionCountGratipAaccByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
 		assertEquals(Integer.valueOf(4), servico.maxSerieGradisByCodEmprAndCodCursAndCodHabiAndSeqGrad(381, 3825, 1, 1));
+	}
+
+	@Test
+	public void acdb26_fichaCadastralColegio() {
+		instituicao();
+		jdbc.update("INSERT INTO acd.tipdne (cod_empr, cod_dcne, descricao_dcne, obri_mat) VALUES (381, 1, 'Certidao', 'S')");
+		jdbc.update("INSERT INTO acd.tipdne (cod_empr, cod_dcne, descricao_dcne, obri_mat) VALUES (381, 2, 'Foto', 'N')");
+		List<TipDne> docs = servico.selectAllDocObrigatorio(381);
+		assertEquals(1, docs.size());
+		assertEquals("Certidao", docs.get(0).getDescricaoDcne());
+		ClFicCad f = new ClFicCad();
+		f.setCodigoInstituicao(381);
+		f.setRgmAluno(38126L);
+		f.setSerie(1);
+		assertTrue(servico.insertClFicCad(f));
+		f.setSerie(2);
+		f.setObservacao("veio de outra escola");
+		assertTrue(servico.updateClFicCad(f));
+		assertEquals(Integer.valueOf(2), servico.getAllClFicCad(f).getSerie());
+		assertEquals("veio de outra escola", servico.getAlunosClFicCad(f).get(0).getObservacao());
+		assertTrue(servico.deleteClFicCad(f));
+		assertNull(servico.getAllClFicCad(f));
+	}
+
+	@Test
+	public void acdb27_areasDeConhecimento() {
+		Areach a = new Areach();
+		a.setCodigoArea(38127);
+		a.setDescricaoArea("Exatas");
+		a.setCodigoEmpresa(381);
+		assertTrue(servico.insertAreach(a));
+		a.setDescricaoArea("Ciencias Exatas");
+		assertTrue(servico.updateAreach(a));
+		assertTrue(servico.maxCodArea() >= 38127);
+		Aredis d = new Aredis();
+		d.setCodInst(381);
+		d.setAnoSoli(2020);
+		d.setCodCurs(3827);
+		d.setCodDisc(1);
+		d.setCodArea(38127);
+		assertTrue(servico.insertAredis(d));
+		assertEquals(Integer.valueOf(1), servico.countAredisByCodArea(38127));
+		assertTrue(servico.deleteAredis(d));
+		assertEquals(Integer.valueOf(0), servico.countAredisByCodArea(38127));
+		boolean achou = false;
+		for (Areach x : servico.selectArech()) {
+			achou |= "Ciencias Exatas".equals(x.getDescricaoArea());
+		}
+		assertTrue(achou);
+		assertTrue(servico.deleteAreach(38127));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.areach WHERE cod_area = 38127", Integer.class));
 	}
 }
