@@ -24,6 +24,7 @@ import br.edu.fenlalin.models.academico.InfCon;
 import br.edu.fenlalin.models.academico.LoteFC;
 import br.edu.fenlalin.models.academico.Pais;
 import br.edu.fenlalin.models.academico.ParCnt;
+import br.edu.fenlalin.models.academico.ParametroDeDigitacao;
 import br.edu.fenlalin.models.academico.Parcqn;
 import br.edu.fenlalin.models.academico.PgTurmas;
 import br.edu.fenlalin.models.academico.RegeFC;
@@ -38,6 +39,8 @@ import br.edu.fenlalin.models.academico.colegio.ClMatesc;
 import br.edu.fenlalin.models.academico.TipCan;
 import br.edu.fenlalin.models.academico.TipDne;
 import br.edu.fenlalin.models.academico.Turalu;
+import br.edu.fenlalin.models.academico.TwNfLibNot;
+import br.edu.fenlalin.models.academico.TwNfPnoPro;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.exception.ErroAoGravarAlunoEgresso;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
@@ -690,5 +693,39 @@ public class AcademicoServiceBTest {
 		assertTrue(achou);
 		assertTrue(servico.deleteAreach(38127));
 		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.areach WHERE cod_area = 38127", Integer.class));
+	}
+
+	@Test
+	public void acdb28_liberacaoELimitesDeDigitacao() throws Exception {
+		jdbc.update("INSERT INTO acd.mat_not (id_nota, cod_inst, id_ofert, tipo_prova, sit_libe) VALUES (38128, 381, 38128, 2, 0)");
+		jdbc.update("INSERT INTO acd.tw_nf_notalt (cod_inst, rgm_alun, id_ofert, tipo_prova, seq_nota, seq_avl, nota_ante, nota_nova) VALUES (381, 38128, 38128, 2, 1, 1, 4, 6.5)");
+		assertTrue(servico.pNfLiberarNotas(38128, "2"));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT sit_libe FROM acd.mat_not WHERE id_nota = 38128", Integer.class));
+		assertTrue(servico.insertNfLibNot(38128, "3"));
+		List<TwNfLibNot> libs = servico.getLiberacaoNotaByIdOferta(38128L);
+		assertEquals(2, libs.size());
+		TwNfPnoPro p = new TwNfPnoPro();
+		p.setCodigoEmpresa(381);
+		p.setCodigoProfessor(38128);
+		p.setTipoProva(2);
+		p.setIdOferta(38128);
+		p.setSequenciaNota(1);
+		p.setLimiteDigitacao("10/06");
+		assertTrue(servico.insertTwNfPnoPro(p));
+		p.setLimiteAlteracao("20/06");
+		assertTrue(servico.updateTwNfPnoPro(p));
+		assertEquals("10/06 20/06", jdbc.queryForObject("SELECT lim_digi || ' ' || lim_alte FROM acd.tw_nf_pno_pro WHERE cod_prof = 38128", String.class));
+		ParametroDeDigitacao d = new ParametroDeDigitacao();
+		d.setCodigoEmpresa(381);
+		d.setAnoLetivo(2020);
+		d.setSemestreLetivo(1);
+		d.setCodigoTipo(38128);
+		d.setIniDigi("01/06");
+		assertTrue(servico.insertParametroDeDigitacao(d));
+		d.setFimDigi("30/06");
+		d.setAtivo(0);
+		assertTrue(servico.updateParametroDeDigitacao(d));
+		assertEquals("01/06 30/06 0", jdbc.queryForObject("SELECT ini_digi || ' ' || fim_digi || ' ' || ativo FROM acd.par_digitacao WHERE cod_tipo = 38128", String.class));
+		assertEquals(6.5, servico.getTwNFNotAltByCodInstAndRgmAlunAndIdOfertAndTipProvAndSeqNotAndSeqAvl(381, 38128L, 38128, 2, 1, 1).get(0).getNotaNova(), 0.001);
 	}
 }
