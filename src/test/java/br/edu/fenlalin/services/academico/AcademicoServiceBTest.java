@@ -18,6 +18,7 @@ import br.edu.fenlalin.models.academico.ClMatnot;
 import br.edu.fenlalin.models.academico.ClMensagem;
 import br.edu.fenlalin.models.academico.ClMatric;
 import br.edu.fenlalin.models.academico.ClTransf;
+import br.edu.fenlalin.models.academico.Conapr;
 import br.edu.fenlalin.models.academico.HoraAula;
 import br.edu.fenlalin.models.academico.HorarioAula;
 import br.edu.fenlalin.models.academico.InfCon;
@@ -727,5 +728,45 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.updateParametroDeDigitacao(d));
 		assertEquals("01/06 30/06 0", jdbc.queryForObject("SELECT ini_digi || ' ' || fim_digi || ' ' || ativo FROM acd.par_digitacao WHERE cod_tipo = 38128", String.class));
 		assertEquals(6.5, servico.getTwNFNotAltByCodInstAndRgmAlunAndIdOfertAndTipProvAndSeqNotAndSeqAvl(381, 38128L, 38128, 2, 1, 1).get(0).getNotaNova(), 0.001);
+	}
+
+	private static Conapr dispensa(int disc) {
+		Conapr c = new Conapr();
+		c.setCodInst(381);
+		c.setRgmAlun(38129L);
+		c.setCodCurs(3829);
+		c.setCodHabi(1);
+		c.setCodDisc(disc);
+		c.setAnoLeti(2020);
+		c.setSemLeti(1);
+		c.setSerie(1);
+		return c;
+	}
+
+	@Test
+	public void acdb29_dispensas() throws Exception {
+		Conapr c = dispensa(1);
+		c.setMedFina("8,0");
+		assertTrue(servico.insertConapr(c));
+		assertTrue(servico.insertConaprExp(dispensa(2)));
+		c.setObservac("cursada na origem");
+		assertTrue(servico.updateObservacaoConapr(c));
+		assertEquals("cursada na origem", servico.selectConapr(c).get(0).getObservac());
+		c.setpCodInst(381);
+		c.setpRgmAlun(38129L);
+		c.setpCodCurs(3829);
+		c.setpCodHabi(1);
+		c.setpCodDisc(1);
+		c.setpAnoLeti(2020);
+		c.setpSemLeti(1);
+		c.setpSerie(1);
+		c.setMedFina("9,0");
+		assertTrue(servico.updateConapr(c));
+		assertEquals("9,0", servico.getConaprByCodInstAndRgmAlunAndCodCursAndCodHabiAndCodDiscAndAnoLetiAndSemLetiAndSerie(381, 38129, 3829, 1, 1, 2020, 1, 1).getMedFina());
+		assertTrue(servico.updateConapr(c, 3));
+		assertNull(servico.getConaprByCodInstAndRgmAlunAndCodCursAndCodHabiAndCodDiscAndAnoLetiAndSemLetiAndSerie(381, 38129, 3829, 1, 1, 2020, 1, 1));
+		assertTrue(servico.deleteConapr(dispensa(3)));
+		assertTrue(servico.selectConapr(dispensa(3)).isEmpty());
+		assertEquals(1, servico.selectConapr(dispensa(2)).size());
 	}
 }
