@@ -34,7 +34,9 @@ import br.edu.fenlalin.models.academico.SecDecHor;
 import br.edu.fenlalin.models.academico.SecFilmes;
 import br.edu.fenlalin.models.academico.SlNumSel;
 import br.edu.fenlalin.models.academico.colegio.ClCalesc;
+import br.edu.fenlalin.models.academico.colegio.ClConate;
 import br.edu.fenlalin.models.academico.colegio.ClCurmat;
+import br.edu.fenlalin.models.academico.colegio.ClFinate;
 import br.edu.fenlalin.models.academico.colegio.ClLismat;
 import br.edu.fenlalin.models.academico.colegio.ClMatesc;
 import br.edu.fenlalin.models.academico.TipCan;
@@ -768,5 +770,36 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.deleteConapr(dispensa(3)));
 		assertTrue(servico.selectConapr(dispensa(3)).isEmpty());
 		assertEquals(1, servico.selectConapr(dispensa(2)).size());
+	}
+
+	@Test
+	public void acdb30_atestadosMedicos() {
+		ClConate c = new ClConate();
+		c.setCodigoInstitucao(381);
+		c.setRgmAluno(38130);
+		c.setSeqAtestado(servico.getSequenciaConate(381, 38130L));
+		c.setAnoLetivo(2020);
+		c.setSemestreLetivo(1);
+		c.setTipoAtestado(1);
+		assertTrue(servico.insertClConate(c));
+		assertEquals(Integer.valueOf(2), servico.getSequenciaConate(381, 38130L));
+		c.setDispensaEF1("S");
+		assertTrue(servico.updateClConate(c));
+		assertEquals("S", servico.getClConate(c).getDispensaEF1());
+		assertEquals(1, servico.getAllClConate(381, 38130L, 2020, 1).size());
+		ClFinate f = new ClFinate();
+		f.setCodigoInstitucao(381);
+		f.setRgmAluno(38130);
+		f.setSeqAtestado(1);
+		f.setFinAtestado("EF");
+		assertTrue(servico.insertClFinate(f));
+		f.setObservacao("educacao fisica");
+		assertTrue(servico.updateClFinate(f));
+		assertEquals("educacao fisica", servico.getClFinate(f).getObservacao());
+		assertEquals(1, servico.getAllClFinateByCodInstAndRgmAlunoAndSeqAtes(381, 38130L, 1).size());
+		assertTrue(servico.deleteClFinate(f));
+		assertNull(servico.getClFinate(f));
+		assertTrue(servico.deleteClConate(c));
+		assertNull(servico.getClConate(c));
 	}
 }
