@@ -28,6 +28,7 @@ import br.edu.fenlalin.models.academico.ParCnt;
 import br.edu.fenlalin.models.academico.ParametroDeDigitacao;
 import br.edu.fenlalin.models.academico.Parcqn;
 import br.edu.fenlalin.models.academico.PgTurmas;
+import br.edu.fenlalin.models.academico.ProSec;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
 import br.edu.fenlalin.models.academico.SecDecHor;
@@ -801,5 +802,30 @@ public class AcademicoServiceBTest {
 		assertNull(servico.getClFinate(f));
 		assertTrue(servico.deleteClConate(c));
 		assertNull(servico.getClConate(c));
+	}
+
+	@Test
+	public void acdb31_perfilDoProfessor() {
+		jdbc.update("INSERT INTO acd.formacao_professor (nome_usu, cod_form, seq_form, des_form, ano_conclusao) VALUES ('prof381', 2, 1, 'Mestrado', 2010)");
+		jdbc.update("INSERT INTO acd.professor (cod_empr, nome_usu, tipo_prof) VALUES (381, 'prof381', 3)");
+		jdbc.update("INSERT INTO acd.prosec (nome_usu, cod_empr, cod_prof, cod_empf, rgt_func, email) VALUES ('prof381', 381, 38131, 381, 38131, 'velho@x')");
+		assertEquals("Mestrado", servico.getFormacaoProfessorByUsuario("prof381").get(0).getDescricaoFormacao());
+		assertEquals(Integer.valueOf(2010), servico.getFormacaoProfessorByUsuarioAndCodigoFormacaoAndSequenciaFormacao("prof381", 2, 1).getAnoConclusao());
+		assertEquals(Integer.valueOf(1), servico.buscaTipoProfessor(381, "prof381", 3));
+		ProSec p = servico.getProSecByNomeUsu("prof381").get(0);
+		p.setEmail("novo@x");
+		assertTrue(servico.updateProSec(p));
+		assertEquals("novo@x", servico.getProSecByNomeUsu("prof381").get(0).getEmail());
+	}
+
+	@Test
+	public void acdb32_tempoDoProfessor() {
+		Date base = java.sql.Date.valueOf("2020-03-01");
+		assertTrue(servico.insertTempoProfessor(381, "prof381", base));
+		assertTrue(servico.updateTempoProfessor(java.sql.Date.valueOf("2020-04-01"), 381, "prof381"));
+		assertEquals(java.sql.Date.valueOf("2020-04-01").getTime(), servico.getTempoProfessorByCodigoEmpresaAndUsuario(381, "prof381").getDataBase().getTime());
+		assertFalse(servico.getAllTempoProfessor().isEmpty());
+		assertTrue(servico.deleteTempoProfessor(381, "prof381"));
+		assertNull(servico.getTempoProfessorByCodigoEmpresaAndUsuario(381, "prof381"));
 	}
 }
