@@ -28,6 +28,7 @@ import br.edu.fenlalin.models.academico.ParCnt;
 import br.edu.fenlalin.models.academico.ParametroDeDigitacao;
 import br.edu.fenlalin.models.academico.Parcqn;
 import br.edu.fenlalin.models.academico.PgTurmas;
+import br.edu.fenlalin.models.academico.PreMat;
 import br.edu.fenlalin.models.academico.ProSec;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
@@ -45,6 +46,7 @@ import br.edu.fenlalin.models.academico.TipDne;
 import br.edu.fenlalin.models.academico.Turalu;
 import br.edu.fenlalin.models.academico.TwNfLibNot;
 import br.edu.fenlalin.models.academico.TwNfPnoPro;
+import br.edu.fenlalin.models.academico.UncAltDisMat;
 import br.edu.fenlalin.services.Contexto;
 import br.edu.fenlalin.services.academico.exception.ErroAoGravarAlunoEgresso;
 import br.edu.fenlalin.services.academico.service.AcademicoService;
@@ -827,5 +829,34 @@ public class AcademicoServiceBTest {
 		assertFalse(servico.getAllTempoProfessor().isEmpty());
 		assertTrue(servico.deleteTempoProfessor(381, "prof381"));
 		assertNull(servico.getTempoProfessorByCodigoEmpresaAndUsuario(381, "prof381"));
+	}
+
+	@Test
+	public void acdb33_preMatriculaETrocaDeDisciplina() throws Exception {
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm) VALUES (381, 38133, 2021, 1)");
+		PreMat p = new PreMat();
+		p.setCodAlun(38133L);
+		p.setCodInst(381);
+		p.setCodTurm(38133);
+		p.setCodDisc(1);
+		p.setNomeUsu("sec381");
+		assertTrue(servico.insertPreMat(p));
+		p.setCodDisc(2);
+		assertTrue(servico.insertPreMat(p));
+		assertEquals("sec381", servico.getPreMatByCodAlunAndCodInstAndCodTurmAndCodDisc(38133, 381, 38133, 2).getNomeUsu());
+		assertEquals(2, servico.getPreMatByCodAlunAndCodInstAndCodTurm(38133, 381, 38133).size());
+		p.setAnoTurma(2021);
+		p.setSemestreTurma(1);
+		assertTrue(servico.deletePreMat(p));
+		assertTrue(servico.getPreMatByCodAlunAndCodInstAndCodTurm(38133, 381, 38133).isEmpty());
+		UncAltDisMat u = new UncAltDisMat();
+		u.setCodigoAluno(38133);
+		u.setCodigoInstituicao(381);
+		u.setCodigoTurma(38133);
+		u.setCodigoDisciplina(1);
+		u.setNovoCodigoDisciplina("5");
+		u.setNomeUsuario("sec381");
+		assertTrue(servico.insertUncAltDisMat(u));
+		assertEquals("sec381", servico.getUncAltDisMatByCodAlunAndCodInstAndCodTurmAndCodDiscAndCodNovaDisc(38133, 381, 38133, 1, 5).getNomeUsuario());
 	}
 }

@@ -5157,7 +5157,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	 */
 	@Override
 	public List<PreMat> getPreMatByCodAlunAndCodInstAndCodTurm(Integer codAlun, Integer codInst, Integer codTurm) {
-		return (List<PreMat>) academicoObjectPersistence.searchObject(preMatQueries.getPreMatByCodAlunAndCodInstAndCodTurm,
+		return (List<PreMat>) academicoObjectPersistence.searchList(preMatQueries.getPreMatByCodAlunAndCodInstAndCodTurm,
 				new PreMat(), codAlun, codInst, codTurm);
 	}
 
