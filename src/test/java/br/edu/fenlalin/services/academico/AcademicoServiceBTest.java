@@ -859,4 +859,21 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.insertUncAltDisMat(u));
 		assertEquals("sec381", servico.getUncAltDisMatByCodAlunAndCodInstAndCodTurmAndCodDiscAndCodNovaDisc(38133, 381, 38133, 1, 5).getNomeUsuario());
 	}
+
+	@Test
+	public void acdb34_visoesDeMatricula() {
+		instituicao();
+		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs, cod_habi, serie, nome_turm) VALUES (381, 38134, 2020, 1, 3834, 1, 2, 'Especial')");
+		jdbc.update("INSERT INTO acd.turalu (cod_inst, cod_turm, rgm_alun, cod_alun, sit_matr) VALUES (381, 38134, 38134, 38134, 1)");
+		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, cod_turm, cod_curs, cod_habi, serie, sit_matr) VALUES (381, 38134, 2020, 1, 38134, 3834, 1, 2, '1')");
+		jdbc.update("INSERT INTO acd.matric_disc (cod_alun, cod_inst, cod_turm, cod_disc, rgm_alun, ano_leti, sem_leti, media_final) VALUES (38134, 381, 38134, 1, 38134, 2020, 1, 7.5)");
+		jdbc.update("INSERT INTO acd.disciplinas (cod_empr, cod_disc, des_disc) VALUES (381, 1, 'Calculo')");
+		assertEquals(Integer.valueOf(2), servico.getVTurAluByCodInstAndAnoLetiAndSemLetiAndCodCursoAndCodHabAndRgmAlun(381, 2020, 1, 3834, 1, 38134L).getSerie());
+		assertEquals(1, servico.getVTurAluByCodInstAndRgmAlunAndCodCursoAndCodHab(381, 38134L, 3834, 1).size());
+		assertEquals(1, servico.getVTurAluByCodInstAndCodAlunAndCodTurm(381, 38134, null).size());
+		assertEquals("Calculo", servico.getVMatricByCodInstAndRgmAlunAndCodTurm(381, 38134L, 38134).get(0).getDesDisc());
+		assertEquals(7.5, servico.getVMatricByCodInstAndRgmAlun(381, 38134L).get(0).getMediaFinal(), 0.001);
+		assertEquals("Especial", servico.getDadosMatriculasDeTurmaEspecial(381, 38134, 2020, 1).getNomeTurm());
+		assertEquals("Calculo", servico.getDisciplinasDeMatriculasDeTurmaEspecial(381, 38134, 38134).get(0).getDesDisc());
+	}
 }
