@@ -23,6 +23,7 @@ import br.edu.fenlalin.models.academico.HoraAula;
 import br.edu.fenlalin.models.academico.HorarioAula;
 import br.edu.fenlalin.models.academico.InfCon;
 import br.edu.fenlalin.models.academico.LoteFC;
+import br.edu.fenlalin.models.academico.NotaTemasTransversais;
 import br.edu.fenlalin.models.academico.Pais;
 import br.edu.fenlalin.models.academico.ParCnt;
 import br.edu.fenlalin.models.academico.ParametroDeDigitacao;
@@ -875,5 +876,34 @@ public class AcademicoServiceBTest {
 		assertEquals(7.5, servico.getVMatricByCodInstAndRgmAlun(381, 38134L).get(0).getMediaFinal(), 0.001);
 		assertEquals("Especial", servico.getDadosMatriculasDeTurmaEspecial(381, 38134, 2020, 1).getNomeTurm());
 		assertEquals("Calculo", servico.getDisciplinasDeMatriculasDeTurmaEspecial(381, 38134, 38134).get(0).getDesDisc());
+	}
+
+	@Test
+	public void acdb35_dispensaTemasTransversais() {
+		instituicao();
+		assertTrue(servico.verifObrigatoriedadeAlunoTt(381, 38135L, 3835));
+		assertTrue(servico.insertAlunoDispensaTt(381, 38135L, 3835, "sec381", "cursou em outra IES"));
+		assertFalse(servico.verifObrigatoriedadeAlunoTt(381, 38135L, 3835));
+		assertEquals("cursou em outra IES", servico.getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso(381, 38135L, 3835).getObservacao());
+		assertEquals(1, servico.getAllAlunosDispensaTtByCodEmpr(381).size());
+		assertFalse(servico.getAllAlunosDispensaTt().isEmpty());
+		assertTrue(servico.deleteAlunoDispensaTtByIntituicaoAndRgmAndCodigoCurso(381, 38135L, 3835));
+		assertNull(servico.getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso(381, 38135L, 3835));
+	}
+
+	@Test
+	public void acdb36_notasTemasTransversais() {
+		instituicao();
+		jdbc.update("INSERT INTO acd.alu_rgm (cod_inst, rgm_alun, cod_alun) VALUES (381, 38136, 381360)");
+		assertTrue(servico.insertNotaTTFromCSV(381360L, 2381, 1, new java.math.BigDecimal("8.5"), 381, null));
+		assertTrue(servico.updateRgmAlunoNotaTT(2381, 1));
+		assertEquals(Long.valueOf(38136), servico.getNotaTTByIdAlunoBBAndAnoLetivoAndSemestreLetivo(381360L, 2381, 1).getRgmAluno());
+		List<NotaTemasTransversais> notas = servico.getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo(381, 2381, 1);
+		assertEquals(1, notas.size());
+		assertEquals(8.5, notas.get(0).getNota(), 0.001);
+		assertFalse(servico.getAllNotaTT().isEmpty());
+		assertTrue(servico.incluiTemasTransversaisFromNotaTT(2381, 1, 1));
+		assertTrue(servico.incluiTemasTransversaisFromNotaTT(2381, 1, 1));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.atividade_complementar WHERE rgm_alun = 38136 AND des_atividade = 'TEMAS TRANSVERSAIS'", Integer.class));
 	}
 }

@@ -30,6 +30,9 @@ public class AtividadesComplementaresQueries {
     @Value("${jdbc.sql.acd.atividadesComplementares.getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso}")
     public String getAlunoDispensaTtByInstituicaoAndRgmAndCodigoCurso;
 
+    @Value("${jdbc.sql.acd.atividadesComplementares.getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo}")
+    public String getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo;
+
     @Value("${jdbc.sql.acd.atividadesComplementares.getNotaTTByIdAlunoBBAndAnoLetivoAndSemestreLetivo}")
     public String getNotaTTByIdAlunoBBAndAnoLetivoAndSemestreLetivo;
 

@@ -5304,7 +5304,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	@Override
 	public List<NotaTemasTransversais> getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo(Integer codigoEmpresa,
 			Integer anoLetivo, Integer semestreLetivo) {
-		return (List<NotaTemasTransversais>) academicoObjectPersistence.searchList(atividadesComplementaresQueries.getAllNotaTT,
+		return (List<NotaTemasTransversais>) academicoObjectPersistence.searchList(atividadesComplementaresQueries.getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo,
 				new NotaTemasTransversais(), codigoEmpresa, anoLetivo, semestreLetivo);
 	}
 
