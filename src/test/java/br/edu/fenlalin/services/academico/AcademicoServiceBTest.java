@@ -45,6 +45,7 @@ import br.edu.fenlalin.models.academico.colegio.ClMatesc;
 import br.edu.fenlalin.models.academico.TipCan;
 import br.edu.fenlalin.models.academico.TipDne;
 import br.edu.fenlalin.models.academico.Turalu;
+import br.edu.fenlalin.models.academico.TwEsRem;
 import br.edu.fenlalin.models.academico.TwNfLibNot;
 import br.edu.fenlalin.models.academico.TwNfPnoPro;
 import br.edu.fenlalin.models.academico.UncAltDisMat;
@@ -905,5 +906,39 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.incluiTemasTransversaisFromNotaTT(2381, 1, 1));
 		assertTrue(servico.incluiTemasTransversaisFromNotaTT(2381, 1, 1));
 		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM acd.atividade_complementar WHERE rgm_alun = 38136 AND des_atividade = 'TEMAS TRANSVERSAIS'", Integer.class));
+	}
+
+	@Test
+	public void acdb37_estagioRemunerado() throws Exception {
+		TwEsRem e = new TwEsRem();
+		e.setRgmAluno(38137L);
+		e.setCodInst(381);
+		e.setCodCurso(3837);
+		e.setSeqEstg(servico.selectSeqTwEsRem(38137, 381, 3837));
+		e.setEmpresaEstagio("Acme");
+		e.setSituacao(1);
+		e.setIdAtdPro(0);
+		e.setDataFim(java.sql.Date.valueOf("2020-01-31"));
+		assertTrue(servico.insertTwEsRem(e));
+		assertTrue(servico.pAtualizaEstagioRemunerado());
+		assertEquals(Integer.valueOf(2), servico.selectTwEsRemBySeqEstg(38137, 381, 3837, 1).get(0).getSituacao());
+		e.setEmpresaEstagio("Acme SA");
+		assertTrue(servico.updateTwEsRem(e));
+		assertEquals("Acme SA", servico.getTwEsRemByRgmAndCodInst(38137L, 381).get(0).getEmpresaEstagio());
+		e.setObserv("renovado");
+		e.setIdAtdPro(381370);
+		assertTrue(servico.updateTwEstagRem(e, 0));
+		assertEquals("renovado", servico.selectTwEsRem(38137, 381, 3837).get(0).getObserv());
+		assertFalse(servico.getAllTwEsRemOrderByDataCad().isEmpty());
+		TwEsRem e2 = new TwEsRem();
+		e2.setRgmAluno(38137L);
+		e2.setCodInst(381);
+		e2.setCodCurso(3837);
+		e2.setSeqEstg(servico.selectSeqTwEsRem(38137, 381, 3837));
+		e2.setSituacao(3);
+		assertTrue(servico.insertTwEsRem(e2));
+		assertTrue(servico.deleteTwEsRemSit(e2));
+		assertTrue(servico.deleteTwEsRem(e));
+		assertTrue(servico.getTwEsRemByRgmAndCodInst(38137L, 381).isEmpty());
 	}
 }
