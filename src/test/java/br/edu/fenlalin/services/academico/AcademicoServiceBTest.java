@@ -11,6 +11,8 @@ import br.edu.fenlalin.models.academico.Areach;
 import br.edu.fenlalin.models.academico.Aredis;
 import br.edu.fenlalin.models.academico.AssinantesDiploma;
 import br.edu.fenlalin.models.academico.Aluno;
+import br.edu.fenlalin.models.administrativo.portalaluno.TwEsArquivos;
+import br.edu.fenlalin.models.administrativo.portalaluno.TwEsProrrog;
 import br.edu.fenlalin.models.academico.AlunoCurso;
 import br.edu.fenlalin.models.academico.AlunoEndereco;
 import br.edu.fenlalin.models.academico.ClFicCad;
@@ -940,5 +942,40 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.deleteTwEsRemSit(e2));
 		assertTrue(servico.deleteTwEsRem(e));
 		assertTrue(servico.getTwEsRemByRgmAndCodInst(38137L, 381).isEmpty());
+	}
+
+	@Test
+	public void acdb38_prorrogacoesEArquivosDeEstagio() {
+		TwEsProrrog p = new TwEsProrrog();
+		p.setRgmAlun(38138L);
+		p.setCodInst(381);
+		p.setSeqEstg(1);
+		p.setCodCurs(3838);
+		p.setSituacao(1);
+		p.setObserv("mais 6 meses");
+		assertTrue(servico.insertProrrog(p));
+		Integer id = jdbc.queryForObject("SELECT id_prorrog FROM acd.tw_es_prorrog WHERE rgm_alun = 38138", Integer.class);
+		assertTrue(servico.updateProrrogIdAtdPro(381380L, 38138, 381, 1, 3838, id));
+		List<TwEsProrrog> l = servico.selectProrrog(38138, 381, 1, 3838, 1);
+		assertEquals("mais 6 meses", l.get(0).getObserv());
+		assertEquals(Integer.valueOf(381380), l.get(0).getIdAtdPro());
+		Long idArq = servico.getSeqArquivos();
+		TwEsArquivos a = new TwEsArquivos();
+		a.setRgmAlun(38138L);
+		a.setCodInst(381);
+		a.setSeqEstg(1);
+		a.setCodCurso(3838);
+		a.setIdFmFilePath(idArq);
+		a.setTermoEst("S");
+		assertTrue(servico.insertArquivos(a));
+		a.setIdFmFilePath(idArq + 1);
+		a.setTermoEst("N");
+		assertTrue(servico.insertArquivos(a));
+		assertEquals(idArq, servico.selectArquivos(38138, 381, 1, 3838, "S").get(0).getIdFmFilePath());
+		assertEquals("N", servico.selectArquivosByIdFilePath(38138, 381, 1, 3838, (int) (idArq + 1)).get(0).getTermoEst());
+		assertTrue(servico.deleteArquivosByIdFilePath(38138, 381, 1, 3838, idArq));
+		assertTrue(servico.selectArquivos(38138, 381, 1, 3838, "S").isEmpty());
+		assertTrue(servico.deleteArquivos(38138, 381, 1, 3838));
+		assertTrue(servico.selectArquivos(38138, 381, 1, 3838, "N").isEmpty());
 	}
 }
