@@ -32,6 +32,7 @@ import br.edu.fenlalin.models.academico.ParametroDeDigitacao;
 import br.edu.fenlalin.models.academico.Parcqn;
 import br.edu.fenlalin.models.academico.PgTurmas;
 import br.edu.fenlalin.models.academico.PreMat;
+import br.edu.fenlalin.models.academico.Provas;
 import br.edu.fenlalin.models.academico.ProSec;
 import br.edu.fenlalin.models.academico.RegeFC;
 import br.edu.fenlalin.models.academico.SecAluno;
@@ -44,6 +45,8 @@ import br.edu.fenlalin.models.academico.colegio.ClCurmat;
 import br.edu.fenlalin.models.academico.colegio.ClFinate;
 import br.edu.fenlalin.models.academico.colegio.ClLismat;
 import br.edu.fenlalin.models.academico.colegio.ClMatesc;
+import br.edu.fenlalin.models.academico.colegio.GabSim;
+import br.edu.fenlalin.models.academico.enade.AlunoEnade;
 import br.edu.fenlalin.models.academico.TipCan;
 import br.edu.fenlalin.models.academico.TipDne;
 import br.edu.fenlalin.models.academico.Turalu;
@@ -977,5 +980,54 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.selectArquivos(38138, 381, 1, 3838, "S").isEmpty());
 		assertTrue(servico.deleteArquivos(38138, 381, 1, 3838));
 		assertTrue(servico.selectArquivos(38138, 381, 1, 3838, "N").isEmpty());
+	}
+
+	@Test
+	public void acdb39_provasEGabaritos() throws Exception {
+		Provas p = new Provas();
+		p.setCodigoInstituicao(381);
+		p.setCodigoTurma(38139);
+		p.setCodigoDisciplina(1);
+		p.setTipoProva(1);
+		p.setSeqProva(1);
+		p.setDataProva(java.sql.Date.valueOf("2020-06-10"));
+		assertTrue(servico.insertProvas(p));
+		p.setObservacao("sala 3");
+		assertTrue(servico.updateProvas(p));
+		assertEquals("sala 3", servico.getProvasByCodigoInstituicaoAndCodigoTurmaAndCodigoDisciplinaAndTipoProvaAndSeqProva(381, 38139, 1, 1, 1).getObservacao());
+		GabSim g = new GabSim();
+		g.setCodigoEmpresa(381);
+		g.setSeqSim(38139);
+		g.setCodigoDisciplina(1);
+		g.setTipPro(1);
+		g.setQuestao("1");
+		g.setResposta("C");
+		assertTrue(servico.insertGabSim(g));
+		assertTrue(servico.deleteGabSim(g));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM acd.gab_sim WHERE seq_sim = 38139", Integer.class));
+		jdbc.update("INSERT INTO acd.polo (id_polo, nome_polo) VALUES (38139, 'Polo 381')");
+		jdbc.update("INSERT INTO acd.polemp (id_polo, cod_empr) VALUES (38139, 38139)");
+		jdbc.update("INSERT INTO acd.ead_polo_corr_auto (id_polo, situacao) VALUES (38139, 1)");
+		assertEquals("Polo 381", servico.getPolosComProvasCorrigidasPeloSistema(38139L).get(0).getNomePolo());
+	}
+
+	@Test
+	public void acdb40_alunosEnade() {
+		AlunoEnade a = new AlunoEnade();
+		a.setCodigoInstituicao(381);
+		a.setAnoLetivo(2020);
+		a.setSemestreLetivo(2);
+		a.setRgmAluno(38140);
+		a.setCodigoCurso(3840);
+		a.setCodigohabilitacao(1);
+		a.setTipoAluno(1);
+		assertTrue(servico.insertAluEna(a));
+		a.setSituacaoPresenca("P");
+		a.setTipoAluno(2);
+		assertTrue(servico.updateAluEna(a));
+		assertEquals("P", servico.getAluEnaByCodInstAndAnoLetiAndSemLetiAndRgmAlunoAndCodCursAndCodHab(381, 2020, 2, 38140L, 3840, 1).getSituacaoPresenca());
+		assertEquals(Integer.valueOf(2), servico.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab(381, 2020, 2, 3840, 1).get(0).getTipoAluno());
+		assertTrue(servico.deleteAluEna(a));
+		assertTrue(servico.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab(381, 2020, 2, 3840, 1).isEmpty());
 	}
 }
