@@ -2,7 +2,7 @@
 -- (cod_resu 1 = approved, 2 = failed; sit_libe 1 = open for grading), acd.alteracao_notas, acd.matric, acd.grades,
 -- acd.grade_disc and acd.cursos: a parametrised grade row (p_insere_not_mat_parametrizado), the result from the
 -- grade, approved at 6 (p_verifica_resultado), re-open an offer's grading (p_nv_volta_turma_liberada), apply a
--- stored grade change (p_altera_nota_aluno) or a direct one with its log (pr_altera_nota_pri), conclusion dates
+-- stored grade change request of acd.alteracao_notas_aluno (p_altera_nota_aluno) or a direct one with its log (pr_altera_nota_pri), conclusion dates
 -- (pr_data_conclusao), conclusion checks (p_conclusao_uni from the enrolment's flag, p_nv_conclusao_uni from the
 -- approved curriculum disciplines, p_conclu_col / p_conclu_serie_col / p_conclu_ens_medio from the period's or
 -- course's results, p_prov_concluinte / p_nv_prov_concluinte from the course's last series), the transcript
@@ -31,8 +31,9 @@ END
 CREATE PROCEDURE acd.p_altera_nota_aluno(IN e_id_nota INTEGER)
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  UPDATE acd.mat_not SET nota = (SELECT a.nota_nova FROM acd.alteracao_notas a WHERE a.id_nota = e_id_nota AND a.id_alte = (SELECT MAX(x.id_alte) FROM acd.alteracao_notas x WHERE x.id_nota = e_id_nota))
-   WHERE id_nota = e_id_nota AND EXISTS (SELECT 1 FROM acd.alteracao_notas a WHERE a.id_nota = e_id_nota);
+  UPDATE acd.mat_not m SET nota = (SELECT a.nota_alterada FROM acd.alteracao_notas_aluno a WHERE a.id_nota = e_id_nota)
+   WHERE EXISTS (SELECT 1 FROM acd.alteracao_notas_aluno a WHERE a.id_nota = e_id_nota AND a.cod_inst = m.cod_inst AND a.cod_alun = m.cod_alun AND a.cod_turm = m.cod_turm
+                    AND a.cod_disc = m.cod_disc AND a.tipo_prov = m.tipo_prova AND a.seq_nota = m.seq_nota);
 END
 /
 CREATE PROCEDURE acd.pr_altera_nota_pri(IN e_cod_inst INTEGER, IN e_cod_alun INTEGER, IN e_nota_ante NUMERIC(5,2), IN e_nota_nova NUMERIC(5,2), IN e_cod_turm INTEGER, IN e_cod_disc INTEGER,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import br.edu.fenlalin.models.academico.AlteracaoNotasAluno;
 import br.edu.fenlalin.models.academico.AluRgm;
 import br.edu.fenlalin.models.academico.Areach;
 import br.edu.fenlalin.models.academico.Aredis;
@@ -1029,5 +1030,53 @@ public class AcademicoServiceBTest {
 		assertEquals(Integer.valueOf(2), servico.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab(381, 2020, 2, 3840, 1).get(0).getTipoAluno());
 		assertTrue(servico.deleteAluEna(a));
 		assertTrue(servico.getAllAluEnaByCodInstAndAnoLetiAndSemLetiAndCodCursAndCodHab(381, 2020, 2, 3840, 1).isEmpty());
+	}
+
+	private AlteracaoNotasAluno pedido(int tipo, int situacao) {
+		AlteracaoNotasAluno a = new AlteracaoNotasAluno();
+		a.setIdNota(servico.getNextValAlteracaoNotasAluno());
+		a.setTipoAlteracao(tipo);
+		a.setCodigoInstituicao(381);
+		a.setCodigoTurma(38141);
+		a.setCodigoAluno(38141);
+		a.setCodigoDisciplina(1);
+		a.setTipoProva(1);
+		a.setSequenciaNota(1);
+		a.setIdSetor(38141);
+		a.setSituacao(situacao);
+		return a;
+	}
+
+	@Test
+	public void acdb41_pedidoDeAlteracaoDeNota() throws Exception {
+		instituicao();
+		jdbc.update("INSERT INTO acd.mat_not (id_nota, cod_alun, cod_inst, cod_turm, cod_disc, ano_turm, sem_turm, tipo_prova, seq_nota, nota) VALUES (38141, 38141, 381, 38141, 1, 2020, 1, 1, 1, 5)");
+		jdbc.update("INSERT INTO acd.empresa_periodo (cod_empr, ano_leti, sem_leti, sit_peri, alt_nota) VALUES (381, 2020, 1, 2, 1)");
+		jdbc.update("INSERT INTO acd.alteracao_notas_setor (id_setor, cod_empr, tipo_usu) VALUES (38141, 381, 2)");
+		jdbc.update("INSERT INTO acd.alteracao_notas_ususet (id_setor, nome_usu) VALUES (38141, 'prof381')");
+		AlteracaoNotasAluno a = pedido(1, 0);
+		a.setNotaDisciplina(5.0);
+		a.setNotaAlterada(7.0);
+		assertTrue(servico.insertAlteracaoNotasAluno(a));
+		a.setNotaAlterada(7.5);
+		a.setSituacao(1);
+		assertTrue(servico.updateAlteracaoNotasAluno(a));
+		assertEquals(7.5, servico.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSeqNotaAndTipProvAndTipAlteAndSituacao(381, 38141, 38141, 1, 1, 1, 1, 1).getNotaAlterada(), 0.001);
+		AlteracaoNotasAluno f = pedido(2, 1);
+		f.setMesFalta(3);
+		f.setFaltaAlterada("2");
+		assertTrue(servico.insertAlteracaoNotasAluno(f));
+		assertEquals("2", servico.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndMesFaltAndTipAlteAndSituacao(381, 38141, 38141, 1, 3, 2, 1).getFaltaAlterada());
+		assertEquals(2, servico.getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndSituacao(381, 38141, 38141, 1).size());
+		assertEquals(2, servico.getAlteracaoNotasAlunoByCodInstAndCodAlunAndIdSetorAndTipoUsuarioAndSituacao(381, 38141, "prof381", 381, 38141, 1, 2).size());
+		assertTrue(servico.deleteAlteracaoNotasAluno(f));
+		assertEquals(a.getIdNota(), servico.getAlteracaoNotasAlunoByCodInstAndCodAlunAndCodTurmAndCodDiscAndSituacao(381, 38141, 38141, 1, 1).getIdNota());
+		assertEquals(Integer.valueOf(1), servico.verificaSemestreFinalizadoByCodInstAnoLetiAndSemLeti(381, 2020, 1));
+		assertEquals(Integer.valueOf(2020), servico.verificaAnoLetivoAlteracao(381));
+		assertTrue(servico.alteraNotaAlunoByIdNota(a.getIdNota()));
+		assertEquals(7.5, jdbc.queryForObject("SELECT nota FROM acd.mat_not WHERE id_nota = 38141", Double.class), 0.001);
+		assertTrue(servico.prAlteraNotaPri(381, 38141, 7.5, 8.0, 38141, 1, 2020, 1, new Date(), "prof381"));
+		assertEquals(8.0, jdbc.queryForObject("SELECT nota FROM acd.mat_not WHERE id_nota = 38141", Double.class), 0.001);
+		assertEquals(Integer.valueOf(1), servico.fCalculaQuantidadeAlteracaoNotas(381, 38141, "prof381", 1));
 	}
 }
