@@ -5159,7 +5159,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	 */
 	@Override
 	public List<PreMat> getPreMatByCodAlunAndCodInstAndCodTurm(Integer codAlun, Integer codInst, Integer codTurm) {
-		return (List<PreMat>) academicoObjectPersistence.searchObject(preMatQueries.getPreMatByCodAlunAndCodInstAndCodTurm,
+		return (List<PreMat>) academicoObjectPersistence.searchList(preMatQueries.getPreMatByCodAlunAndCodInstAndCodTurm,
 				new PreMat(), codAlun, codInst, codTurm);
 	}
 
@@ -5306,7 +5306,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	@Override
 	public List<NotaTemasTransversais> getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo(Integer codigoEmpresa,
 			Integer anoLetivo, Integer semestreLetivo) {
-		return (List<NotaTemasTransversais>) academicoObjectPersistence.searchList(atividadesComplementaresQueries.getAllNotaTT,
+		return (List<NotaTemasTransversais>) academicoObjectPersistence.searchList(atividadesComplementaresQueries.getNotaTTByCodigoEmpresaAndAnoLetivoAndSemestreLetivo,
 				new NotaTemasTransversais(), codigoEmpresa, anoLetivo, semestreLetivo);
 	}
 
@@ -8440,7 +8440,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
     @Override
     public Map<String, Object> pTransDiversas(Integer codigoEmpresa, Integer codInst, Integer codigoInstituicao, Integer posEmpresa, Integer tipoTransacao, Integer codigoCurso, Integer codigoHabilitacao) throws Exception {
-        return academicoObjectPersistence.procedureRetorno(academicoProceduresQueries.pTransDiversas, codigoEmpresa, codInst, codigoInstituicao, posEmpresa, tipoTransacao, codigoCurso, codigoHabilitacao);
+        return academicoObjectPersistence.procedureRetorno(academicoProceduresQueries.pTransDiversas, codigoEmpresa, codInst, codigoInstituicao, posEmpresa, tipoTransacao, codigoCurso, codigoHabilitacao, new RetornoProcedureUtil("mensagem", 2));
     }
 
     @Override
