@@ -1,6 +1,8 @@
 -- Stand-in for the production Oracle schema ACD (academic records): postgraduate (EAD) candidates, inscriptions, classes, partners, enrolled students and notices.
 CREATE TABLE acd.pais (id_pais INTEGER PRIMARY KEY, nome_pais VARCHAR(60));
 CREATE TABLE acd.pg_cadcan (cpf_cand BIGINT, nome_cand VARCHAR(100), data_nasc DATE, sexo VARCHAR(1), endereco VARCHAR(100), num_end VARCHAR(10), compl_end VARCHAR(60), bairro VARCHAR(60), cidade VARCHAR(60), estado VARCHAR(2), cep BIGINT, fone_res VARCHAR(20), email_cand VARCHAR(100), rg_cand VARCHAR(20), fone_cel VARCHAR(20), rg_uf_emissor VARCHAR(2), id_pais INTEGER, nro_passaporte VARCHAR(20), rne VARCHAR(20));
+-- A foreign candidate has no CPF: its row is keyed by a number above any CPF, which its inscriptions carry.
+CREATE SEQUENCE acd.seq_pg_cadcan_estrangeiro AS BIGINT START WITH 100000000000;
 CREATE TABLE acd.pg_canins (cpf_cand BIGINT, cod_inst INTEGER, cod_turm INTEGER, dta_insc DATE, dta_pgto DATE, val_pgto NUMBER(12,2), cod_parc INTEGER, sit_cand INTEGER, cod_capt INTEGER, data_aceite DATE, ip_aceite VARCHAR(40), id_fm_fp_contrato BIGINT, val_abatimento NUMBER(12,2), PRIMARY KEY (cpf_cand, cod_inst, cod_turm));
 CREATE TABLE acd.pg_curso (cod_inst INTEGER, cod_curs INTEGER, cod_empr INTEGER, des_curs VARCHAR(100), sit_curs INTEGER, PRIMARY KEY (cod_inst, cod_curs));
 CREATE TABLE acd.pg_turmas (cod_inst INTEGER, cod_turm INTEGER, cod_curs INTEGER, desc_turm VARCHAR(100), dt_ini_insc DATE, dt_fim_insc DATE, val_insc NUMBER(12,2), PRIMARY KEY (cod_inst, cod_turm));

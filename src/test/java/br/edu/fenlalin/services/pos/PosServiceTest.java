@@ -72,6 +72,12 @@ public class PosServiceTest {
 		assertEquals("127.0.0.1", lida.getIpAceite());
 		assertEquals(Integer.valueOf(33), lida.getCodParc());
 		assertEquals(1, s.getPgCaninsByCpfAndCodInstAndCodCurso(33000000029L, 3329, 33290).size());
+		PgCadastroCandidatos e = candidato(null, "Liu");
+		e.setNumeroPassaporte("PP3329");
+		assertTrue(s.insertPgCadcanEstrangeiro(e));
+		i.setCpfCand(s.getPgCadcanByNroPassaporte("PP3329").getCpfCandidato());
+		assertTrue(s.insertPgCanins(i));
+		assertEquals(i.getCpfCand(), s.getPgCaninsByPassaporteAndCodInstAndCodCurso("PP3329", 3329, 33290).get(0).getCpfCand());
 		assertTrue(s.geraBoletoInscricao(33000000029L, 3329, 3329));
 		assertEquals(250.0, Contexto.jdbc().queryForObject("SELECT val_bol FROM acd.pg_bolinsc WHERE cpf_cand = 33000000029", Double.class), 0.001);
 		assertTrue(s.pPgEMailInsInscr(3329, 3329, 33000000029L, 3329));
