@@ -253,7 +253,7 @@ public class CpaServiceTest {
 
 	@Test
 	public void cpa06_pesquisaComRespostasNaoAltera() throws Exception {
-		Pesquisa p = pesquisa(3036, 3036, null, -1, 5);
+		pesquisa(3036, 3036, null, -1, 5);
 		LogPesquisa log = new LogPesquisa();
 		log.setIdPesquisa(3036L);
 		log.setCodigoInstituicao(3036);
@@ -261,6 +261,7 @@ public class CpaServiceTest {
 		log.setSituacaoPesquisa(1);
 		assertTrue(servico.insertLogPesquisa(log));
 		assertTrue(servico.verificaPesquisa(3036L));
+		Pesquisa p = servico.getPesquisaByIdPesquisa(3036L);
 		p.setTitulo("Outro titulo");
 		try {
 			servico.updatePesquisa(p);
@@ -268,6 +269,10 @@ public class CpaServiceTest {
 		} catch (Exception e) {
 			assertEquals("Pesquisa 3036", servico.getPesquisaByIdPesquisa(3036L).getTitulo());
 		}
+		p.setTitulo("Pesquisa 3036");
+		p.setDataFinal(dia(9));
+		assertTrue(servico.updatePesquisa(p));
+		assertTrue(servico.getPesquisaByIdPesquisa(3036L).getDataFinal().after(dia(8)));
 		PesquisaCurso curso = new PesquisaCurso();
 		curso.setIdPesquisa(3036L);
 		try {

@@ -490,11 +490,11 @@ public class CpaServiceImpl implements CpaService, Serializable {
 	public boolean updatePesquisa(Pesquisa pesquisa) throws Exception {
 		Pesquisa pesquisaAnterior = this.getPesquisaByIdPesquisa(pesquisa.getIdPesquisa());
 		// An update is allowed in two cases: when the research has not been used, or when the
-		// stored record reports a date extension through isProrrogacaoData. This lets the dates of
+		// incoming record extends the stored one's final date (isProrrogacaoData). This lets the dates of
 		// a research that already has answers be changed only in the extension case. If no row
 		// exists for the id, pesquisaAnterior is evaluated only when verificaPesquisa returns
 		// true.
-		if(!this.verificaPesquisa(pesquisa.getIdPesquisa()) || pesquisaAnterior.isProrrogacaoData(pesquisaAnterior)) {
+		if(!this.verificaPesquisa(pesquisa.getIdPesquisa()) || pesquisaAnterior.isProrrogacaoData(pesquisa)) {
 			// The parameter order must match the update statement: the editable fields come first,
 			// then status, pesquisaCertificada and idFmFilepath, with idPesquisa last as the key.
 			return this.academicoObjectPersistence.transactionalQuery(this.pesquisaQueries.updatePesquisa, 
