@@ -42,4 +42,4 @@ CREATE TABLE acd.pbl_alucur (cod_alun INTEGER, cod_curs INTEGER, PRIMARY KEY (co
 CREATE TABLE acd.pbl_alunos (cod_alun INTEGER PRIMARY KEY, nome_alun VARCHAR(100));
 CREATE TABLE acd.pbl_paracd (cod_empr INTEGER, ano_leti INTEGER, sem_leti INTEGER, PRIMARY KEY (cod_empr, ano_leti, sem_leti));
 CREATE TABLE acd.pbl_horarios (cod_empr INTEGER, cod_hora INTEGER, des_hora VARCHAR(100), PRIMARY KEY (cod_empr, cod_hora));
-CREATE VIEW acd.pbl_meses (cod_mes, des_mes) AS SELECT n, DECODE(n, 1, 'JANEIRO', 2, 'FEVEREIRO', 3, 'MARCO', 4, 'ABRIL', 5, 'MAIO', 6, 'JUNHO', 7, 'JULHO', 8, 'AGOSTO', 9, 'SETEMBRO', 10, 'OUTUBRO', 11, 'NOVEMBRO', 'DEZEMBRO') FROM UNNEST(SEQUENCE_ARRAY(1, 12, 1)) AS m(n);
+CREATE VIEW acd.pbl_meses (cod_mes, des_mes) AS SELECT n, RTRIM(DECODE(n, 1, 'JANEIRO', 2, 'FEVEREIRO', 3, 'MARCO', 4, 'ABRIL', 5, 'MAIO', 6, 'JUNHO', 7, 'JULHO', 8, 'AGOSTO', 9, 'SETEMBRO', 10, 'OUTUBRO', 11, 'NOVEMBRO', 'DEZEMBRO')) FROM UNNEST(SEQUENCE_ARRAY(1, 12, 1)) AS m(n);

@@ -153,6 +153,7 @@ public class PblServiceTest {
 		List<Mes> meses = servico.getMesesByParametroPbl(id);
 		assertEquals(4, meses.size());
 		assertEquals(Integer.valueOf(2), meses.get(0).getCodigoMes());
+		assertEquals("MARCO", meses.get(1).getDescricaoMes());
 		ParametrizacaoOfertaMod o = new ParametrizacaoOfertaMod();
 		o.setIdParModPBL(id);
 		o.setCodigoEmpresa(2902);
