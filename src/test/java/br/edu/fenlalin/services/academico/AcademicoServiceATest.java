@@ -138,6 +138,7 @@ public class AcademicoServiceATest {
 		c.setCentroCusto(3717);
 		assertTrue(servico.updateSetCentroCustoCursosByCodEmpresaAndCodCurso(c));
 		assertEquals(Integer.valueOf(3717), jdbc.queryForObject("SELECT cen_cust FROM acd.cursos WHERE cod_empr = 3717", Integer.class));
+		assertEquals(Integer.valueOf(3717), servico.getCursosbyCodigoCursoAndCodigoEmpresa(371701, 3717).getCentroCusto());
 		assertEquals(1, servico.getCursosByCodigoEmpresaAndSituacaoCurso(3717, 1).size());
 	}
 

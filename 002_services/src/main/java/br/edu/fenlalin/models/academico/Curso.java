@@ -23,6 +23,7 @@ public class Curso implements Serializable {
 	@Column(alias = "SIT_CURS")
 	private Integer situacaoCurso;
 
+	@Column(alias = "CEN_CUST")
 	private Integer centroCusto;
 
 	public Integer getCodigoEmpresa() {
