@@ -214,6 +214,8 @@ public class AcademicoServiceATest {
 		sql("INSERT INTO acd.habilitacao VALUES (37130, 9, 371301, 'HAB 371')");
 		assertEquals("HAB 371", servico.getHabilitacaoByCodEmprAndCodHabi(37130, 371301).getDescricaoHabilitacao());
 		assertEquals(1, servico.getHabilitacaoByCodigoEmpresaAndCodigoCurso(37130, 37130, 9, null).size());
+		sql("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs, cod_habi, turma, periodo, tipo_turma) VALUES (37131, 371301, 2025, 1, 9, 371301, 'A', 1, 1)");
+		assertTrue(servico.getHabilitacaoFromTurmasByCodigoInstituicaoAndAnoTurmaAndSemestreTurmaAndCodigoCursoAndPeriodoAndCodigoEmpresaAndTurmaNotAsteriscoAndTipoTurma0(37131, 2025, 1, 9, 1, 37130).isEmpty());
 	}
 
 	@Test
