@@ -557,6 +557,11 @@ public class AcademicoServiceATest {
 		a.setNomeAluno("ARQ 371");
 		assertTrue(servico.updateAcademicoArquivoMorto(a));
 		assertEquals("ARQ 371", servico.getAcademicoArquivoMortoById(373601, 3736).getNomeAluno());
+		a.setId(null);
+		assertEquals(1, servico.getAllAcademicoArquivoMorto(a).size());
+		t.setId(null);
+		assertEquals("TIPO 371", servico.getAllAcademicoArquivoMortoTipo(t).get(0).getDescricao());
+		a.setId(373601);
 		assertEquals(Integer.valueOf(3), servico.getMaxValProntuarioArquivoMorto(3736, 373601, 7).getProntuario());
 		assertEquals(Integer.valueOf(7), servico.getMaxValCaixaArquivoMorto(373601, 7).getCaixaArquivoMorto());
 		assertTrue(servico.deleteAcademicoArquivoMorto(a));
