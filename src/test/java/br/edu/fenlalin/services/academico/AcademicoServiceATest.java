@@ -588,6 +588,7 @@ public class AcademicoServiceATest {
 		assertTrue(servico.updateDocObs("OBS 371", 37371, 373701));
 		assertEquals("OBS 371", jdbc.queryForObject("SELECT des_observacao FROM acd.docobs WHERE cod_inst = 37371", String.class));
 		DocObs o = servico.getDocObs(37371, 373701);
+		assertEquals("OBS 371", o.getObservacao());
 		assertTrue(servico.deleteDocObs(o));
 		assertNull(servico.getDocObs(37371, 373701));
 	}

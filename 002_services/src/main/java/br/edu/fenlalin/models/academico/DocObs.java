@@ -14,6 +14,9 @@ public class DocObs implements Serializable {
 	@Column(alias = "RGM_ALUN")
 	private Integer rgmAluno;
 
+	@Column(alias = "DES_OBSERVACAO")
+	private String observacao;
+
 	public Integer getCodigoInstituicao() {
 		return codigoInstituicao;
 	}
@@ -28,6 +31,14 @@ public class DocObs implements Serializable {
 
 	public void setRgmAluno(Integer rgmAluno) {
 		this.rgmAluno = rgmAluno;
+	}
+
+	public String getObservacao() {
+		return observacao;
+	}
+
+	public void setObservacao(String observacao) {
+		this.observacao = observacao;
 	}
 
 }
