@@ -105,6 +105,11 @@ public class AcademicoServiceA2Test {
 		c.setTipoExcecao(1);
 		assertTrue(servico.insertRegRgm(c));
 		assertEquals(3721, servico.getAllconRgmAluno(3721, 3720002L, 5).get(0).getCodigoAluno().intValue());
+		c.setRgm(3720003L);
+		assertTrue(servico.insertRegRgm(c));
+		c.setObservacao("linha 1");
+		assertTrue(servico.updateRegRgm(c, 1));
+		assertEquals("linha 1", servico.getAllconRgmAluno(3721, 3720003L, 5).get(0).getObservacao());
 		ConRgm r = new ConRgm();
 		r.setCodAluno(3721);
 		r.setCodEmpresa(3721);
