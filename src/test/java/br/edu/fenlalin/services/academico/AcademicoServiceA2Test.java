@@ -244,9 +244,13 @@ public class AcademicoServiceA2Test {
 		b.setCodigoHabilitacao(0);
 		b.setSituacaoBloqueio("S");
 		assertTrue(servico.insertBloqueioNota(b));
+		b.setCodigoHabilitacao(1);
+		assertTrue(servico.insertBloqueioNota(b));
+		b.setCodigoHabilitacao(0);
 		b.setMensagem("bloqueado");
 		assertTrue(servico.updateBloqueioNota(b));
 		assertEquals("bloqueado", servico.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao(3721, 3721, 0).getMensagem());
+		assertNull(servico.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao(3721, 3721, 1).getMensagem());
 	}
 
 	@Test

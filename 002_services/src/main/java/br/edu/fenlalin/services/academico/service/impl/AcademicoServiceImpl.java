@@ -1999,7 +1999,7 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 	@Override
 	public boolean updateBloqueioNota(final BloqueioNota bloqueioNota) {
 		return academicoObjectPersistence.transactionalQuery(bloqueioNotaQueries.updateBloqueioNota, bloqueioNota.getMensagem(), bloqueioNota.getSituacaoBloqueio(), bloqueioNota.getCodigoInstituicao(),
-				bloqueioNota.getCodigoCurso());
+				bloqueioNota.getCodigoCurso(), bloqueioNota.getCodigoHabilitacao());
 	}
 
 	@Override
