@@ -298,15 +298,15 @@ public class AcademicoServiceA2Test {
 		assertEquals("Calculo", servico.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo(3721, 2052, 1, 3721).get(0).getDescricaoOferta());
 		assertEquals(2052, servico.getAnosLetivosOfertaByCodigoInstituicao(3721).get(0).intValue());
 		assertEquals(1, servico.getSemestresLetivosOfertaByCodigoInstituicaoAndAnoLetivo(3721, 2052).size());
-		Integer id = jdbc.queryForObject("SELECT id_ofert FROM acd.oferta WHERE cod_disc = 3721 AND ano_leti = 2052", Integer.class);
-		assertEquals("Calculo", servico.getOfertaByIdOferta(id.longValue()).getDescricaoOferta());
+		Long id = servico.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo(3721, 2052, 1, 3721).get(0).getIdOferta();
+		assertEquals("Calculo", servico.getOfertaByIdOferta(id).getDescricaoOferta());
 		assertEquals(1, servico.getOfertasByCodEmprAndCodHora(3721, 3721).size());
 		ProfessorOferta p = new ProfessorOferta();
-		p.setIdOferta(id);
+		p.setIdOferta(id.intValue());
 		p.setTipoProfessor(1);
 		p.setUsuarioProfessor("prof372");
 		assertTrue(servico.insertProfessorOferta(p));
-		assertEquals("prof372", servico.getProfessorOfertaByIdOfertaAndTipoProfessor(id.longValue(), 1).get(0).getUsuarioProfessor());
+		assertEquals("prof372", servico.getProfessorOfertaByIdOfertaAndTipoProfessor(id, 1).get(0).getUsuarioProfessor());
 		assertEquals(1, servico.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessor(3721, null, null, "prof372").size());
 		assertEquals(1, servico.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessorPBL(3721, 2052, 1, "prof372", 0).size());
 	}

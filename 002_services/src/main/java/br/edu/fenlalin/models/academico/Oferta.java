@@ -9,6 +9,9 @@ public class Oferta implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@Column(alias = "ID_OFERT")
+	private Long idOferta;
+
 	@Column(alias = "COD_EMPR")
 	private Integer codigoEmpresa;
 
@@ -315,6 +318,14 @@ public class Oferta implements Serializable {
 
 	public void setDataCadastro(Date dataCadastro) {
 		this.dataCadastro = dataCadastro;
+	}
+
+	public Long getIdOferta() {
+		return idOferta;
+	}
+
+	public void setIdOferta(Long idOferta) {
+		this.idOferta = idOferta;
 	}
 
 }
