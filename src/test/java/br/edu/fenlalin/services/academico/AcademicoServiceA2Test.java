@@ -705,11 +705,13 @@ public class AcademicoServiceA2Test {
 		v.setCodigoInstituicao(3721);
 		v.setRgmAluno(3720072L);
 		v.setClassificacao(5);
+		v.setCodigoInstituicao(3722);
 		assertTrue(servico.insertHisves(v));
-		Integer linha = jdbc.queryForObject("SELECT seq_linha FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class);
+		v.setCodigoInstituicao(3721);
+		assertTrue(servico.insertHisves(v));
 		v.setClassificacao(2);
-		assertTrue(servico.updateHisves(v, 3721, 3721, linha, 3721));
-		assertEquals(2, jdbc.queryForObject("SELECT classificacao FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class).intValue());
+		assertTrue(servico.updateHisves(v, 3721, 3721, 1, 3721));
+		assertEquals(2, jdbc.queryForObject("SELECT classificacao FROM acd.hisves WHERE rgm_alun = 3720072 AND cod_inst = 3721", Integer.class).intValue());
 	}
 
 	@Test
