@@ -105,6 +105,11 @@ public class AcademicoServiceA2Test {
 		c.setTipoExcecao(1);
 		assertTrue(servico.insertRegRgm(c));
 		assertEquals(3721, servico.getAllconRgmAluno(3721, 3720002L, 5).get(0).getCodigoAluno().intValue());
+		c.setRgm(3720003L);
+		assertTrue(servico.insertRegRgm(c));
+		c.setObservacao("linha 1");
+		assertTrue(servico.updateRegRgm(c, 1));
+		assertEquals("linha 1", servico.getAllconRgmAluno(3721, 3720003L, 5).get(0).getObservacao());
 		ConRgm r = new ConRgm();
 		r.setCodAluno(3721);
 		r.setCodEmpresa(3721);
@@ -239,9 +244,13 @@ public class AcademicoServiceA2Test {
 		b.setCodigoHabilitacao(0);
 		b.setSituacaoBloqueio("S");
 		assertTrue(servico.insertBloqueioNota(b));
+		b.setCodigoHabilitacao(1);
+		assertTrue(servico.insertBloqueioNota(b));
+		b.setCodigoHabilitacao(0);
 		b.setMensagem("bloqueado");
 		assertTrue(servico.updateBloqueioNota(b));
 		assertEquals("bloqueado", servico.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao(3721, 3721, 0).getMensagem());
+		assertNull(servico.getBloqueioNotaByCodigoInstituicaoAndCodigoCursoAndCodigoHabilitacao(3721, 3721, 1).getMensagem());
 	}
 
 	@Test
@@ -289,15 +298,15 @@ public class AcademicoServiceA2Test {
 		assertEquals("Calculo", servico.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo(3721, 2052, 1, 3721).get(0).getDescricaoOferta());
 		assertEquals(2052, servico.getAnosLetivosOfertaByCodigoInstituicao(3721).get(0).intValue());
 		assertEquals(1, servico.getSemestresLetivosOfertaByCodigoInstituicaoAndAnoLetivo(3721, 2052).size());
-		Integer id = jdbc.queryForObject("SELECT id_ofert FROM acd.oferta WHERE cod_disc = 3721 AND ano_leti = 2052", Integer.class);
-		assertEquals("Calculo", servico.getOfertaByIdOferta(id.longValue()).getDescricaoOferta());
+		Long id = servico.getAllOfertaByCodDiscAndAnoLetivoAndSemLetivo(3721, 2052, 1, 3721).get(0).getIdOferta();
+		assertEquals("Calculo", servico.getOfertaByIdOferta(id).getDescricaoOferta());
 		assertEquals(1, servico.getOfertasByCodEmprAndCodHora(3721, 3721).size());
 		ProfessorOferta p = new ProfessorOferta();
-		p.setIdOferta(id);
+		p.setIdOferta(id.intValue());
 		p.setTipoProfessor(1);
 		p.setUsuarioProfessor("prof372");
 		assertTrue(servico.insertProfessorOferta(p));
-		assertEquals("prof372", servico.getProfessorOfertaByIdOfertaAndTipoProfessor(id.longValue(), 1).get(0).getUsuarioProfessor());
+		assertEquals("prof372", servico.getProfessorOfertaByIdOfertaAndTipoProfessor(id, 1).get(0).getUsuarioProfessor());
 		assertEquals(1, servico.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessor(3721, null, null, "prof372").size());
 		assertEquals(1, servico.getOfertasByCodigoEmpresaAndAnoLetivoAndSemestreLetivoAndUsuarioProfessorPBL(3721, 2052, 1, "prof372", 0).size());
 	}
@@ -696,11 +705,13 @@ public class AcademicoServiceA2Test {
 		v.setCodigoInstituicao(3721);
 		v.setRgmAluno(3720072L);
 		v.setClassificacao(5);
+		v.setCodigoInstituicao(3722);
 		assertTrue(servico.insertHisves(v));
-		Integer linha = jdbc.queryForObject("SELECT seq_linha FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class);
+		v.setCodigoInstituicao(3721);
+		assertTrue(servico.insertHisves(v));
 		v.setClassificacao(2);
-		assertTrue(servico.updateHisves(v, 3721, 3721, linha, 3721));
-		assertEquals(2, jdbc.queryForObject("SELECT classificacao FROM acd.hisves WHERE rgm_alun = 3720072", Integer.class).intValue());
+		assertTrue(servico.updateHisves(v, 3721, 3721, 1, 3721));
+		assertEquals(2, jdbc.queryForObject("SELECT classificacao FROM acd.hisves WHERE rgm_alun = 3720072 AND cod_inst = 3721", Integer.class).intValue());
 	}
 
 	@Test

@@ -138,6 +138,7 @@ public class AcademicoServiceATest {
 		c.setCentroCusto(3717);
 		assertTrue(servico.updateSetCentroCustoCursosByCodEmpresaAndCodCurso(c));
 		assertEquals(Integer.valueOf(3717), jdbc.queryForObject("SELECT cen_cust FROM acd.cursos WHERE cod_empr = 3717", Integer.class));
+		assertEquals(Integer.valueOf(3717), servico.getCursosbyCodigoCursoAndCodigoEmpresa(371701, 3717).getCentroCusto());
 		assertEquals(1, servico.getCursosByCodigoEmpresaAndSituacaoCurso(3717, 1).size());
 	}
 
@@ -213,6 +214,8 @@ public class AcademicoServiceATest {
 		sql("INSERT INTO acd.habilitacao VALUES (37130, 9, 371301, 'HAB 371')");
 		assertEquals("HAB 371", servico.getHabilitacaoByCodEmprAndCodHabi(37130, 371301).getDescricaoHabilitacao());
 		assertEquals(1, servico.getHabilitacaoByCodigoEmpresaAndCodigoCurso(37130, 37130, 9, null).size());
+		sql("INSERT INTO acd.turmas (cod_inst, cod_turm, ano_turm, sem_turm, cod_curs, cod_habi, turma, periodo, tipo_turma) VALUES (37131, 371301, 2025, 1, 9, 371301, 'A', 1, 1)");
+		assertTrue(servico.getHabilitacaoFromTurmasByCodigoInstituicaoAndAnoTurmaAndSemestreTurmaAndCodigoCursoAndPeriodoAndCodigoEmpresaAndTurmaNotAsteriscoAndTipoTurma0(37131, 2025, 1, 9, 1, 37130).isEmpty());
 	}
 
 	@Test
@@ -554,6 +557,11 @@ public class AcademicoServiceATest {
 		a.setNomeAluno("ARQ 371");
 		assertTrue(servico.updateAcademicoArquivoMorto(a));
 		assertEquals("ARQ 371", servico.getAcademicoArquivoMortoById(373601, 3736).getNomeAluno());
+		a.setId(null);
+		assertEquals(1, servico.getAllAcademicoArquivoMorto(a).size());
+		t.setId(null);
+		assertEquals("TIPO 371", servico.getAllAcademicoArquivoMortoTipo(t).get(0).getDescricao());
+		a.setId(373601);
 		assertEquals(Integer.valueOf(3), servico.getMaxValProntuarioArquivoMorto(3736, 373601, 7).getProntuario());
 		assertEquals(Integer.valueOf(7), servico.getMaxValCaixaArquivoMorto(373601, 7).getCaixaArquivoMorto());
 		assertTrue(servico.deleteAcademicoArquivoMorto(a));
@@ -580,6 +588,7 @@ public class AcademicoServiceATest {
 		assertTrue(servico.updateDocObs("OBS 371", 37371, 373701));
 		assertEquals("OBS 371", jdbc.queryForObject("SELECT des_observacao FROM acd.docobs WHERE cod_inst = 37371", String.class));
 		DocObs o = servico.getDocObs(37371, 373701);
+		assertEquals("OBS 371", o.getObservacao());
 		assertTrue(servico.deleteDocObs(o));
 		assertNull(servico.getDocObs(37371, 373701));
 	}
