@@ -358,7 +358,10 @@ public class FinServiceTest {
 		b.setRgmAlun(1713L);
 		b.setTxDesc(50.0);
 		b.setAprv("N");
+		b.setCpfFunc("17000000113");
 		assertTrue(servico.insertBolfuncPre(b));
+		jdbc.update("INSERT INTO corpore.pfunc (codcoligada, chapa, nome, cpf) VALUES (1713, '1713', 'FUNCIONARIA FIN TREZE', '17000000113')");
+		assertEquals(1, servico.getBolFunPreByNomeFuncOrNomeBols("funcionaria fin treze").size());
 		b = servico.getBolFunPreByNomeFuncOrNomeBols("dezessete treze").get(0);
 		assertEquals("17000000013", b.getCpfBols());
 		assertNotNull(b.getDtaCad());
