@@ -208,7 +208,7 @@ CREATE PROCEDURE fin.p_gera_boleto_externo(IN e_cod_inst INTEGER, IN e_cpf_cnpj 
 MODIFIES SQL DATA
 BEGIN ATOMIC
   INSERT INTO fin.tw_bolemi (id_boleto, cod_inst, rgm_alun, tipo_tit, nr_titul, cod_banc, nr_banco, data_emis)
-    SELECT NEXT VALUE FOR fin.seq_bolemi, t.cod_inst, e_cpf_cnpj, t.tipo_tit, t.nr_titul, t.cod_banc, CAST(t.nr_banco AS INTEGER), SYSDATE FROM fin.titpen t
+    SELECT NEXT VALUE FOR fin.seq_bolemi, t.cod_inst, e_cpf_cnpj, t.tipo_tit, t.nr_titul, t.cod_banc, t.nr_banco, SYSDATE FROM fin.titpen t
     WHERE t.cod_inst = e_cod_inst AND t.rgm_alun = e_cpf_cnpj AND t.tipo_tit = e_tipo_tit AND t.nr_titul = e_nr_titul;
 END
 /

@@ -407,6 +407,9 @@ public class FinServiceTest {
 		assertEquals("S", servico.verificaEmissaoBoleto(17, 1715L, 2, "T1715"));
 		jdbc.update("INSERT INTO fin.parpag (cod_inst, rgm_alun, tipo_tit, nr_titul, situacao_baixado) VALUES (17, 1715, 2, 'T1715', 0)");
 		assertEquals("N", servico.verificaEmissaoBoleto(17, 1715L, 2, "T1715"));
+		jdbc.update("INSERT INTO fin.titpen (cod_inst, rgm_alun, tipo_tit, nr_titul, cod_banc, nr_banco) VALUES (17, 17000001715, 2, 'E1715', 171, '0004115001')");
+		assertTrue(servico.p_gera_boleto_externo(17, 17000001715L, 2, "E1715"));
+		assertEquals("0004115001", valor("SELECT nr_banco FROM fin.tw_bolemi WHERE rgm_alun = 17000001715"));
 	}
 
 	@Test
