@@ -106,8 +106,8 @@ END
 CREATE PROCEDURE fin.p_alimenta_rps(IN e_mes INTEGER, IN e_ano INTEGER, IN e_cod_inst INTEGER, IN e_tipo INTEGER)
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  INSERT INTO fin.rps_nfe (codempr, codfilial, numrps, codalun, rgm_alun, idttctb, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
-    SELECT NVL(e.cod_empr, t.cod_inst), 1, CAST(t.id_ttctb AS VARCHAR(20)), t.rgm_alun, t.rgm_alun, t.id_ttctb, (SELECT NVL(SUM(v.valor), 0) FROM fin.c_valctb v WHERE v.id_ttctb = t.id_ttctb), 0, e_ano, e_mes, SYSDATE
+  INSERT INTO fin.rps_nfe (codempr, codfilial, fisicajuridica, numrps, codalun, rgm_alun, idttctb, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
+    SELECT NVL(e.cod_empr, t.cod_inst), 1, 'F', CAST(t.id_ttctb AS VARCHAR(20)), t.rgm_alun, t.rgm_alun, t.id_ttctb, (SELECT NVL(SUM(v.valor), 0) FROM fin.c_valctb v WHERE v.id_ttctb = t.id_ttctb), 0, e_ano, e_mes, SYSDATE
     FROM fin.c_titctb t LEFT JOIN fin.empinst e ON e.cod_inst = t.cod_inst
     WHERE t.cod_inst = e_cod_inst AND t.ano_ctb = e_ano AND t.mes_ctb = e_mes AND t.tipo_ctb = e_tipo
     AND NOT EXISTS (SELECT 1 FROM fin.rps_nfe r WHERE r.idttctb = t.id_ttctb);
@@ -116,8 +116,8 @@ END
 CREATE PROCEDURE fin.p_alimento_rps_nfe_tmov(IN e_periodo VARCHAR(7))
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  INSERT INTO fin.rps_nfe (codempr, codfilial, numrps, codalun, rgm_alun, id_mov, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
-    SELECT NVL(e.cod_empr, m.cod_inst), 1, 'M' || m.id_mov_pgto, m.rgm_alun, m.rgm_alun, m.id_mov_pgto, m.val_pgto, 0, m.ano_ref, m.mes_ref, SYSDATE
+  INSERT INTO fin.rps_nfe (codempr, codfilial, fisicajuridica, numrps, codalun, rgm_alun, id_mov, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
+    SELECT NVL(e.cod_empr, m.cod_inst), 1, 'F', 'M' || m.id_mov_pgto, m.rgm_alun, m.rgm_alun, m.id_mov_pgto, m.val_pgto, 0, m.ano_ref, m.mes_ref, SYSDATE
     FROM fin.movpgto m LEFT JOIN fin.empinst e ON e.cod_inst = m.cod_inst
     WHERE LPAD(m.mes_ref, 2, '0') || '/' || m.ano_ref = e_periodo AND NOT EXISTS (SELECT 1 FROM fin.rps_nfe r WHERE r.id_mov = m.id_mov_pgto);
 END

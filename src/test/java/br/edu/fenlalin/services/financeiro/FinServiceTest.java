@@ -848,6 +848,9 @@ public class FinServiceTest {
 		List<RpsNfe> rps = servico.selectRpsNfe(1733, 2031, 3, null);
 		assertEquals(410.0, rps.get(0).getValorservico(), 0.001);
 		RpsNfe n = rps.get(0);
+		n.setSeqlotemes(7);
+		assertTrue(servico.updateRpsNfeRegistroEmitido(n, "3", "2031"));
+		assertEquals(7, valor("SELECT seqlotemes FROM fin.rps_nfe WHERE codempr = 1733"));
 		n.setNome("ALUNO RPS");
 		n.setEmail("rps@1733.br");
 		assertTrue(servico.updateRpsNfeAll(n, 1733, 2031, 3, null, "17330"));
