@@ -139,7 +139,7 @@ CREATE PROCEDURE fin.p_gravar_nfe_avulsa(IN e_codempr INTEGER, IN e_codfilial IN
 MODIFIES SQL DATA
 BEGIN ATOMIC
   DECLARE v_num VARCHAR(20);
-  SET v_num = 'AV' || (SELECT COUNT(*) + 1 FROM fin.rps_nfe WHERE codempr = e_codempr AND numrps LIKE 'AV%');
+  SET v_num = 'AV' || (SELECT NVL(MAX(CAST(SUBSTR(numrps, 3) AS INTEGER)), 0) + 1 FROM fin.rps_nfe WHERE codempr = e_codempr AND numrps LIKE 'AV%');
   INSERT INTO fin.rps_nfe (codempr, codfilial, numrps, cnpjcpf, nome, valorservico, discriminacao, situacaonf, datacadastro, ano_emis, mes_emis)
     VALUES (e_codempr, e_codfilial, v_num, e_cnpjcpf, e_nome, e_valor, e_discriminacao, 0, SYSDATE, EXTRACT(YEAR FROM SYSDATE), EXTRACT(MONTH FROM SYSDATE));
   SET s_numrps = v_num;

@@ -887,6 +887,11 @@ public class FinServiceTest {
 		r = servico.p_excluir_nfe_avulsa(1734, "AV1", new RetornoProcedureUtil("s_erro", 1));
 		assertEquals(0, ((Number) r.get("s_erro")).intValue());
 		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.rps_nfe WHERE codempr = 1734"));
+		for (int i = 0; i < 2; i++) {
+			servico.p_gravar_nfe_avulsa(1734, 1, "17000000034", "TOMADOR", 99.0, "SERVICO", new RetornoProcedureUtil("s_numrps", 2));
+		}
+		servico.p_excluir_nfe_avulsa(1734, "AV1", new RetornoProcedureUtil("s_erro", 1));
+		assertEquals("AV3", servico.p_gravar_nfe_avulsa(1734, 1, "17000000034", "TOMADOR", 99.0, "SERVICO", new RetornoProcedureUtil("s_numrps", 2)).get("s_numrps"));
 	}
 
 	@Test
