@@ -162,7 +162,7 @@ BEGIN ATOMIC
   IF e_tipo_acao = 2 THEN
     DELETE FROM fin.valsem WHERE cod_empr = e_cod_empr AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti;
   END IF;
-  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, ' excluido(s)', ' a excluir');
+  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, CAST(' excluido(s)' AS VARCHAR(20)), ' a excluir');
 END
 /
 CREATE PROCEDURE fin.p_replicar_valsem(IN e_cod_empr INTEGER, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_prox_ano INTEGER, IN e_prox_sem INTEGER, IN e_nome_usu VARCHAR(30), IN e_nome_prg VARCHAR(30), IN e_tipo_acao INTEGER, OUT s_situacao VARCHAR(200))
@@ -174,7 +174,7 @@ BEGIN ATOMIC
     INSERT INTO fin.valsem (cod_empr, ano_leti, sem_leti, cod_curs, val_seme, nome_usu)
       SELECT cod_empr, e_prox_ano, e_prox_sem, cod_curs, val_seme, e_nome_usu FROM fin.valsem WHERE cod_empr = e_cod_empr AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti;
   END IF;
-  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, ' replicado(s)', ' a replicar');
+  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, CAST(' replicado(s)' AS VARCHAR(20)), ' a replicar');
 END
 /
 CREATE PROCEDURE fin.p_aplica_campanha_aluno(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, IN e_cod_camp BIGINT, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_observac VARCHAR(2000), IN e_nome_usu VARCHAR(30))

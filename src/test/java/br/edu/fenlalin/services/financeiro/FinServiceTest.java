@@ -902,6 +902,8 @@ public class FinServiceTest {
 		r = servico.procExcluirValsem(1735, 2030, 1, "fin.teste", "FIN", 2);
 		assertEquals("2 valor(es) excluido(s)", r.get("situacao"));
 		assertEquals(2L, valor("SELECT COUNT(*) FROM fin.valsem WHERE cod_empr = 1735 AND sem_leti = 2"));
+		assertEquals("2 valor(es) a replicar", servico.procReplicarValsem(1735, 2030, 2, 2031, 1, "fin.teste", "FIN", 1).get("situacao"));
+		assertEquals("2 valor(es) a excluir", servico.procExcluirValsem(1735, 2030, 2, "fin.teste", "FIN", 1).get("situacao"));
 		TurEsp t = new TurEsp();
 		t.setCodigoEmpresa(1735);
 		t.setAnoLetivo(2030);
