@@ -206,7 +206,7 @@ RETURNS VARCHAR(1)
 READS SQL DATA
 BEGIN ATOMIC
   RETURN CASE WHEN EXISTS (SELECT 1 FROM fin.titpen t JOIN fin.pv_contra c ON c.cod_inst = t.cod_inst AND c.rgm_alun = t.rgm_alun
-    WHERE c.cpf_alun = CAST(e_cpf AS VARCHAR(20)) AND t.sit_paga = 0 AND t.dta_vcto < SYSDATE) THEN 'S' ELSE 'N' END;
+    WHERE c.cpf_alun = LPAD(CAST(e_cpf AS VARCHAR(20)), 11, '0') AND t.sit_paga = 0 AND t.dta_vcto < SYSDATE) THEN 'S' ELSE 'N' END;
 END
 /
 CREATE PROCEDURE fin.p_verifica_oco_alun_udf(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, OUT s_tipo_oco NUMERIC(2), OUT s_mensagem VARCHAR(200))

@@ -928,6 +928,8 @@ public class FinServiceTest {
 		jdbc.update("INSERT INTO fin.pv_contra (cod_inst, rgm_alun, ano_leti, sem_leti, cpf_alun) VALUES (17, 1736, 2020, 1, '17000001736')");
 		assertEquals("S", servico.fPossuiDebCpf(17000001736L));
 		assertEquals("N", servico.fPossuiDebCpf(17000001799L));
+		jdbc.update("INSERT INTO fin.pv_contra (cod_inst, rgm_alun, ano_leti, sem_leti, cpf_alun) VALUES (17, 1736, 2020, 2, '01700001736')");
+		assertEquals("S", servico.fPossuiDebCpf(1700001736L));
 		Map<String, Object> r = servico.procVerificaOcoAlunUDF(17, 1736);
 		assertEquals(1, ((Number) r.get("tipo_oco")).intValue());
 		assertEquals("N", servico.getSCrContraCrBolves(17, 1736, 2020));
