@@ -352,7 +352,7 @@ public class FinanceiroServiceTest {
 		assertNull(valor("SELECT codalun FROM fin.rps_nfe WHERE inscnum = '1911'"));
 		assertEquals(120.0, nfe.getRpsNfeByNumRpsAndInscNumAndSerie(19110, "1911", "A").getValorservico(), 0.001);
 		jdbc.update("UPDATE fin.rps_nfe SET ano_emis = 1911, mes_emis = 11, nome_arq = 'RPS1911.txt' WHERE inscnum = '1911'");
-		String rowId = valor("SELECT rowid FROM fin.rps_nfe WHERE inscnum = '1911'").toString();
+		String rowId = nfe.getRpsNfeByNumRpsAndInscNumAndSerie(19110, "1911", "A").getRowId();
 		assertTrue(nfe.updateRpsNfeSetNumRpsSetValorLiquido(19111, 95.5, 19, 1911, 11, "RPS1911.txt", rowId));
 		assertEquals(95.5, nfe.getRpsNfeByNumRpsAndInscNumAndSerie(19111, "1911", "A").getValorliquido(), 0.001);
 		assertTrue(nfe.updateRpsNfeByNumRpsAndSituacaoNfAndInscNum("1", "NF1911", "VER1911", 19111, "0", "1911"));

@@ -198,6 +198,9 @@ public class RpsNfe implements Serializable {
 	@Column(alias = "ID_MOV")
 	private Integer idMov;
 
+	@Column(alias = "ROW_ID")
+	private String rowId;
+
 	public Integer getCodempr() {
 		return codempr;
 	}
@@ -700,5 +703,13 @@ public class RpsNfe implements Serializable {
 
 	public void setIdMov(Integer idMov) {
 		this.idMov = idMov;
+	}
+
+	public String getRowId() {
+		return rowId;
+	}
+
+	public void setRowId(String rowId) {
+		this.rowId = rowId;
 	}
 }
