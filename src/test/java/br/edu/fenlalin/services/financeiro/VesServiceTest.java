@@ -21,6 +21,7 @@ import br.edu.fenlalin.services.financeiro.ves.service.VesService;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -315,7 +316,7 @@ public class VesServiceTest {
 		assertEquals(7, conta("SELECT tx_desco FROM ves.sv_desc_conv WHERE cod_vest = 2214 AND tip_desc = 2211"));
 	}
 
-	/** VES-12: a candidate's agreement discount applied, net course value, enrolment slip (not atualizaDescCampanha: the stand-in's results are IN OUT, which HSQLDB will not register as OUT only). */
+	/** VES-12: a candidate's agreement discount applied, net course value, enrolment slip, campaign discount. */
 	@Test
 	public void ves12_aplicaDescontos() throws Exception {
 		jdbc.update("INSERT INTO ves.sv_cadcur (cod_vest, seq_vest, seq_grup, cod_curs, cod_empr, val_curs) VALUES (2215, 1, 1, '2215', 2215, 1000)");
@@ -328,5 +329,9 @@ public class VesServiceTest {
 		assertEquals(900.0, Double.parseDouble(ves.buscaValCurLiq(2215L, "2215", 1, 3)), 0.001);
 		assertTrue(ves.geraBoletoMat(2215, 1, 22151, 3));
 		assertEquals(1000, conta("SELECT valor FROM ves.sv_boleto WHERE cod_vest = 2215 AND nr_inscr = 22151 AND tipo = 2"));
+		jdbc.update("INSERT INTO ves.ds_ccan (cod_vest, nr_inscr, tip_desc, tx_desco) VALUES (2215, 22151, 1, 20)");
+		Map<String, Object> r = ves.atualizaDescCampanha(2215L, 22151, null, "2215", 3, null, "ves12");
+		assertEquals(800.0, ((Number) r.get("s_val_curs_mat")).doubleValue(), 0.001);
+		assertEquals(r.get("s_obs_canins"), jdbc.queryForObject("SELECT observ FROM ves.sv_canins WHERE cod_vest = 2215 AND nr_inscr = 22151", String.class));
 	}
 }

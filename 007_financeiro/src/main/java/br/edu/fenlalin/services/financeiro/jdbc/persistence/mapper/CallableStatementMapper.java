@@ -4,6 +4,7 @@ import br.edu.fenlalin.util.commons.RetornoProcedureUtil;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.ParameterMetaData;
 import java.sql.SQLException;
 
 import org.springframework.jdbc.core.CallableStatementCreator;
@@ -31,8 +32,11 @@ public class CallableStatementMapper implements CallableStatementCreator {
 		// 2 and binds 5 at 3.
 		for (Object parametro : this.parametros) {
 			// A RetornoProcedureUtil element marks an OUT slot. Its SQL type is registered instead
-			// of a value being bound.
+			// of a value being bound (an IN OUT slot also gets NULL bound, which HSQLDB requires).
 			if (parametro instanceof RetornoProcedureUtil) {
+				if (callableStatement.getParameterMetaData().getParameterMode(countParametros) == ParameterMetaData.parameterModeInOut) {
+					callableStatement.setNull(countParametros, ((RetornoProcedureUtil) parametro).getTipoRetorno());
+				}
 				callableStatement.registerOutParameter(countParametros, ((RetornoProcedureUtil) parametro).getTipoRetorno());
 			} else {
 				// Any other element, including null, is bound as an IN value through setObject.
