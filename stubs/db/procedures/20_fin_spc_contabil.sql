@@ -106,8 +106,8 @@ END
 CREATE PROCEDURE fin.p_alimenta_rps(IN e_mes INTEGER, IN e_ano INTEGER, IN e_cod_inst INTEGER, IN e_tipo INTEGER)
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  INSERT INTO fin.rps_nfe (codempr, codfilial, numrps, codalun, rgm_alun, idttctb, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
-    SELECT NVL(e.cod_empr, t.cod_inst), 1, CAST(t.id_ttctb AS VARCHAR(20)), t.rgm_alun, t.rgm_alun, t.id_ttctb, (SELECT NVL(SUM(v.valor), 0) FROM fin.c_valctb v WHERE v.id_ttctb = t.id_ttctb), 0, e_ano, e_mes, SYSDATE
+  INSERT INTO fin.rps_nfe (codempr, codfilial, fisicajuridica, numrps, codalun, rgm_alun, idttctb, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
+    SELECT NVL(e.cod_empr, t.cod_inst), 1, 'F', CAST(t.id_ttctb AS VARCHAR(20)), t.rgm_alun, t.rgm_alun, t.id_ttctb, (SELECT NVL(SUM(v.valor), 0) FROM fin.c_valctb v WHERE v.id_ttctb = t.id_ttctb), 0, e_ano, e_mes, SYSDATE
     FROM fin.c_titctb t LEFT JOIN fin.empinst e ON e.cod_inst = t.cod_inst
     WHERE t.cod_inst = e_cod_inst AND t.ano_ctb = e_ano AND t.mes_ctb = e_mes AND t.tipo_ctb = e_tipo
     AND NOT EXISTS (SELECT 1 FROM fin.rps_nfe r WHERE r.idttctb = t.id_ttctb);
@@ -116,8 +116,8 @@ END
 CREATE PROCEDURE fin.p_alimento_rps_nfe_tmov(IN e_periodo VARCHAR(7))
 MODIFIES SQL DATA
 BEGIN ATOMIC
-  INSERT INTO fin.rps_nfe (codempr, codfilial, numrps, codalun, rgm_alun, id_mov, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
-    SELECT NVL(e.cod_empr, m.cod_inst), 1, 'M' || m.id_mov_pgto, m.rgm_alun, m.rgm_alun, m.id_mov_pgto, m.val_pgto, 0, m.ano_ref, m.mes_ref, SYSDATE
+  INSERT INTO fin.rps_nfe (codempr, codfilial, fisicajuridica, numrps, codalun, rgm_alun, id_mov, valorservico, situacaonf, ano_emis, mes_emis, datacadastro)
+    SELECT NVL(e.cod_empr, m.cod_inst), 1, 'F', 'M' || m.id_mov_pgto, m.rgm_alun, m.rgm_alun, m.id_mov_pgto, m.val_pgto, 0, m.ano_ref, m.mes_ref, SYSDATE
     FROM fin.movpgto m LEFT JOIN fin.empinst e ON e.cod_inst = m.cod_inst
     WHERE LPAD(m.mes_ref, 2, '0') || '/' || m.ano_ref = e_periodo AND NOT EXISTS (SELECT 1 FROM fin.rps_nfe r WHERE r.id_mov = m.id_mov_pgto);
 END
@@ -139,7 +139,7 @@ CREATE PROCEDURE fin.p_gravar_nfe_avulsa(IN e_codempr INTEGER, IN e_codfilial IN
 MODIFIES SQL DATA
 BEGIN ATOMIC
   DECLARE v_num VARCHAR(20);
-  SET v_num = 'AV' || (SELECT COUNT(*) + 1 FROM fin.rps_nfe WHERE codempr = e_codempr AND numrps LIKE 'AV%');
+  SET v_num = 'AV' || (SELECT NVL(MAX(CAST(SUBSTR(numrps, 3) AS INTEGER)), 0) + 1 FROM fin.rps_nfe WHERE codempr = e_codempr AND numrps LIKE 'AV%');
   INSERT INTO fin.rps_nfe (codempr, codfilial, numrps, cnpjcpf, nome, valorservico, discriminacao, situacaonf, datacadastro, ano_emis, mes_emis)
     VALUES (e_codempr, e_codfilial, v_num, e_cnpjcpf, e_nome, e_valor, e_discriminacao, 0, SYSDATE, EXTRACT(YEAR FROM SYSDATE), EXTRACT(MONTH FROM SYSDATE));
   SET s_numrps = v_num;
@@ -162,7 +162,7 @@ BEGIN ATOMIC
   IF e_tipo_acao = 2 THEN
     DELETE FROM fin.valsem WHERE cod_empr = e_cod_empr AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti;
   END IF;
-  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, ' excluido(s)', ' a excluir');
+  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, CAST(' excluido(s)' AS VARCHAR(20)), ' a excluir');
 END
 /
 CREATE PROCEDURE fin.p_replicar_valsem(IN e_cod_empr INTEGER, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_prox_ano INTEGER, IN e_prox_sem INTEGER, IN e_nome_usu VARCHAR(30), IN e_nome_prg VARCHAR(30), IN e_tipo_acao INTEGER, OUT s_situacao VARCHAR(200))
@@ -174,7 +174,7 @@ BEGIN ATOMIC
     INSERT INTO fin.valsem (cod_empr, ano_leti, sem_leti, cod_curs, val_seme, nome_usu)
       SELECT cod_empr, e_prox_ano, e_prox_sem, cod_curs, val_seme, e_nome_usu FROM fin.valsem WHERE cod_empr = e_cod_empr AND ano_leti = e_ano_leti AND sem_leti = e_sem_leti;
   END IF;
-  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, ' replicado(s)', ' a replicar');
+  SET s_situacao = v_qtd || ' valor(es)' || DECODE(e_tipo_acao, 2, CAST(' replicado(s)' AS VARCHAR(20)), ' a replicar');
 END
 /
 CREATE PROCEDURE fin.p_aplica_campanha_aluno(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, IN e_cod_camp BIGINT, IN e_ano_leti INTEGER, IN e_sem_leti INTEGER, IN e_observac VARCHAR(2000), IN e_nome_usu VARCHAR(30))
@@ -206,7 +206,7 @@ RETURNS VARCHAR(1)
 READS SQL DATA
 BEGIN ATOMIC
   RETURN CASE WHEN EXISTS (SELECT 1 FROM fin.titpen t JOIN fin.pv_contra c ON c.cod_inst = t.cod_inst AND c.rgm_alun = t.rgm_alun
-    WHERE c.cpf_alun = CAST(e_cpf AS VARCHAR(20)) AND t.sit_paga = 0 AND t.dta_vcto < SYSDATE) THEN 'S' ELSE 'N' END;
+    WHERE c.cpf_alun = LPAD(CAST(e_cpf AS VARCHAR(20)), 11, '0') AND t.sit_paga = 0 AND t.dta_vcto < SYSDATE) THEN 'S' ELSE 'N' END;
 END
 /
 CREATE PROCEDURE fin.p_verifica_oco_alun_udf(IN e_cod_inst INTEGER, IN e_rgm_alun BIGINT, OUT s_tipo_oco NUMERIC(2), OUT s_mensagem VARCHAR(200))

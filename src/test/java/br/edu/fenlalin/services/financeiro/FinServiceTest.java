@@ -358,7 +358,10 @@ public class FinServiceTest {
 		b.setRgmAlun(1713L);
 		b.setTxDesc(50.0);
 		b.setAprv("N");
+		b.setCpfFunc("17000000113");
 		assertTrue(servico.insertBolfuncPre(b));
+		jdbc.update("INSERT INTO corpore.pfunc (codcoligada, chapa, nome, cpf) VALUES (1713, '1713', 'FUNCIONARIA FIN TREZE', '17000000113')");
+		assertEquals(1, servico.getBolFunPreByNomeFuncOrNomeBols("funcionaria fin treze").size());
 		b = servico.getBolFunPreByNomeFuncOrNomeBols("dezessete treze").get(0);
 		assertEquals("17000000013", b.getCpfBols());
 		assertNotNull(b.getDtaCad());
@@ -404,6 +407,9 @@ public class FinServiceTest {
 		assertEquals("S", servico.verificaEmissaoBoleto(17, 1715L, 2, "T1715"));
 		jdbc.update("INSERT INTO fin.parpag (cod_inst, rgm_alun, tipo_tit, nr_titul, situacao_baixado) VALUES (17, 1715, 2, 'T1715', 0)");
 		assertEquals("N", servico.verificaEmissaoBoleto(17, 1715L, 2, "T1715"));
+		jdbc.update("INSERT INTO fin.titpen (cod_inst, rgm_alun, tipo_tit, nr_titul, cod_banc, nr_banco) VALUES (17, 17000001715, 2, 'E1715', 171, '0004115001')");
+		assertTrue(servico.p_gera_boleto_externo(17, 17000001715L, 2, "E1715"));
+		assertEquals("0004115001", valor("SELECT nr_banco FROM fin.tw_bolemi WHERE rgm_alun = 17000001715"));
 	}
 
 	@Test
@@ -842,6 +848,9 @@ public class FinServiceTest {
 		List<RpsNfe> rps = servico.selectRpsNfe(1733, 2031, 3, null);
 		assertEquals(410.0, rps.get(0).getValorservico(), 0.001);
 		RpsNfe n = rps.get(0);
+		n.setSeqlotemes(7);
+		assertTrue(servico.updateRpsNfeRegistroEmitido(n, "3", "2031"));
+		assertEquals(7, valor("SELECT seqlotemes FROM fin.rps_nfe WHERE codempr = 1733"));
 		n.setNome("ALUNO RPS");
 		n.setEmail("rps@1733.br");
 		assertTrue(servico.updateRpsNfeAll(n, 1733, 2031, 3, null, "17330"));
@@ -878,6 +887,11 @@ public class FinServiceTest {
 		r = servico.p_excluir_nfe_avulsa(1734, "AV1", new RetornoProcedureUtil("s_erro", 1));
 		assertEquals(0, ((Number) r.get("s_erro")).intValue());
 		assertEquals(0L, valor("SELECT COUNT(*) FROM fin.rps_nfe WHERE codempr = 1734"));
+		for (int i = 0; i < 2; i++) {
+			servico.p_gravar_nfe_avulsa(1734, 1, "17000000034", "TOMADOR", 99.0, "SERVICO", new RetornoProcedureUtil("s_numrps", 2));
+		}
+		servico.p_excluir_nfe_avulsa(1734, "AV1", new RetornoProcedureUtil("s_erro", 1));
+		assertEquals("AV3", servico.p_gravar_nfe_avulsa(1734, 1, "17000000034", "TOMADOR", 99.0, "SERVICO", new RetornoProcedureUtil("s_numrps", 2)).get("s_numrps"));
 	}
 
 	@Test
@@ -888,6 +902,8 @@ public class FinServiceTest {
 		r = servico.procExcluirValsem(1735, 2030, 1, "fin.teste", "FIN", 2);
 		assertEquals("2 valor(es) excluido(s)", r.get("situacao"));
 		assertEquals(2L, valor("SELECT COUNT(*) FROM fin.valsem WHERE cod_empr = 1735 AND sem_leti = 2"));
+		assertEquals("2 valor(es) a replicar", servico.procReplicarValsem(1735, 2030, 2, 2031, 1, "fin.teste", "FIN", 1).get("situacao"));
+		assertEquals("2 valor(es) a excluir", servico.procExcluirValsem(1735, 2030, 2, "fin.teste", "FIN", 1).get("situacao"));
 		TurEsp t = new TurEsp();
 		t.setCodigoEmpresa(1735);
 		t.setAnoLetivo(2030);
@@ -912,6 +928,8 @@ public class FinServiceTest {
 		jdbc.update("INSERT INTO fin.pv_contra (cod_inst, rgm_alun, ano_leti, sem_leti, cpf_alun) VALUES (17, 1736, 2020, 1, '17000001736')");
 		assertEquals("S", servico.fPossuiDebCpf(17000001736L));
 		assertEquals("N", servico.fPossuiDebCpf(17000001799L));
+		jdbc.update("INSERT INTO fin.pv_contra (cod_inst, rgm_alun, ano_leti, sem_leti, cpf_alun) VALUES (17, 1736, 2020, 2, '01700001736')");
+		assertEquals("S", servico.fPossuiDebCpf(1700001736L));
 		Map<String, Object> r = servico.procVerificaOcoAlunUDF(17, 1736);
 		assertEquals(1, ((Number) r.get("tipo_oco")).intValue());
 		assertEquals("N", servico.getSCrContraCrBolves(17, 1736, 2020));
