@@ -84,6 +84,7 @@ ALTER TABLE acd.alunos ADD COLUMN possui_cond_especial INTEGER;
 ALTER TABLE acd.alunos ADD COLUMN tipo_senha INTEGER;
 CREATE TABLE acd.log_senha_aluno (cod_alun INTEGER, nome_usu VARCHAR2(4000), observacao VARCHAR2(4000), ip_address VARCHAR2(4000));
 ALTER TABLE acd.oferta_disc ADD COLUMN cod_prof INTEGER;
+ALTER TABLE acd.professor ADD COLUMN cod_prof INTEGER;
 CREATE TABLE acd.pre_mat_oferta (id_ofert INTEGER, cod_curs INTEGER, cod_inst INTEGER, rgm_alun NUMERIC(18));
 CREATE TABLE acd.aredis (cod_area INTEGER, cod_inst INTEGER, ano_soli INTEGER, cod_curs INTEGER, cod_disc INTEGER);
 CREATE TABLE acd.areach (cod_area INTEGER, des_area VARCHAR2(4000), cod_empr INTEGER, PRIMARY KEY (cod_area));

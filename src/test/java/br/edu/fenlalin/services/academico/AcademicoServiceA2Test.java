@@ -310,6 +310,9 @@ public class AcademicoServiceA2Test {
 		assertEquals(1, servico.getTotalMatriculadosOptPlanilha(3753, 3721).intValue());
 		assertEquals(2, servico.getTotalMatriculadosAlunosPlanilha(3753, 3721).intValue());
 		assertEquals(0, servico.getTotalPrePlanilha(3753, 3721).intValue());
+		jdbc.update("INSERT INTO acd.oferta_disc (id_ofert, cod_disc, cod_prof) VALUES (3753, 3721, 3753)");
+		jdbc.update("INSERT INTO acd.professor (cod_empr, cod_prof, nome_prof) VALUES (3721, 3753, 'Prof 53')");
+		assertEquals("Prof 53", servico.getNomeProfessorPlanilha("3721", servico.getCodigoProfessorPlanilha(3753)));
 	}
 
 	@Test
