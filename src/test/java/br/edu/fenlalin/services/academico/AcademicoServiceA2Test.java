@@ -326,8 +326,9 @@ public class AcademicoServiceA2Test {
 		e.setDataEnt(new Date(0));
 		assertTrue(servico.insertDisciplinaDataEntregaTrabalho(e));
 		e.setNomeUsuario("usu");
+		e.setDataEnt(new Date(86400000L * 400));
 		assertTrue(servico.updateDisciplinaDataEntregaTrabalho(e));
-		assertEquals("usu", jdbc.queryForObject("SELECT nome_usu FROM acd.enttra WHERE rgm_alun = 3720054", String.class));
+		assertEquals("usu 1971", jdbc.queryForObject("SELECT nome_usu || ' ' || TO_CHAR(data_ent, 'YYYY') FROM acd.enttra WHERE rgm_alun = 3720054", String.class));
 		assertTrue(servico.deleteDisciplinaDataEntregaTrabalho(3721, 2020, 1, 3720054, 3721));
 		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM acd.enttra WHERE rgm_alun = 3720054", Integer.class).intValue());
 	}
