@@ -10,7 +10,6 @@ ALTER TABLE acd.cl_matric ADD COLUMN tur_curso INTEGER;
 ALTER TABLE acd.cl_matric ADD COLUMN rgm_alun INTEGER;
 CREATE TABLE acd.mes (cod_mes INTEGER, des_mes VARCHAR(30), semestre INTEGER, trimestre INTEGER, PRIMARY KEY (cod_mes));
 CREATE TABLE acd.tipdne (cod_empr INTEGER, cod_dcne INTEGER, descricao_dcne VARCHAR(200), abr_dcne VARCHAR(200), numero_vias INTEGER, desc_rel VARCHAR(200), obri_mat VARCHAR(200), dono_doc VARCHAR(200), orde_doc VARCHAR(200), bloq_mat VARCHAR(200), PRIMARY KEY (cod_empr, cod_dcne));
-CREATE TABLE acd.diploma (data_entr DATE, obs_entr VARCHAR(200), cod_inst INTEGER, rgm_alun NUMERIC(15), seq_guia INTEGER, liv_entr VARCHAR(200), pag_entr VARCHAR(200), PRIMARY KEY (cod_inst, rgm_alun, seq_guia));
 CREATE TABLE acd.matricula_credito (cod_inst INTEGER, rgm_alun NUMERIC(15), cod_curs INTEGER, ano_leti INTEGER, sem_leti INTEGER, observacao VARCHAR(200), qntd_credito VARCHAR(200), max_credito VARCHAR(200), nome_usu VARCHAR(200), PRIMARY KEY (cod_inst, rgm_alun, cod_curs, ano_leti, sem_leti));
 CREATE TABLE acd.mestr_arq (id_arquivo NUMERIC(15), cod_inst INTEGER, rgm_alun INTEGER, sequencia INTEGER, id_fm_file_path NUMERIC(15), autoriza_divulgacao_arquivo VARCHAR(200), data_entrega DATE, PRIMARY KEY (id_arquivo));
 CREATE TABLE acd.nfe_tipo_servico (cod_empr INTEGER, cod_fili INTEGER, ano INTEGER, cod_serv INTEGER, des_serv VARCHAR(200));

@@ -387,17 +387,17 @@ public class AcademicoServiceA2Test {
 		assertTrue(servico.updateLivroEntregaDiploma(3721, 3721, 2, 5, 100, 1, 3721, 3721));
 		assertEquals(5, jdbc.queryForObject("SELECT num_pag FROM acd.livro_entrega_diploma WHERE cod_inst = 3721 AND cod_curs = 3721", Integer.class).intValue());
 		assertTrue(servico.deleteLivroEntregaDiploma(3721, 3721));
-		jdbc.update("INSERT INTO acd.diploma (cod_inst, rgm_alun, seq_guia) VALUES (3721, 3720057, 1)");
 		Diploma d = new Diploma();
 		d.setCodInst(3721);
 		d.setRgmAlun(3720057L);
 		d.setSeqGuia(1);
+		assertTrue(servico.insertDiplom(d));
 		d.setLivEntr("L1");
 		d.setPagEntr("7");
 		assertTrue(servico.updateDiplomaSetLivEntrPagEntrDataEntrObsEntr(d));
 		d.setObsEntr("entregue");
 		assertTrue(servico.updateDiplomaSetDataEntrObsEntr(d));
-		assertEquals("L1 entregue", jdbc.queryForObject("SELECT liv_entr || ' ' || obs_entr FROM acd.diploma WHERE rgm_alun = 3720057", String.class));
+		assertEquals("L1 entregue", jdbc.queryForObject("SELECT liv_entr || ' ' || obs_entr FROM acd.diplom WHERE rgm_alun = 3720057", String.class));
 	}
 	@Test
 	public void acda58_posMatricula() throws Exception {
