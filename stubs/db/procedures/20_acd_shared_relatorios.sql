@@ -3,7 +3,7 @@
 -- (p_gera_lista_frequencia, p_gera_lista_frequencia_oferta), individual grade sheets and their page numbers
 -- (p_gera_ficha_individual, p_paginacao_ficha_individual), the graduates' minutes (p_gera_ata_formando), the next
 -- page of a diploma register book (p_gera_num_pag), diploma registrations (pr_grava_registro_diploma_gra /
--- _pos, in acd.registro_diploma), the timetable (pr_insere_horario, acd.horario and acd.hora_aula), the pending
+-- _pos, in acd.registro_diploma and acd.diplom), the timetable (pr_insere_horario, acd.horario and acd.hora_aula), the pending
 -- documents report (p_mo_atualiza_rel_doc, acd.rel_doc), the campaign lists of students to retain, re-enrol or
 -- bring back (p_gera_aluno_campanha_*, acd.campanha_aluno) and the register of a loaded file (pr_carregar_arquivo,
 -- pr_carregar_arquivo_ingressante, acd.carga_arquivo; the file itself is not read).
@@ -71,6 +71,7 @@ BEGIN ATOMIC
   SELECT NEXT VALUE FOR acd.seq_registro_diploma INTO v_id FROM (VALUES(0));
   INSERT INTO acd.registro_diploma (id_regi, tipo_regi, cod_inst, rgm_alun, cod_curs, num_livr, num_folh, dat_regi, nome_usu)
     VALUES (v_id, 1, e_cod_inst, e_rgm_alun, e_cod_curs, 1, (SELECT NVL(MAX(num_folh), 0) + 1 FROM acd.registro_diploma WHERE tipo_regi = 1 AND cod_inst = e_cod_inst), e_dat_regi, e_nome_usu);
+  UPDATE acd.diplom SET registro = v_id WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND cod_curs = e_cod_curs;
   SET s_id_regi = v_id;
 END
 /
@@ -81,6 +82,7 @@ BEGIN ATOMIC
   SELECT NEXT VALUE FOR acd.seq_registro_diploma INTO v_id FROM (VALUES(0));
   INSERT INTO acd.registro_diploma (id_regi, tipo_regi, cod_inst, rgm_alun, cod_curs, num_livr, num_folh, dat_regi, nome_usu)
     VALUES (v_id, 2, e_cod_inst, e_rgm_alun, e_cod_curs, 1, (SELECT NVL(MAX(num_folh), 0) + 1 FROM acd.registro_diploma WHERE tipo_regi = 2 AND cod_inst = e_cod_inst), e_dat_regi, e_nome_usu);
+  UPDATE acd.diplom SET registro = v_id WHERE cod_inst = e_cod_inst AND rgm_alun = e_rgm_alun AND cod_curs = e_cod_curs;
   SET s_id_regi = v_id;
 END
 /

@@ -519,6 +519,7 @@ public class AcademicoServiceA2Test {
 		assertEquals("Reitor", jdbc.queryForObject("SELECT reitor FROM acd.diplom WHERE rgm_alun = 3720063", String.class));
 		Number id = (Number) servico.prGravaRegistroDiplomaGraduacao(3721, 3720063, 3721, new Date(), "usu", new RetornoProcedureUtil("s_id_regi", 1)).get("s_id_regi");
 		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM acd.registro_diploma WHERE id_regi = ? AND rgm_alun = 3720063", Integer.class, id.intValue()).intValue());
+		assertEquals(id.longValue(), servico.selectRegistro(3721, 3720063, 1).longValue());
 	}
 	@Test
 	public void acda64_diplomasPos() {
