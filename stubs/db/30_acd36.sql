@@ -7,7 +7,6 @@ CREATE TABLE acd.mensagem_matricula (cod_inst INTEGER, rgm_alun NUMERIC(15), cod
 -- acd.alures and acd.cl_matric are created by 30_acd35b.sql; the columns this part's SQL also needs:
 ALTER TABLE acd.cl_matric ADD COLUMN ins_curso INTEGER;
 ALTER TABLE acd.cl_matric ADD COLUMN tur_curso INTEGER;
-ALTER TABLE acd.cl_matric ADD COLUMN rgm_alun INTEGER;
 CREATE TABLE acd.mes (cod_mes INTEGER, des_mes VARCHAR(30), semestre INTEGER, trimestre INTEGER, PRIMARY KEY (cod_mes));
 CREATE TABLE acd.tipdne (cod_empr INTEGER, cod_dcne INTEGER, descricao_dcne VARCHAR(200), abr_dcne VARCHAR(200), numero_vias INTEGER, desc_rel VARCHAR(200), obri_mat VARCHAR(200), dono_doc VARCHAR(200), orde_doc VARCHAR(200), bloq_mat VARCHAR(200), PRIMARY KEY (cod_empr, cod_dcne));
 CREATE TABLE acd.matricula_credito (cod_inst INTEGER, rgm_alun NUMERIC(15), cod_curs INTEGER, ano_leti INTEGER, sem_leti INTEGER, observacao VARCHAR(200), qntd_credito VARCHAR(200), max_credito VARCHAR(200), nome_usu VARCHAR(200), PRIMARY KEY (cod_inst, rgm_alun, cod_curs, ano_leti, sem_leti));

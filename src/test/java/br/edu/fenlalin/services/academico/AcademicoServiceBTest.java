@@ -146,7 +146,7 @@ public class AcademicoServiceBTest {
 		t.setCodAluno(38105);
 		t.setCodInst(381);
 		t.setCodTurma(38105);
-		t.setRgmAluno(38105);
+		t.setRgmAluno(381050);
 		t.setSitMatr(1);
 		assertTrue(servico.insertTuraluc(t));
 		assertEquals(Integer.valueOf(38105), servico.maxCodTurmaTuralu(381, 38105));
@@ -166,8 +166,7 @@ public class AcademicoServiceBTest {
 		assertTrue(servico.insertClMatricl2(m));
 		assertEquals(Integer.valueOf(7), servico.selectMaxNrDiarioClMatricCodDiscNot13(381, 38105));
 		assertTrue(servico.updateNrDiarClMatricByInsCursAndTurCursAndCodAlun(8, 381, 38105, 38105));
-		jdbc.update("UPDATE acd.cl_matric SET rgm_alun = cod_alun WHERE cod_alun = 38105");
-		assertTrue(servico.updateClMatricCodResu(4, 381, 38105, 2, 38105));
+		assertTrue(servico.updateClMatricCodResu(4, 381, 381050, 2, 38105));
 		List<ClMatric> l = servico.selectClMatric(381, 38105);
 		assertEquals(3, l.size());
 		assertEquals(Integer.valueOf(8), l.get(0).getNrDiar());
