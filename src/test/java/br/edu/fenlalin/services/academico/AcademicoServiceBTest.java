@@ -340,8 +340,8 @@ public class AcademicoServiceBTest {
 		jdbc.update("INSERT INTO acd.turmas (cod_inst, cod_turm, nome_turm) VALUES (381, 38112, 'UDF')");
 		jdbc.update("INSERT INTO acd.instituicao (cod_inst, cod_empr, des_inst, sit_udf) VALUES (38112, 381, 'Polo UDF', 1)");
 		jdbc.update("INSERT INTO acd.matric (cod_inst, rgm_alun, ano_leti, sem_leti, id_polo, sit_matr) VALUES (381, 38112, 2020, 1, 38112, '1')");
-		assertEquals(1, servico.getTurmasByCodTurmaAndCodInst(38112, 381).size());
-		assertFalse(servico.getInstForUdfByCodEmprAndCodInst().isEmpty());
+		assertEquals("UDF", servico.getTurmasByCodTurmaAndCodInst(38112, 381).get(0).getNomeTurma());
+		assertEquals("Polo UDF", servico.getInstForUdfByCodEmprAndCodInst().get(0).getDescricaoInstituicao());
 		Object regefc = servico.pGeraRegefcEadUdf(381, 38112).get("codLote");
 		assertEquals("REGEFC 381 1", jdbc.queryForObject("SELECT tipo_lote || ' ' || cod_empr || ' ' || qtd_alun FROM acd.lote WHERE cod_lote = ?", String.class, regefc));
 		Number lote = (Number) servico.pGeraLoteFC(381, 381, 38112, "sec381").get("codLote");
