@@ -92,6 +92,10 @@ public class AcademicoServiceB2Test {
 		assertTrue(servico.updateAlteracaoNotasBloqueioCurso(b));
 		assertEquals("ainda bloqueado", servico.getAlteracaoNotasBloqueioCursoAtivoByCodEmprAndCodCurs(38243, 382).getObservacao());
 		assertEquals(1, servico.getAlteracaoNotasBloqueioCursoByCodEmpr(38243).size());
+		b.setDataInicial(new Date(System.currentTimeMillis() - 86400000L * 9));
+		b.setDataFinal(new Date(System.currentTimeMillis() - 86400000L * 2));
+		assertTrue(servico.updateAlteracaoNotasBloqueioCurso(b));
+		assertNull(servico.getAlteracaoNotasBloqueioCursoAtivoByCodEmprAndCodCurs(38243, 382));
 	}
 
 	@Test
