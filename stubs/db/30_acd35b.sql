@@ -84,6 +84,7 @@ ALTER TABLE acd.alunos ADD COLUMN possui_cond_especial INTEGER;
 ALTER TABLE acd.alunos ADD COLUMN tipo_senha INTEGER;
 CREATE TABLE acd.log_senha_aluno (cod_alun INTEGER, nome_usu VARCHAR2(4000), observacao VARCHAR2(4000), ip_address VARCHAR2(4000));
 ALTER TABLE acd.oferta_disc ADD COLUMN cod_prof INTEGER;
+ALTER TABLE acd.professor ADD COLUMN cod_prof INTEGER;
 CREATE TABLE acd.pre_mat_oferta (id_ofert INTEGER, cod_curs INTEGER, cod_inst INTEGER, rgm_alun NUMERIC(18));
 CREATE TABLE acd.aredis (cod_area INTEGER, cod_inst INTEGER, ano_soli INTEGER, cod_curs INTEGER, cod_disc INTEGER);
 CREATE TABLE acd.areach (cod_area INTEGER, des_area VARCHAR2(4000), cod_empr INTEGER, PRIMARY KEY (cod_area));
@@ -124,7 +125,7 @@ CREATE TABLE acd.contrato (id_contr INTEGER, ano INTEGER, sem INTEGER, cod_empr 
 CREATE TABLE acd.enttra (cod_inst INTEGER, ano_leti INTEGER, sem_leti INTEGER, rgm_alun INTEGER, cod_disc INTEGER, data_ent DATE, nome_usu VARCHAR2(4000), PRIMARY KEY (cod_inst, ano_leti, sem_leti, rgm_alun, cod_disc));
 CREATE TABLE acd.dechor (cod_inst INTEGER, sem INTEGER, cod_curs INTEGER, cod_habi INTEGER, periodo INTEGER, serie INTEGER, turm VARCHAR2(4000), des_horario VARCHAR2(4000));
 CREATE TABLE acd.sec_dechor (cod_inst INTEGER, cod_curs INTEGER, cod_habi INTEGER, periodo INTEGER, serie INTEGER, turm VARCHAR2(4000), des_horario VARCHAR2(4000), PRIMARY KEY (cod_inst, cod_curs, cod_habi, periodo, serie, turm));
-CREATE TABLE acd.diplom (cod_inst INTEGER, rgm_alun INTEGER, cod_form INTEGER, seq_guia INTEGER, cod_curs INTEGER, cod_habi INTEGER, cod_titu INTEGER, via_dipl VARCHAR2(4000), cod_cent INTEGER, dir_cent VARCHAR2(4000), sec_gera VARCHAR2(4000), pro_reit VARCHAR2(4000), reitor VARCHAR2(4000), data_expe DATE, data_elab DATE, usu_guia VARCHAR2(4000), observacao_guia VARCHAR2(4000), tipo_reg INTEGER, habi_dipl VARCHAR2(4000), imp_guia VARCHAR2(4000), registro NUMERIC(18), PRIMARY KEY (cod_inst, rgm_alun, seq_guia));
+CREATE TABLE acd.diplom (cod_inst INTEGER, rgm_alun INTEGER, cod_form INTEGER, seq_guia INTEGER, cod_curs INTEGER, cod_habi INTEGER, cod_titu INTEGER, via_dipl VARCHAR2(4000), cod_cent INTEGER, dir_cent VARCHAR2(4000), sec_gera VARCHAR2(4000), pro_reit VARCHAR2(4000), reitor VARCHAR2(4000), data_expe DATE, data_elab DATE, usu_guia VARCHAR2(4000), observacao_guia VARCHAR2(4000), tipo_reg INTEGER, habi_dipl VARCHAR2(4000), imp_guia VARCHAR2(4000), registro NUMERIC(18), liv_entr VARCHAR(200), pag_entr VARCHAR(200), data_entr DATE, obs_entr VARCHAR(200), PRIMARY KEY (cod_inst, rgm_alun, seq_guia));
 CREATE TABLE acd.habilitacao (cod_empr INTEGER, cod_curs INTEGER, cod_habi INTEGER, des_habi VARCHAR2(4000));
 CREATE TABLE acd.rec_curso_diploma (cod_empr INTEGER, cod_inst INTEGER, cod_curs INTEGER, cod_habi INTEGER, cod_titu INTEGER, des_reco VARCHAR2(4000), PRIMARY KEY (cod_empr, cod_inst, cod_curs, cod_habi, cod_titu));
 CREATE TABLE acd.pg_dippos (cod_inst INTEGER, rgm_alun INTEGER, cod_turm INTEGER, cod_curs INTEGER, seq NUMERIC(18), registro VARCHAR2(4000), livro INTEGER, folha INTEGER, data_registro DATE, data_expedicao DATE);

@@ -319,6 +319,9 @@ public class AcademicoServiceA2Test {
 		assertEquals(1, servico.getTotalMatriculadosOptPlanilha(3753, 3721).intValue());
 		assertEquals(2, servico.getTotalMatriculadosAlunosPlanilha(3753, 3721).intValue());
 		assertEquals(0, servico.getTotalPrePlanilha(3753, 3721).intValue());
+		jdbc.update("INSERT INTO acd.oferta_disc (id_ofert, cod_disc, cod_prof) VALUES (3753, 3721, 3753)");
+		jdbc.update("INSERT INTO acd.professor (cod_empr, cod_prof, nome_prof) VALUES (3721, 3753, 'Prof 53')");
+		assertEquals("Prof 53", servico.getNomeProfessorPlanilha("3721", servico.getCodigoProfessorPlanilha(3753)));
 	}
 
 	@Test
@@ -332,8 +335,9 @@ public class AcademicoServiceA2Test {
 		e.setDataEnt(new Date(0));
 		assertTrue(servico.insertDisciplinaDataEntregaTrabalho(e));
 		e.setNomeUsuario("usu");
+		e.setDataEnt(new Date(86400000L * 400));
 		assertTrue(servico.updateDisciplinaDataEntregaTrabalho(e));
-		assertEquals("usu", jdbc.queryForObject("SELECT nome_usu FROM acd.enttra WHERE rgm_alun = 3720054", String.class));
+		assertEquals("usu 1971", jdbc.queryForObject("SELECT nome_usu || ' ' || TO_CHAR(data_ent, 'YYYY') FROM acd.enttra WHERE rgm_alun = 3720054", String.class));
 		assertTrue(servico.deleteDisciplinaDataEntregaTrabalho(3721, 2020, 1, 3720054, 3721));
 		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM acd.enttra WHERE rgm_alun = 3720054", Integer.class).intValue());
 	}
@@ -392,17 +396,17 @@ public class AcademicoServiceA2Test {
 		assertTrue(servico.updateLivroEntregaDiploma(3721, 3721, 2, 5, 100, 1, 3721, 3721));
 		assertEquals(5, jdbc.queryForObject("SELECT num_pag FROM acd.livro_entrega_diploma WHERE cod_inst = 3721 AND cod_curs = 3721", Integer.class).intValue());
 		assertTrue(servico.deleteLivroEntregaDiploma(3721, 3721));
-		jdbc.update("INSERT INTO acd.diploma (cod_inst, rgm_alun, seq_guia) VALUES (3721, 3720057, 1)");
 		Diploma d = new Diploma();
 		d.setCodInst(3721);
 		d.setRgmAlun(3720057L);
 		d.setSeqGuia(1);
+		assertTrue(servico.insertDiplom(d));
 		d.setLivEntr("L1");
 		d.setPagEntr("7");
 		assertTrue(servico.updateDiplomaSetLivEntrPagEntrDataEntrObsEntr(d));
 		d.setObsEntr("entregue");
 		assertTrue(servico.updateDiplomaSetDataEntrObsEntr(d));
-		assertEquals("L1 entregue", jdbc.queryForObject("SELECT liv_entr || ' ' || obs_entr FROM acd.diploma WHERE rgm_alun = 3720057", String.class));
+		assertEquals("L1 entregue", jdbc.queryForObject("SELECT liv_entr || ' ' || obs_entr FROM acd.diplom WHERE rgm_alun = 3720057", String.class));
 	}
 	@Test
 	public void acda58_posMatricula() throws Exception {
@@ -524,6 +528,7 @@ public class AcademicoServiceA2Test {
 		assertEquals("Reitor", jdbc.queryForObject("SELECT reitor FROM acd.diplom WHERE rgm_alun = 3720063", String.class));
 		Number id = (Number) servico.prGravaRegistroDiplomaGraduacao(3721, 3720063, 3721, new Date(), "usu", new RetornoProcedureUtil("s_id_regi", 1)).get("s_id_regi");
 		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM acd.registro_diploma WHERE id_regi = ? AND rgm_alun = 3720063", Integer.class, id.intValue()).intValue());
+		assertEquals(id.longValue(), servico.selectRegistro(3721, 3720063, 1).longValue());
 	}
 	@Test
 	public void acda64_diplomasPos() {
