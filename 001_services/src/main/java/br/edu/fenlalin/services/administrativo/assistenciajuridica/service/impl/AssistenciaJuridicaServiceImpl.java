@@ -1851,8 +1851,8 @@ public class AssistenciaJuridicaServiceImpl
         int clientePrincipal = 0;
         for(int i = 0; i < profissoes.size(); i++){ 
         	// Only professions whose idParentesco equals 7 count, the same value insertPessoa
-        	// assigns. A null idParentesco in this list unboxes to a NullPointerException.
-        	if (profissoes.get(i).getIdParentesco() == 7) {
+        	// assigns. A null idParentesco in this list does not count.
+        	if (Long.valueOf(7L).equals(profissoes.get(i).getIdParentesco())) {
         		System.out.println("ENTROU IF PROFISS\u00c3O CLIENTE PRINCIPAL....");	
         		clientePrincipal++;
         	}
@@ -2238,15 +2238,16 @@ public class AssistenciaJuridicaServiceImpl
 		    			questionarios.get(i).setRespNumero(null);
 		    		}
 		    		
-		    		// Missing questionnaire rows go through insertQuestionario, which requires all
-		    		// three answers. A partly answered new row is rejected there and that method
-		    		// returns false without failing this update.
+		    		// Missing questionnaire rows are inserted directly, as in insertPastaGeral, so a
+		    		// partly answered new row accepted by consistePastaGeral is stored as given.
 		    		if (!this.verificaExisteQuestionario(pasta.getIdColigada(), pasta.getAnoPasta(), pasta.getIdPasta(), questionarios.get(i).getIdQuestao())) {
 		    			//Insere novo registro:
 		    			questionarios.get(i).setIdColigada(pasta.getIdColigada());
 		    			questionarios.get(i).setAnoPasta(pasta.getAnoPasta());
 		    			questionarios.get(i).setIdPasta(pasta.getIdPasta());
-		    			this.insertQuestionario(questionarios.get(i));
+		    			jt.update(questionarioQueries.insertQuestionario, questionarios.get(i).getIdColigada(), questionarios.get(i).getAnoPasta(), 
+		    				questionarios.get(i).getIdPasta(), questionarios.get(i).getIdQuestao(), questionarios.get(i).getRespTexto(), 
+		    				questionarios.get(i).getRespNumero(), questionarios.get(i).getRespSimNao(), questionarios.get(i).getUsuario());
 		    		}
 		    		else {
 		    			Questionario questionario = new Questionario();
