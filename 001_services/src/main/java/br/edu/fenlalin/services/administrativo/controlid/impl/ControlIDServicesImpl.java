@@ -380,22 +380,23 @@ public class ControlIDServicesImpl implements ControlIDServices {
 		
 		// The three template blobs are written only after the main row is inserted, each by a
 		// separate update keyed by idDigital. A null template leaves its column untouched.
-		if (administrativoObjectPersistence.transactionalQuery(controlIDQueries.insertRpDigitais, 
-				rpDigitais.getIdDigital(), rpDigitais.getIdDigitalFB(), rpDigitais.getPis(), rpDigitais.getDigital())) {
+		boolean gravado = administrativoObjectPersistence.transactionalQuery(controlIDQueries.insertRpDigitais, 
+				rpDigitais.getIdDigital(), rpDigitais.getIdDigitalFB(), rpDigitais.getPis(), rpDigitais.getDigital());
+		if (gravado) {
 			if(rpDigitais.getDigital1() != null) {
-				updateRpDigitaisDig1(rpDigitais.getDigital1(), rpDigitais.getIdDigital());
+				gravado &= updateRpDigitaisDig1(rpDigitais.getDigital1(), rpDigitais.getIdDigital());
 			}
 			if(rpDigitais.getDigital2() != null) {
-				updateRpDigitaisDig2(rpDigitais.getDigital2(), rpDigitais.getIdDigital());
+				gravado &= updateRpDigitaisDig2(rpDigitais.getDigital2(), rpDigitais.getIdDigital());
 			}
 			if(rpDigitais.getDigital3() != null) {
-				updateRpDigitaisDig3(rpDigitais.getDigital3(), rpDigitais.getIdDigital());
+				gravado &= updateRpDigitaisDig3(rpDigitais.getDigital3(), rpDigitais.getIdDigital());
 			}
 		}
 		
-		// The result is true on every path, whether or not the insert or any blob update
-		// succeeded.
-		return true;
+		// The result is false when the insert or any blob update does not
+		// succeed.
+		return gravado;
 	}
 
 	@Override
