@@ -84,6 +84,7 @@ import br.edu.fenlalin.util.commons.format.ArgumentsFormatUtil;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.UncategorizedSQLException;
@@ -1358,9 +1359,9 @@ public class GestaoServiceImpl implements GestaoService {
 
     @Override
     public boolean updateFluxo(Fluxo fluxo) throws Exception{
-        // The same uniqueness check applies on update. A route that matches an existing one,
-        // including itself when unchanged, is rejected with code [002].
-        if(!existeUkFluxo(fluxo))
+        // The same uniqueness check applies on update. A route that matches another existing
+        // one is rejected with code [002].
+        if(!existeOutroFluxo(fluxo))
         {
             return administrativoObjectPersistence.transactionalQuery(
                 fluxoQueries.updateFluxo, 
@@ -1377,6 +1378,20 @@ public class GestaoServiceImpl implements GestaoService {
         {
             throw new Exception("[002] Fluxo existente!");
         }
+    }
+
+    private boolean existeOutroFluxo(Fluxo fluxo){
+        if(!existeUkFluxo(fluxo))
+            return false;
+        for(Fluxo f : getAllFluxos()){
+            if(Objects.equals(f.getIdServico(), fluxo.getIdServico())
+                    && Objects.equals(f.getIdNivel(), fluxo.getIdNivel())
+                    && Objects.equals(f.getIdAcao(), fluxo.getIdAcao())
+                    && Objects.equals(f.getEtapa(), fluxo.getEtapa())
+                    && !Objects.equals(f.getId(), fluxo.getId()))
+                return true;
+        }
+        return false;
     }
 
     @Override
@@ -1627,7 +1642,8 @@ public class GestaoServiceImpl implements GestaoService {
                                     erros.add("Parcela ["+parcelas.get(i).getParcela()+"] sem vencimento."); 
                                 }
 
-                                vlTotalParcelas += parcelas.get(i).getValor(); 
+                                if(parcelas.get(i).getValor() != null)
+                                    vlTotalParcelas += parcelas.get(i).getValor(); 
                             }
 
                             // The sum of the installments must match the net value to within 0.001
