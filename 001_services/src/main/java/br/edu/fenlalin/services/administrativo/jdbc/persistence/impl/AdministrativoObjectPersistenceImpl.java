@@ -26,7 +26,7 @@ public class AdministrativoObjectPersistenceImpl implements AdministrativoObject
 	private String logger = "[administrativo-services] ";
 	private JdbcTemplate administrativoDataSource;
 	private LobHandler lobHandler;
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 
 	public void setAdministrativoDataSource(DataSource ds) {
 		this.administrativoDataSource = new JdbcTemplate(ds);
@@ -66,6 +66,7 @@ public class AdministrativoObjectPersistenceImpl implements AdministrativoObject
 		System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + "Executando query: " + sql + " com os parâmetros: " + ArgumentsFormatUtil.formatArgs(args));
 		try {
 			// Auditable method..
+			String nomeUsuario = this.nomeUsuario.get();
 			if (nomeUsuario != null) {
 				this.administrativoDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario });
 			}
@@ -128,6 +129,7 @@ public class AdministrativoObjectPersistenceImpl implements AdministrativoObject
 	public boolean updateBlobField(String sql, final byte[] blob, final Object... args) throws Exception {
 		try {
 			// As in the other parts, the BLOB update refuses to run without an audit user.
+			String nomeUsuario = this.nomeUsuario.get();
 			if (nomeUsuario == null) {
 				throw new Exception("Usuario de Auditoria não pode ser nulo!");
 			}
@@ -152,7 +154,7 @@ public class AdministrativoObjectPersistenceImpl implements AdministrativoObject
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 	}
 
 }
