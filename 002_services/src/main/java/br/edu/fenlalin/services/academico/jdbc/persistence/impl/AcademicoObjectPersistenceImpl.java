@@ -37,7 +37,7 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	private String logger = "[academico-services] ";
 	private JdbcTemplate academicoDataSource;
 	private LobHandler lobHandler;
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 	
 	/**
 	 * The DataSource is wrapped in a new JdbcTemplate on each call; every query in this class goes
@@ -82,8 +82,8 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 		System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " +"Executando query: " + sql + " com os parâmetros: " + ArgumentsFormatUtil.formatArgs(args));
 		try {
 			// Auditable method..
-			if(nomeUsuario != null){
-				this.academicoDataSource.update("call dbms_application_info.set_client_info(?)",new Object[]{nomeUsuario} );
+			if(nomeUsuario.get() != null){
+				this.academicoDataSource.update("call dbms_application_info.set_client_info(?)",new Object[]{nomeUsuario.get()} );
 			}
 			
 			academicoDataSource.update(sql, args);
@@ -98,8 +98,8 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	public boolean transactionalQueryException(String sql, Object... args) throws Exception {
 		try {
 			// Auditable method..
-			if(nomeUsuario != null){
-				this.academicoDataSource.update("call dbms_application_info.set_client_info(?)",new Object[]{nomeUsuario} );
+			if(nomeUsuario.get() != null){
+				this.academicoDataSource.update("call dbms_application_info.set_client_info(?)",new Object[]{nomeUsuario.get()} );
 			}
 			
 			academicoDataSource.update(sql, args);
@@ -200,13 +200,13 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 			// This method refuses to run without an audit user, unlike the other updates, which
 			// skip the client-info call when nomeUsuario is null. A missing user throws here and
 			// is then logged and rethrown by the catch below.
-			if(nomeUsuario == null){
+			if(nomeUsuario.get() == null){
 				throw new Exception("Usuario de Auditoria não pode ser nulo!");
 			}
 			
 			// The client info is set with its own update before the main statement, so it must run
 			// first for the statement to see it.
-			this.academicoDataSource.update("call dbms_application_info.set_client_info(?)",new Object[]{nomeUsuario} );
+			this.academicoDataSource.update("call dbms_application_info.set_client_info(?)",new Object[]{nomeUsuario.get()} );
 			
 			this.academicoDataSource.execute(sql, new AbstractLobCreatingPreparedStatementCallback(lobHandler) {
 				@Override
@@ -412,7 +412,7 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 	}
 
 }
