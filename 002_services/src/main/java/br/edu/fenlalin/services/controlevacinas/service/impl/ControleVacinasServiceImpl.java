@@ -727,6 +727,7 @@ public class ControleVacinasServiceImpl implements ControleVacinasService, Seria
 
         List<CursoVacina> cursoVacinaInativos = getCursosVacinasFromUsuarioCursoVacinaByCodEmpresaAndCodCursoAndNomeUsuarioAndSituacaoCadastral(codEmpresa, codCurso, 
                 usuario, 0);
+        boolean ret = true;
         
         // First pass. Each submitted link whose course/vaccine is already active is removed from
         // both lists, so nothing is written for it. Afterwards cursoVacinaAtivos holds only active
@@ -766,7 +767,7 @@ public class ControleVacinasServiceImpl implements ControleVacinasService, Seria
                         // object's own situacao.
                         UsuarioCursoVacina ucvPersistido = getUsuarioCursoVacinaByNomeUsuarioAndIdCursoVacina(usuario, ucv.getIdCursoVacina());
                         ucv.setIdUsuarioCursoVacina(ucvPersistido.getIdUsuarioCursoVacina());
-                        this.updateUsuarioCursoVacina(ucv);
+                        ret &= this.updateUsuarioCursoVacina(ucv);
                         cursoVacinaInativos.remove(i);
                         usuarioCursoVacinaAtivos.remove(j);
                         // Same index correction as the first pass, here for the removal from
@@ -787,7 +788,7 @@ public class ControleVacinasServiceImpl implements ControleVacinasService, Seria
                 CursoVacina vc = cursoVacinaAtivos.get(i);
                 UsuarioCursoVacina ucvPersistido = getUsuarioCursoVacinaByNomeUsuarioAndIdCursoVacina(usuario, vc.getIdCursoVacina());
                 ucvPersistido.setSituacao(0);
-                updateUsuarioCursoVacina(ucvPersistido);
+                ret &= updateUsuarioCursoVacina(ucvPersistido);
             }
         }
         
@@ -795,13 +796,13 @@ public class ControleVacinasServiceImpl implements ControleVacinasService, Seria
         // inserted.
         if (usuarioCursoVacinaAtivos != null) {
             for (UsuarioCursoVacina ucv : usuarioCursoVacinaAtivos) {
-                insertUsuarioCursoVacina(ucv);
+                ret &= insertUsuarioCursoVacina(ucv);
             }
         }
         
-        // Always returns true. Validation failures reach the caller as ContemCamposNulosException,
-        // but false results from the individual inserts and updates are not collected.
-        return true;
+        // Validation failures reach the caller as ContemCamposNulosException; returns false if any
+        // individual insert or update returned false.
+        return ret;
     }
     
     /* (non-Javadoc)
