@@ -378,9 +378,9 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public boolean createUsuarioCadastroBiblioteca(Long idUsuarioCadastroBiblioteca, Long idCadastroBiblioteca, String nomeUsuario) throws ContemCamposNulosException {
-		// nomeUsuario == "" compares references, so only a literal or interned empty string
-		// matches. An empty string built at runtime passes this check.
-		if(idCadastroBiblioteca == null || nomeUsuario == null || nomeUsuario == "")
+		// The empty-name test compares content, so any empty string is rejected, whether it is a
+		// literal or was built at runtime.
+		if(idCadastroBiblioteca == null || nomeUsuario == null || "".equals(nomeUsuario))
 			throw new ContemCamposNulosException("Usuario Cadastro Biblioteca");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroBibliotecaQueries.insertUsuarioCadastroBiblioteca, 
 				idCadastroBiblioteca, 
@@ -390,8 +390,8 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public boolean createUsuarioCadastroBiblioteca(UsuarioCadastroBiblioteca usuarioCadastroBiblioteca) throws ContemCamposNulosException {
-		// Same rule as the field overload. The "" comparison is by reference, not by content.
-		if(usuarioCadastroBiblioteca.getIdCadastroBiblioteca() == null || usuarioCadastroBiblioteca.getNomeUsuario() == null || usuarioCadastroBiblioteca.getNomeUsuario() == "")
+		// Same rule as the field overload.
+		if(usuarioCadastroBiblioteca.getIdCadastroBiblioteca() == null || usuarioCadastroBiblioteca.getNomeUsuario() == null || "".equals(usuarioCadastroBiblioteca.getNomeUsuario()))
 			throw new ContemCamposNulosException("Usuario Cadastro Biblioteca");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroBibliotecaQueries.insertUsuarioCadastroBiblioteca, 
 				usuarioCadastroBiblioteca.getIdCadastroBiblioteca(), 
@@ -402,7 +402,7 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public boolean updateUsuarioCadastroBiblioteca(Long idUsuarioCadastroBiblioteca, Long idCadastroBiblioteca, String nomeUsuario) throws ContemCamposNulosException {
 		// All three values are required on update, including the row id that is bound last.
-		if(idCadastroBiblioteca == null || nomeUsuario == null || nomeUsuario == "" || idUsuarioCadastroBiblioteca == null)
+		if(idCadastroBiblioteca == null || nomeUsuario == null || "".equals(nomeUsuario) || idUsuarioCadastroBiblioteca == null)
 			throw new ContemCamposNulosException("Usuario Cadastro Biblioteca");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroBibliotecaQueries.updateUsuarioCadastroBiblioteca, 
 				idCadastroBiblioteca, 
@@ -413,7 +413,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public boolean updateUsuarioCadastroBiblioteca(UsuarioCadastroBiblioteca usuarioCadastroBiblioteca) throws ContemCamposNulosException {
-		if(usuarioCadastroBiblioteca.getIdCadastroBiblioteca() == null || usuarioCadastroBiblioteca.getNomeUsuario() == null || usuarioCadastroBiblioteca.getNomeUsuario() == "" || usuarioCadastroBiblioteca.getIdUsuarioCadastroBiblioteca() == null)
+		if(usuarioCadastroBiblioteca.getIdCadastroBiblioteca() == null || usuarioCadastroBiblioteca.getNomeUsuario() == null || "".equals(usuarioCadastroBiblioteca.getNomeUsuario()) || usuarioCadastroBiblioteca.getIdUsuarioCadastroBiblioteca() == null)
 			throw new ContemCamposNulosException("Usuario Cadastro Biblioteca");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroBibliotecaQueries.updateUsuarioCadastroBiblioteca, 
 				usuarioCadastroBiblioteca.getIdCadastroBiblioteca(), 
@@ -805,9 +805,9 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public boolean createUsuarioCadastroLaboratorio(Long idUsuarioCadastroLaboratorio, Long idCadastroLaboratorio, String nomeUsuario) throws ContemCamposNulosException {
-		// As for libraries, the empty-name test compares references, so only an interned "" is
+		// As for libraries, the empty-name test compares content, so any empty string is
 		// caught.
-		if(idCadastroLaboratorio == null || nomeUsuario == null || nomeUsuario == "")
+		if(idCadastroLaboratorio == null || nomeUsuario == null || "".equals(nomeUsuario))
 			throw new ContemCamposNulosException("Usuario Cadastro Laboratorio");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroLaboratorioQueries.insertUsuarioCadastroLaboratorio, 
 				idCadastroLaboratorio, 
@@ -817,7 +817,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public boolean createUsuarioCadastroLaboratorio(UsuarioCadastroLaboratorio usuarioCadastroLaboratorio) throws ContemCamposNulosException {
-		if(usuarioCadastroLaboratorio.getIdCadastroLaboratorio() == null || usuarioCadastroLaboratorio.getNomeUsuario() == null || usuarioCadastroLaboratorio.getNomeUsuario() == "")
+		if(usuarioCadastroLaboratorio.getIdCadastroLaboratorio() == null || usuarioCadastroLaboratorio.getNomeUsuario() == null || "".equals(usuarioCadastroLaboratorio.getNomeUsuario()))
 			throw new ContemCamposNulosException("Usuario Cadastro Laboratorio");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroLaboratorioQueries.insertUsuarioCadastroLaboratorio, 
 				usuarioCadastroLaboratorio.getIdCadastroLaboratorio(), 
@@ -828,7 +828,7 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public boolean updateUsuarioCadastroLaboratorio(Long idUsuarioCadastroLaboratorio, Long idCadastroLaboratorio, String nomeUsuario) throws ContemCamposNulosException {
 		// All three values are required, and the row id is bound last.
-		if(idCadastroLaboratorio == null || nomeUsuario == null || nomeUsuario == "" || idUsuarioCadastroLaboratorio == null)
+		if(idCadastroLaboratorio == null || nomeUsuario == null || "".equals(nomeUsuario) || idUsuarioCadastroLaboratorio == null)
 			throw new ContemCamposNulosException("Usuario Cadastro Laboratorio");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroLaboratorioQueries.updateUsuarioCadastroLaboratorio, 
 				idCadastroLaboratorio, 
@@ -839,7 +839,7 @@ public class PpcServiceImpl implements PpcService{
 	@Transactional
 	@Override
 	public boolean updateUsuarioCadastroLaboratorio(UsuarioCadastroLaboratorio usuarioCadastroLaboratorio) throws ContemCamposNulosException {
-		if(usuarioCadastroLaboratorio.getIdCadastroLaboratorio() == null || usuarioCadastroLaboratorio.getNomeUsuario() == null || usuarioCadastroLaboratorio.getNomeUsuario() == "" || usuarioCadastroLaboratorio.getIdUsuarioCadastroLaboratorio() == null)
+		if(usuarioCadastroLaboratorio.getIdCadastroLaboratorio() == null || usuarioCadastroLaboratorio.getNomeUsuario() == null || "".equals(usuarioCadastroLaboratorio.getNomeUsuario()) || usuarioCadastroLaboratorio.getIdUsuarioCadastroLaboratorio() == null)
 			throw new ContemCamposNulosException("Usuario Cadastro Laboratorio");
 		return academicoObjectPersistence.transactionalQuery(this.usuarioCadastroLaboratorioQueries.updateUsuarioCadastroLaboratorio, 
 				usuarioCadastroLaboratorio.getIdCadastroLaboratorio(), 
@@ -1274,7 +1274,7 @@ public class PpcServiceImpl implements PpcService{
 	public boolean createParametroCurso(Long idParametro, Integer codigoCurso, Integer codigoEmpresa, Date dataFinalParametro, String observacao) throws ContemCamposNulosException, CursoNaoEncontradoException, CursoJaExisteParaParametroException{
 		// observacao must be non-null and non-empty. codigoEmpresa is not part of this null test,
 		// although it is used in the course lookup and in the insert.
-		if(idParametro != null && codigoCurso != null && dataFinalParametro != null && observacao != null && observacao != ""){
+		if(idParametro != null && codigoCurso != null && dataFinalParametro != null && observacao != null && !"".equals(observacao)){
 			// The course must exist for the given company before it is linked to a Parametro.
 			// Otherwise CursoNaoEncontradoException is thrown.
 			if(academicoObjectPersistence.searchObject(cursosQueries.getCursosByCodigoCursoAndCodigoEmpresa, new Curso(), codigoCurso, codigoEmpresa) == null) 
@@ -1304,7 +1304,7 @@ public class PpcServiceImpl implements PpcService{
 		// The object overload checks only for a duplicate link. Unlike the field overload, it does
 		// not look the course up, so CursoNaoEncontradoException is declared but never thrown from
 		// here.
-		if(parametroCurso.getIdParametro() != null && parametroCurso.getCodigoCurso() != null && parametroCurso.getDataFinalParametro() != null && parametroCurso.getObservacao() != null && parametroCurso.getObservacao() != ""){
+		if(parametroCurso.getIdParametro() != null && parametroCurso.getCodigoCurso() != null && parametroCurso.getDataFinalParametro() != null && parametroCurso.getObservacao() != null && !"".equals(parametroCurso.getObservacao())){
 			if(academicoObjectPersistence.searchObject(parametroCursoQueries.getParametroCursoByIdParametroAndCodigoCurso, new ParametroCurso(), parametroCurso.getIdParametro(), parametroCurso.getCodigoCurso()) != null) 
 				throw new CursoJaExisteParaParametroException();
 			return academicoObjectPersistence.transactionalQuery(this.parametroCursoQueries.insertParametroCurso, 
@@ -1323,7 +1323,7 @@ public class PpcServiceImpl implements PpcService{
 	public boolean updateParametroCurso(Long idParametroCurso, Long idParametro, Integer codigoEmpresa, Integer codigoCurso, Date dataFinalParametro, String observacao) throws ContemCamposNulosException, CursoNaoEncontradoException, CursoJaExisteParaParametroException{
 		// No duplicate or course-existence check is made on update. idParametroCurso is not part
 		// of the null test, and it is bound to the WHERE placeholder as the last argument.
-		if(idParametro != null && codigoCurso != null && dataFinalParametro != null && observacao != null && observacao != ""){
+		if(idParametro != null && codigoCurso != null && dataFinalParametro != null && observacao != null && !"".equals(observacao)){
 			return academicoObjectPersistence.transactionalQuery(this.parametroCursoQueries.updateParametroCurso, 
 					idParametro, 
 					codigoCurso, 
@@ -1340,7 +1340,7 @@ public class PpcServiceImpl implements PpcService{
 	public boolean updateParametroCurso(ParametroCurso parametroCurso) throws ContemCamposNulosException, CursoNaoEncontradoException{
 		// Same rules as the field overload. Required fields are the parameter, course, end date
 		// and a non-empty observation. codigoEmpresa is not written on update.
-		if(parametroCurso.getIdParametro() != null && parametroCurso.getCodigoCurso() != null && parametroCurso.getDataFinalParametro() != null && parametroCurso.getObservacao() != null && parametroCurso.getObservacao() != ""){
+		if(parametroCurso.getIdParametro() != null && parametroCurso.getCodigoCurso() != null && parametroCurso.getDataFinalParametro() != null && parametroCurso.getObservacao() != null && !"".equals(parametroCurso.getObservacao())){
 			return academicoObjectPersistence.transactionalQuery(this.parametroCursoQueries.updateParametroCurso, 
 					parametroCurso.getIdParametro(), 
 					parametroCurso.getCodigoCurso(), 
@@ -1543,14 +1543,14 @@ public class PpcServiceImpl implements PpcService{
 	@Override
 	public boolean updateTopico(Long idTopico, String codigo, String descricao, Integer situacao, Integer obrigatorio, Integer tipoTopico) throws ContemCamposNulosException{
 		// The field overload requires only codigo and descricao. The object overload below also
-		// requires obrigatorio, tipoTopico and codigoEmpresa. Here situacao is unboxed on the next
-		// line, so a null situacao throws NullPointerException.
+		// requires obrigatorio, tipoTopico and codigoEmpresa. A null situacao is written as it
+		// is.
 		if(codigo == null || "".equals(codigo) || descricao == null || "".equals(descricao))
 			throw new ContemCamposNulosException("Topico");
 		// An update with situacao 0 never stores the codigo the caller passed. The value "---" is
 		// written in its place, so the original codigo is lost from this row. Reactivating the
 		// topic later requires the caller to send the real codigo again.
-		if(situacao == 0){
+		if(Objects.equals(situacao, 0)){
 			codigo = "---";
 		}
 		return academicoObjectPersistence.transactionalQuery(this.topicoQueries.updateTopico,
@@ -1572,7 +1572,7 @@ public class PpcServiceImpl implements PpcService{
 		// Same "---" rule as the field overload. Here it is applied through setCodigo, so the
 		// caller's Topico object is changed as well. After the call, topico.getCodigo() returns
 		// "---" for an inactive topic.
-		if(topico.getSituacao() == 0){
+		if(Objects.equals(topico.getSituacao(), 0)){
 			topico.setCodigo("---");
 		}
 		return academicoObjectPersistence.transactionalQuery(this.topicoQueries.updateTopico,
