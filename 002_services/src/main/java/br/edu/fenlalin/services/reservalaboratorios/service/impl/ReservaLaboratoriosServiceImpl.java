@@ -222,12 +222,12 @@ public class ReservaLaboratoriosServiceImpl implements ReservaLaboratoriosServic
 		// Field validation runs before any date check, so a reservation with missing fields always
 		// gets a missing-field message and never the advance-notice message.
 		validaLaboratorioReserva(laboratorioReserva);
-		// Starts from the current instant, time of day included, so every date comparison below is
-		// against "now" and not against midnight.
+		// Starts from the current instant, time of day included, so the advance-notice comparison
+		// below is against "now" and not against midnight.
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTime(new Date());
 		// Callers who are not lab managers (respLab false) must book ahead; managers may book any
-		// date from now on.
+		// date from today on.
 		if (!respLab) {
 			// Adds four days through the day-of-month field; the lenient calendar rolls into the
 			// next month or year. For example, 30 March at 14:00 becomes 3 April at 14:00. Because
@@ -240,7 +240,11 @@ public class ReservaLaboratoriosServiceImpl implements ReservaLaboratoriosServic
 				throw new ContemCamposNulosException("Reserva deve ser efetuada com 5 dias de antecedência.");
 			}
 		} else {
-			// Compared against the current instant with no day offset.
+			// Compared against midnight of the current day with no day offset.
+			gc.set(Calendar.HOUR_OF_DAY, 0);
+			gc.set(Calendar.MINUTE, 0);
+			gc.set(Calendar.SECOND, 0);
+			gc.set(Calendar.MILLISECOND, 0);
 			if (laboratorioReserva.getDataReserva().before(gc.getTime())) {
 				throw new ContemCamposNulosException("A data da reserva deve ser igual ou maior a data de hoje.");
 			}
