@@ -602,20 +602,20 @@ public class TransferenciaServiceImpl implements TransferenciaService {
 
     /**
      * Updates a document identified by CPF and sequenciaDocumento. Setting situacao to 1 is
-     * refused when the same CPF and codigoDcne already have a document with situacao 1.
+     * refused when the same CPF and codigoDcne already have another document with situacao 1.
      */
     @Override
     public boolean updateDocumentoEscaneado(
             DocumentoEscaneado documentoEscaneado)
             throws DocumentoAtivoWithSameCpfAndDcneAlreadyExistsException {
         if (documentoEscaneado.getSituacaoScaneado() == 1
-                && academicoObjectPersistence
+                && existeOutroDocumento((List<DocumentoEscaneado>) academicoObjectPersistence
                 .searchList(
                         documentoEscaneadoQueries.getDocumentosEscaneadosByCpfCandidatoAndCodigoDcneAndSituacao,
                         new DocumentoEscaneado(),
                         documentoEscaneado.getCpfCandidato(),
                         documentoEscaneado.getCodigoDcne(),
-                        documentoEscaneado.getSituacaoScaneado()).size() > 0) {
+                        documentoEscaneado.getSituacaoScaneado()), documentoEscaneado)) {
             throw new DocumentoAtivoWithSameCpfAndDcneAlreadyExistsException();
         }
         // The key pair, CPF then sequenciaDocumento, goes last, matching the WHERE placeholders of
@@ -631,6 +631,17 @@ public class TransferenciaServiceImpl implements TransferenciaService {
                         documentoEscaneado.getObservacao(),
                         documentoEscaneado.getCpfCandidato(),
                         documentoEscaneado.getSequenciaDocumento());
+    }
+
+    private boolean existeOutroDocumento(List<DocumentoEscaneado> documentos,
+                                         DocumentoEscaneado documentoEscaneado) {
+        for (DocumentoEscaneado documento : documentos) {
+            if (!String.valueOf(documento.getSequenciaDocumento())
+                    .equals(String.valueOf(documentoEscaneado.getSequenciaDocumento()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
