@@ -21,18 +21,13 @@ public class BoletoServiceImp implements BoletoService {
 	@Autowired
 	FinanceiroObjectPersistence financeiroObjectPersistence;
 
-	/**
-	 * A single Bolemi instance per singleton service, overwritten by every call, so concurrent
-	 * saves share and overwrite the same fields.
-	 */
-	Bolemi bolemi = new Bolemi();
-
 	@Autowired
 	FinService finService;
 
 	@Override
 	public boolean salvar(BoletoGenericModel boletoGenericModel, byte[] fileByte) {
 
+		Bolemi bolemi = new Bolemi();
 		// Declared outside the try so the catch block can log id_fm_path.
 		Long id_boleto = null;
 		Long id_fm_path = null;
@@ -118,6 +113,7 @@ public class BoletoServiceImp implements BoletoService {
 	@Override
 	public Long salvarRetornarIdFmFilePath(BoletoGenericModel boletoGenericModel, byte[] fileByte) {
 
+		Bolemi bolemi = new Bolemi();
 		Long id_boleto = null;
 		Long id_fm_path = null;
 
