@@ -440,10 +440,10 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_tipo_tit", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_nr_titul", Types.VARCHAR));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_dta_calc", Types.DATE));
-			// The out values are declared INTEGER, so any fractional amounts come back under that
-			// declaration. The whole output map is returned, and on any error the result is null.
-			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_vl_juros", Types.INTEGER));
-			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_vl_multa", Types.INTEGER));
+			// The amount out values are declared NUMERIC, so fractional amounts are kept. The
+			// whole output map is returned, and on any error the result is null.
+			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_vl_juros", Types.NUMERIC));
+			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_vl_multa", Types.NUMERIC));
 			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_situacao", Types.INTEGER));
 			Map<String, Object> input =  new HashMap<String, Object>();
 			input.put("e_cod_inst", codInst);
@@ -477,8 +477,8 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_tipo_tit", Types.INTEGER));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_nr_titul", Types.VARCHAR));
 			simpleJdbcCall.addDeclaredParameter(new SqlParameter("e_dta_calc", Types.DATE));
-			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_val_desc", Types.INTEGER));
-			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_desc_pga", Types.INTEGER));
+			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_val_desc", Types.NUMERIC));
+			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_desc_pga", Types.NUMERIC));
 			simpleJdbcCall.addDeclaredParameter(new SqlOutParameter("s_situacao", Types.INTEGER));
 			Map<String, Object> input =  new HashMap<String, Object>();
 			input.put("e_cod_inst", codInst);
