@@ -75,7 +75,7 @@ public class ObjectMapper implements RowMapper<Object> {
 								Clob clob = rs.getClob(field.getAnnotation(Column.class).alias());
 								// CLOB positions are 1-based. The length is cast to int, so
 								// content beyond Integer.MAX_VALUE characters cannot be read.
-								field.set(object, clob.getSubString(1, (int) clob.length()));
+								field.set(object, clob.getSubString(1, (int) clob.length()).getBytes());
 							}
 						} else {
 							if(rs.getBlob(field.getAnnotation(Column.class).alias()) != null) {
