@@ -177,12 +177,12 @@ public class NFEServiceImpl implements NFEService {
     @Override
     public boolean updateRpsNfe(RpsNfe rpsNfe) throws Exception {
         // A zero in any of these four ids is written as SQL NULL rather than 0. The object passed
-        // in is changed in place, so the caller sees the nulls afterwards. A null id here throws
-        // NullPointerException on unboxing before any query runs.
-        rpsNfe.setCodalun(rpsNfe.getCodalun() == 0 ? null : rpsNfe.getCodalun());
-        rpsNfe.setSeqresp(rpsNfe.getSeqresp() == 0 ? null : rpsNfe.getSeqresp());
-        rpsNfe.setIdttctb(rpsNfe.getIdttctb() == 0 ? null : rpsNfe.getIdttctb());
-        rpsNfe.setCodempr(rpsNfe.getCodempr() == 0 ? null : rpsNfe.getCodempr());
+        // in is changed in place, so the caller sees the nulls afterwards. A null id here stays
+        // null.
+        rpsNfe.setCodalun(rpsNfe.getCodalun() != null && rpsNfe.getCodalun() == 0 ? null : rpsNfe.getCodalun());
+        rpsNfe.setSeqresp(rpsNfe.getSeqresp() != null && rpsNfe.getSeqresp() == 0 ? null : rpsNfe.getSeqresp());
+        rpsNfe.setIdttctb(rpsNfe.getIdttctb() != null && rpsNfe.getIdttctb() == 0 ? null : rpsNfe.getIdttctb());
+        rpsNfe.setCodempr(rpsNfe.getCodempr() != null && rpsNfe.getCodempr() == 0 ? null : rpsNfe.getCodempr());
 
         // The arguments bind positionally. Numrps, inscnum and serie come last, after all the SET
         // values, unlike the insert where numrps is second. Reordering either list silently writes
