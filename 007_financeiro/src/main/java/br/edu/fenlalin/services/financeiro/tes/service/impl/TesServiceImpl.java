@@ -237,9 +237,8 @@ public class TesServiceImpl implements TesService {
 	@Override
 	public boolean updateMovPdv(MovPdv movPdv) throws Exception {
 		
-		// An id of 0 is stored as null rather than 0. The == comparison unboxes the value, so
-		// callers must not pass a null id here.
-		movPdv.setIdMovpgto(movPdv.getIdMovpgto()==0?null:movPdv.getIdMovpgto()); 
+		// An id of 0 is stored as null rather than 0. A null id is kept as null.
+		movPdv.setIdMovpgto(movPdv.getIdMovpgto()!=null && movPdv.getIdMovpgto()==0?null:movPdv.getIdMovpgto()); 
 		
 		// The first block binds the SET values. The five trailing values after the blank line
 		// (instPdv, anoPaga, mesPaga, diaPaga, nrLanct) bind the row key, so they must stay last
