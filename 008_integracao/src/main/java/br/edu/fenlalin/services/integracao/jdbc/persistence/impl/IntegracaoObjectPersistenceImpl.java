@@ -39,7 +39,7 @@ public class IntegracaoObjectPersistenceImpl implements IntegracaoObjectPersiste
 
 	private LobHandler lobHandler;
 	
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 	
 	public void setIntegracaoDataSource(DataSource integracaoDataSource) {
 		// Wraps the DataSource in a new JdbcTemplate; each call to this setter replaces the
@@ -97,8 +97,8 @@ public class IntegracaoObjectPersistenceImpl implements IntegracaoObjectPersiste
 			
 			// Sends the user name through dbms_application_info before the statement, on the same
 			// template call path; a null name skips it.
-			if(nomeUsuario != null)
-				integracaoDataSource.update("call dbms_application_info.set_client_info(?)",nomeUsuario); 
+			if(nomeUsuario.get() != null)
+				integracaoDataSource.update("call dbms_application_info.set_client_info(?)",nomeUsuario.get()); 
 			
 			integracaoDataSource.update(sql, params);
 			return true;
@@ -239,7 +239,7 @@ public class IntegracaoObjectPersistenceImpl implements IntegracaoObjectPersiste
 
 	
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 	}
 	
 }
