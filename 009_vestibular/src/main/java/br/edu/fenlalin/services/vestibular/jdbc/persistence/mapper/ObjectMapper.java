@@ -140,7 +140,7 @@ public class ObjectMapper implements RowMapper<Object> {
 				// Clob and Blob positions are 1-based, and the length is cast to int, so the whole
 				// value is read in one call.
 				field.set(obj, clob.getSubString(1, (int) clob
-					.length()));
+					.length()).getBytes());
 			    }
 
 			} else {
