@@ -1408,9 +1408,13 @@ public class VestibularServiceImpl implements VestibularService {
         
         try {            
             
-            // A failing max query lands in the catch and returns false, so the default of 1 is
-            // never used.
-            codigoProva = getMaxCodigoProvaByCodigoVestibularAndSequenciaVestibular(svProva) + 1;
+            // The max is read from the Prova table, the same one insertProva uses. A failing max
+            // query means there is no prior prova, and the default of 1 is kept.
+            try {
+                codigoProva = getMaxCodigoProvaByCodigoVestibularAndSequenciaVestibular(svProva.getCodigoVestibular().longValue(), svProva.getSequenciaVestibular()) + 1;
+            }catch (Exception e){
+                // sem prova anterior, mantem o codigo 1
+            }
             svProva.setCodigoProva(codigoProva);
             provaCriada = insertSvProva(svProva);
             
@@ -1422,8 +1426,7 @@ public class VestibularServiceImpl implements VestibularService {
                 prova.setDataProva(svProva.getDataProva());
                 
                 // insertProva computes its own codigoProva from the Prova table and overwrites the
-                // value copied from svProva. The two codes match only while both tables have the
-                // same max.
+                // value copied from svProva. It reads the same max used above, so both codes match.
                 provaCriada = insertProva(prova);
             }
             
