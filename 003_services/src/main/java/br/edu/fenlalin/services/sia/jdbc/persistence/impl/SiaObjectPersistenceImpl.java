@@ -47,10 +47,9 @@ public class SiaObjectPersistenceImpl implements SiaObjectPersistence {
 	private LobHandler lobHandler;
 	
 	/**
-	 * This is held per instance, not per call, so a shared repository bean carries the last value
-	 * set to every caller.
+	 * Held per thread, so the value a request sets applies to that request's statements only.
 	 */
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 	
 	public void setSiaDataSource(DataSource ds) {
 		siaDataSource = new JdbcTemplate(ds);
@@ -105,8 +104,8 @@ public class SiaObjectPersistenceImpl implements SiaObjectPersistence {
 		try {
 			// When a user name is set, it is recorded on the session through dbms_application_info
 			// before the statement runs; with null the statement runs without it.
-			if(nomeUsuario != null)
-				siaDataSource.update("call dbms_application_info.set_client_info(?)",new Object[] {nomeUsuario});
+			if(nomeUsuario.get() != null)
+				siaDataSource.update("call dbms_application_info.set_client_info(?)",new Object[] {nomeUsuario.get()});
 			
 			siaDataSource.update(sql, args);
 		} catch (Exception e) {
@@ -123,8 +122,8 @@ public class SiaObjectPersistenceImpl implements SiaObjectPersistence {
 	
 	public boolean transactionalQueryException(final String sql, Object... args) throws Exception {
 		try {
-			if(nomeUsuario != null)
-				siaDataSource.update("call dbms_application_info.set_client_info(?)",new Object[] {nomeUsuario});
+			if(nomeUsuario.get() != null)
+				siaDataSource.update("call dbms_application_info.set_client_info(?)",new Object[] {nomeUsuario.get()});
 			
 			siaDataSource.update(sql, args);
 		} catch (Exception e) {
@@ -356,10 +355,10 @@ public class SiaObjectPersistenceImpl implements SiaObjectPersistence {
 		try {
 			// The audit user is required here: with null the update is refused and the exception
 			// is rethrown wrapped.
-			if(nomeUsuario == null)
+			if(nomeUsuario.get() == null)
 				throw new Exception("Usuario de Auditoria n\u00e3o pode ser nulo!");
 			else
-				siaDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario });
+				siaDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario.get() });
 				
 			siaDataSource.execute(sql, 
 					new AbstractLobCreatingPreparedStatementCallback(lobHandler) {
@@ -466,6 +465,6 @@ public class SiaObjectPersistenceImpl implements SiaObjectPersistence {
 	}
 
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 	}
 }

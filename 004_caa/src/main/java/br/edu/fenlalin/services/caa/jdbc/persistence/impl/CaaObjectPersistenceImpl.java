@@ -31,9 +31,9 @@ public class CaaObjectPersistenceImpl implements CaaObjectPersistence {
 	private JdbcTemplate caaDataSource;
 
 	/**
-	 * Held on the singleton bean, so the last value set applies to every caller.
+	 * Held per thread, so the value a request sets applies to that request's statements only.
 	 */
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 
 	public void setCaaDataSource(DataSource ds) {
 		caaDataSource = new JdbcTemplate(ds);
@@ -77,8 +77,8 @@ public class CaaObjectPersistenceImpl implements CaaObjectPersistence {
 	public boolean transactionalQueryException(String sql, Object... args) throws Exception {
 		try {
 			// The user name, when set, is recorded on the session before the statement runs.
-			if (nomeUsuario != null)
-				caaDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario });
+			if (nomeUsuario.get() != null)
+				caaDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario.get() });
 			caaDataSource.update(sql, args);
 			return true;
 		} catch (Exception e) {
@@ -193,6 +193,6 @@ public class CaaObjectPersistenceImpl implements CaaObjectPersistence {
 	}
 
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 	}
 }

@@ -25,8 +25,8 @@ import org.springframework.jdbc.core.simple.SimpleJdbcCall;
 import org.springframework.stereotype.Repository;
 
 /**
- * Holds a single JdbcTemplate and a single nomeUsuario. Every caller of this instance shares both,
- * so setNomeUsuario affects statements run for other callers.
+ * Holds a single JdbcTemplate, shared by every caller, and a nomeUsuario per thread, so
+ * setNomeUsuario affects only the statements of the thread that set it.
  */
 @Repository
 public class CommonsObjectPersistenceImpl implements CommonsObjectPersistence {
@@ -37,7 +37,7 @@ public class CommonsObjectPersistenceImpl implements CommonsObjectPersistence {
 	private String logger = "[commons-services] ";
 	
 	private JdbcTemplate commonsDataSource;
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 
 	
 	/**
@@ -84,8 +84,8 @@ public class CommonsObjectPersistenceImpl implements CommonsObjectPersistence {
 
 			// Client info is set before the statement. If that call fails, the statement is
 			// skipped and false is returned.
-			if(this.nomeUsuario!=null)
-				this.commonsDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario });
+			if(this.nomeUsuario.get()!=null)
+				this.commonsDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario.get() });
 			
 			this.commonsDataSource.update(sql, interrogations);
 
@@ -210,7 +210,7 @@ public class CommonsObjectPersistenceImpl implements CommonsObjectPersistence {
 	}
 
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 		
 	}
 
@@ -218,8 +218,8 @@ public class CommonsObjectPersistenceImpl implements CommonsObjectPersistence {
 	public boolean transactionalQueryException(String sql, Object... interrogations) throws Exception {
 		try {
 
-			if(this.nomeUsuario!=null)
-				this.commonsDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario });
+			if(this.nomeUsuario.get()!=null)
+				this.commonsDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { nomeUsuario.get() });
 			
 			this.commonsDataSource.update(sql, interrogations);
 

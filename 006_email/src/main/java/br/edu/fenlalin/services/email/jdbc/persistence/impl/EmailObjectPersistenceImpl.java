@@ -18,7 +18,7 @@ public class EmailObjectPersistenceImpl implements EmailObjectPersistence{
 
 	private String logger="[controle-email-services] ";
 	private JdbcTemplate emailDataSource; 
-	private String nomeUsuario;	
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();	
   
 	/**
 	 * Must be called before any query, because every method uses the template built here.
@@ -59,8 +59,8 @@ public class EmailObjectPersistenceImpl implements EmailObjectPersistence{
 		// When a user name is set, the client info call runs first; if either call fails, nothing
 		// is thrown and false is returned.
 		try {							
-			if(nomeUsuario!=null){
-				emailDataSource.update("call dbms_application_info.set_client_info(?)",nomeUsuario);
+			if(nomeUsuario.get()!=null){
+				emailDataSource.update("call dbms_application_info.set_client_info(?)",nomeUsuario.get());
 			}
 			emailDataSource.update(sql,args);
 			return true;
@@ -105,7 +105,7 @@ public class EmailObjectPersistenceImpl implements EmailObjectPersistence{
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario=nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 		
 	}
 	

@@ -42,7 +42,7 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 	
 	private LobHandler lobHandler;
 	
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 
 	public void setFinanceiroDataSource(DataSource ds) {
 		// A new JdbcTemplate wraps the given DataSource, and every query in this class goes
@@ -94,14 +94,14 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 	@Override
 	public boolean transactionalQuery(String sql, Object... args) {
 		try {
-			// nomeUsuario is shared state on this repository, set through setNomeUsuario, so
-			// concurrent callers of the same bean see each other's value.
-			if (this.nomeUsuario != null) {
+			// nomeUsuario is held per thread, set through setNomeUsuario, so concurrent callers
+			// of the same bean each see their own value.
+			if (this.nomeUsuario.get() != null) {
 				// The user name is sent as Oracle client info on the same template before the
 				// statement runs. Each update may take its own pooled connection unless a
 				// transaction binds one, so the info may land on another session. With no name
 				// set, this step is skipped.
-				financeiroDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { this.nomeUsuario });				
+				financeiroDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { this.nomeUsuario.get() });				
 			}
 			// Any failure other than an empty result is printed and ends in false, so callers
 			// cannot tell a failed statement from one that changed no rows. A result of true only
@@ -123,8 +123,8 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 	@Override
 	public boolean transactionalQueryException (String sql, Object... args) throws Exception {
 		try {
-			if (this.nomeUsuario != null) {
-				financeiroDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { this.nomeUsuario });				
+			if (this.nomeUsuario.get() != null) {
+				financeiroDataSource.update("call dbms_application_info.set_client_info(?)", new Object[] { this.nomeUsuario.get() });				
 			}
 			// Same steps as transactionalQuery, but an exception other than an empty result is
 			// printed and then rethrown to the caller.
@@ -599,7 +599,7 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 	
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 	}
 	
 	@Override

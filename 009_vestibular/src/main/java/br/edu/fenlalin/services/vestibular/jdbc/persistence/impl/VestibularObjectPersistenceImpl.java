@@ -35,7 +35,7 @@ public class VestibularObjectPersistenceImpl implements
 
 	private JdbcTemplate vestibularDataSource;
 
-	private String nomeUsuario;
+	private final ThreadLocal<String> nomeUsuario = new ThreadLocal<String>();
 
 	/**
 	 * Must be called before any query, because every method uses the template built here. Each
@@ -97,9 +97,9 @@ public class VestibularObjectPersistenceImpl implements
 
 			// Before each statement, the user name is sent through Oracle's DBMS_APPLICATION_INFO
 			// so the write carries it as client info. A null name skips this call.
-			if (nomeUsuario != null) {
+			if (nomeUsuario.get() != null) {
 
-				vestibularDataSource.update("call dbms_application_info.set_client_info(?)", nomeUsuario);
+				vestibularDataSource.update("call dbms_application_info.set_client_info(?)", nomeUsuario.get());
 				
 
 			}
@@ -124,9 +124,9 @@ public class VestibularObjectPersistenceImpl implements
 
 		try {
 
-			if (nomeUsuario != null) {
+			if (nomeUsuario.get() != null) {
 
-				vestibularDataSource.update("call dbms_application_info.set_client_info(?)", nomeUsuario);
+				vestibularDataSource.update("call dbms_application_info.set_client_info(?)", nomeUsuario.get());
 
 			}
 
@@ -291,12 +291,12 @@ public class VestibularObjectPersistenceImpl implements
 	}
 
 	/**
-	 * The value lives on this bean, so it applies to every later write until it is changed.
+	 * The value is held per thread, so it applies to the later writes of the thread that set it.
 	 */
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
 
-		this.nomeUsuario = nomeUsuario;
+		this.nomeUsuario.set(nomeUsuario);
 
 	}
 
