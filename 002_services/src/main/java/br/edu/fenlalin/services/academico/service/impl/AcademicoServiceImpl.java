@@ -1919,8 +1919,8 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
 	@Override
 	public boolean updateAllMatricula(final Matricula matricula) throws Exception {
-		matricula.setCodigoInstituicaoCurso(matricula.getCodigoInstituicaoCurso() == 0 ? null : matricula.getCodigoInstituicaoCurso());
-		matricula.setCodigoTurmaCurso(matricula.getCodigoTurmaCurso() == 0 ? null : matricula.getCodigoTurmaCurso());
+		matricula.setCodigoInstituicaoCurso(matricula.getCodigoInstituicaoCurso() != null && matricula.getCodigoInstituicaoCurso() == 0 ? null : matricula.getCodigoInstituicaoCurso());
+		matricula.setCodigoTurmaCurso(matricula.getCodigoTurmaCurso() != null && matricula.getCodigoTurmaCurso() == 0 ? null : matricula.getCodigoTurmaCurso());
 		return academicoObjectPersistence.transactionalQueryException(matriculaQueries.updateAllMatricula, matricula.getCodigoDisciplina(), matricula.getCodigoInstituicaoCurso(), matricula.getCodigoTurmaCurso(),
 				matricula.getMediaFinal(), matricula.getCodigoResultado(), matricula.getSituacaoResultado(), matricula.getCodigoDisciplinaCurso(), matricula.getCodigoEletiva(), matricula.getIdOferta(),
 				matricula.getSequenciaOferta(), matricula.getDisciplinaOptativa(), matricula.getIdOfertaUDF(), matricula.getSequenciaOfertaUDF(), matricula.getGeraMediaNota(), matricula.getSituacaoMigracao(),
@@ -1929,8 +1929,8 @@ public class AcademicoServiceImpl implements AcademicoService, Serializable {
 
 	@Override
 	public boolean updateAllMatricula(final Matricula matricula, final Integer novoCodigoDisciplina) throws Exception {
-		matricula.setCodigoInstituicaoCurso(matricula.getCodigoInstituicaoCurso() == 0 ? null : matricula.getCodigoInstituicaoCurso());
-		matricula.setCodigoTurmaCurso(matricula.getCodigoTurmaCurso() == 0 ? null : matricula.getCodigoTurmaCurso());
+		matricula.setCodigoInstituicaoCurso(matricula.getCodigoInstituicaoCurso() != null && matricula.getCodigoInstituicaoCurso() == 0 ? null : matricula.getCodigoInstituicaoCurso());
+		matricula.setCodigoTurmaCurso(matricula.getCodigoTurmaCurso() != null && matricula.getCodigoTurmaCurso() == 0 ? null : matricula.getCodigoTurmaCurso());
 		return academicoObjectPersistence.transactionalQueryException(matriculaQueries.updateAllMatricula, novoCodigoDisciplina, matricula.getCodigoInstituicaoCurso(), matricula.getCodigoTurmaCurso(),
 				matricula.getMediaFinal(), matricula.getCodigoResultado(), matricula.getSituacaoResultado(), matricula.getCodigoDisciplinaCurso(), matricula.getCodigoEletiva(), matricula.getIdOferta(),
 				matricula.getSequenciaOferta(), matricula.getDisciplinaOptativa(), matricula.getIdOfertaUDF(), matricula.getSequenciaOfertaUDF(), matricula.getGeraMediaNota(), matricula.getSituacaoMigracao(),
