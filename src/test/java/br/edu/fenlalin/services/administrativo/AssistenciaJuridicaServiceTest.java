@@ -328,7 +328,12 @@ public class AssistenciaJuridicaServiceTest {
 		partes.get(0).setIdParentesco(1L);
 		questionario.setRespTexto("nao");
 		documento.setStatus("p");
-		atualizaPastaGeral();
+		// a question first answered on this update, by text only, is stored as given
+		Questionario nova = new Questionario();
+		nova.setIdQuestao(2L);
+		nova.setRespTexto("parcial");
+		s.updatePastaGeral(pasta, partes, lista(questionario, nova), lista(documento), lista(profissao("do lar")));
+		assertEquals("PARCIAL", s.getQuestionarioPorIdColigadaAnoPastaIdPastaIdQuestao(613L, 2024L, 1L, 2L).getRespTexto());
 		PastaPessoa autor = s.getPastaPessoaPorColigadaAnoPastaIdPastaIdPessoa(613L, 2024L, 1L, partes.get(0).getIdPessoa());
 		assertEquals(Long.valueOf(1), autor.getIdParentesco());
 		assertEquals(Long.valueOf(novoLog), autor.getIdLogPessoa());

@@ -361,6 +361,9 @@ public class GestaoServiceTest {
 			assertEquals("[001] Fluxo existente!", e.getMessage());
 		}
 		Fluxo lido = servico.getFluxosByIdServico(idServico).get(0);
+		// only the note changes: the route does not clash with itself
+		lido.setObservacao("GES07 nota");
+		assertTrue(servico.updateFluxo(lido));
 		lido.setEtapa(2L);
 		lido.setProc("P_GES07");
 		assertTrue(servico.updateFluxo(lido));

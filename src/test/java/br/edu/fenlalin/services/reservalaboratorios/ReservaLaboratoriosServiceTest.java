@@ -114,6 +114,8 @@ public class ReservaLaboratoriosServiceTest {
 		assertEquals("Lupas", lida.getMaterial());
 		assertEquals("Tudo certo", lida.getObsPosAula());
 		assertEquals(new java.text.SimpleDateFormat("yyyy").format(diasAFrente(2)), s.getAnosLocacaoByCodEmpresaCodInstOrderAnoDesc(33L, 3335L).get(0));
+		// a lab manager may book for today
+		assertTrue(s.insertLaboratorioReserva(reserva(3335, lab, java.sql.Date.valueOf(java.time.LocalDate.now())), true));
 	}
 
 	@Test

@@ -160,6 +160,16 @@ public class TransferenciaServiceTest {
 		assertEquals("Ilegivel", s.getDocumentosEscaneadosByCpfCandidatoAndSequenciaCursoAndSituacao(33420000001L, 1, 0).get(0).getObservacao());
 		assertEquals(1, s.getDocumentosEscaneadosByCpfCandidatoAndCodigoDcneAndSituacao(33420000001L, 7, 1).size());
 		assertEquals(2, s.getDocumentosEscaneadosByCpfCandidatoAndSequenciaCurso(33420000001L, 1).size());
+		DocumentoEscaneado ativo = s.getDocumentosEscaneadosByCpfCandidatoAndSituacao(33420000001L, 1).get(0);
+		ativo.setObservacao("Conferido");
+		assertTrue(s.updateDocumentoEscaneado(ativo));
+		segundo.setSituacaoScaneado(1);
+		try {
+			s.updateDocumentoEscaneado(segundo);
+			fail("um ativo por DCNE");
+		} catch (DocumentoAtivoWithSameCpfAndDcneAlreadyExistsException e) {
+			// expected
+		}
 	}
 
 	private static AnaliseTransferencia analise(long cpf, int disciplina) {

@@ -368,6 +368,11 @@ public class VestibularServiceTest {
 		assertEquals(2, s.getProvasByCodigoVestibularAndSequenciaVestibular(2410, 2).size());
 		assertTrue(s.pAlteraEnsalamento(2410, 1, "SALA 24"));
 		assertEquals("SALA 24", valor(String.class, "SELECT nr_sala FROM ves.sv_canins WHERE cod_vest = 2410"));
+		// the scheduled rows run ahead of the provas (1 and 5 against 1): both new rows take code 2
+		sv.setCodigoProva(null);
+		assertTrue(s.createSvProva(sv));
+		assertEquals(Integer.valueOf(2), sv.getCodigoProva());
+		assertEquals(Integer.valueOf(2), valor(Integer.class, "SELECT MAX(cod_prova) FROM ves.prova_vest WHERE cod_vest = 2410 AND seq_vest = 1"));
 	}
 
 	@Test
