@@ -108,7 +108,7 @@ public class IesdeServiceImpl implements IesdeService {
 	public Date maxDtCadAluno() throws Exception {
 		// Cast to java.util.Date; the declared Exception propagates to the caller instead of being
 		// caught here.
-		return (Date)academicoObjectPersistence.searchDate(iesdeAlunosQueries.maxDtCadAluno);
+		return academicoObjectPersistence.searchDate(iesdeAlunosQueries.maxDtCadAluno);
 	}
 	
 	@Override
@@ -149,7 +149,7 @@ public class IesdeServiceImpl implements IesdeService {
 
 	@Override
 	public Date maxDtCadTurmas() throws Exception {
-		return (Date)academicoObjectPersistence.searchDate(iesdeTurmasQueries.maxDtCadTurmas);
+		return academicoObjectPersistence.searchDate(iesdeTurmasQueries.maxDtCadTurmas);
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class IesdeServiceImpl implements IesdeService {
 
 	@Override
 	public Date maxDtCadBoletos() throws Exception {
-		return (Date)academicoObjectPersistence.searchDate(iesdeBoletosQueries.maxDtCadBoletos);
+		return academicoObjectPersistence.searchDate(iesdeBoletosQueries.maxDtCadBoletos);
 	}
 	
 	@Override
@@ -237,7 +237,7 @@ public class IesdeServiceImpl implements IesdeService {
 
 	@Override
 	public Date maxDtCadNotas() throws Exception {
-		return (Date)academicoObjectPersistence.searchDate(iesdeNotasQueries.maxDtCadNotas);
+		return academicoObjectPersistence.searchDate(iesdeNotasQueries.maxDtCadNotas);
 	}
 	
 	@Override
@@ -262,7 +262,7 @@ public class IesdeServiceImpl implements IesdeService {
 
 	@Override
 	public Date maxDtCadNegociacoes() throws Exception {
-		return (Date)academicoObjectPersistence.searchDate(iesdeNegociacoesQueries.maxDtCadNegociacoes);
+		return academicoObjectPersistence.searchDate(iesdeNegociacoesQueries.maxDtCadNegociacoes);
 	}
 	
 	@Override
@@ -300,7 +300,7 @@ public class IesdeServiceImpl implements IesdeService {
 
 	@Override
 	public Date maxDtCadMatriculas() throws Exception {
-		return (Date)academicoObjectPersistence.searchDate(iesdeMatriculasQueries.maxDtCadMatriculas);
+		return academicoObjectPersistence.searchDate(iesdeMatriculasQueries.maxDtCadMatriculas);
 	}
 	
 	@Override

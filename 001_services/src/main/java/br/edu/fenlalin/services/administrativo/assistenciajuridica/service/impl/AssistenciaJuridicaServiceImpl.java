@@ -1966,7 +1966,7 @@ public class AssistenciaJuridicaServiceImpl
 		        List<PessoaLog> advogadosLog = new ArrayList<PessoaLog>();
 		        // Advogado logs are fetched once per pasta, not per person. Each one is recorded
 		        // below against the client of the pasta.
-		        advogadosLog = (List<PessoaLog>) getMaxIdLogPessoasPorIdPessoaInAdvogado();
+		        advogadosLog = getMaxIdLogPessoasPorIdPessoaInAdvogado();
 		        LogDadosPessoais logDadosPessoais = new LogDadosPessoais();	
 		    	for(int i = 0; i < pastaPessoas.size(); i++){
 		    		// The latest pessoa log id is stored on the pasta-pessoa row, linking the
@@ -1978,9 +1978,9 @@ public class AssistenciaJuridicaServiceImpl
 		    		List<EnderecoLog> enderecosLog = new ArrayList<EnderecoLog>();
 		    		
 		    		//Consulta o MAX LOG(Data) que será utilizado na hora de gerar o relatório:
-		    		contatosLog = (List<ContatoLog>) this.getMaxIdLogContatos(pastaPessoas.get(i).getIdPessoa());
-		    		profissoesLog = (List<ProfissaoLog>) this.getMaxIdLogProfissoes(pastaPessoas.get(i).getIdPessoa());
-		    		enderecosLog = (List<EnderecoLog>) this.getMaxIdLogEnderecos(pastaPessoas.get(i).getIdPessoa());
+		    		contatosLog = this.getMaxIdLogContatos(pastaPessoas.get(i).getIdPessoa());
+		    		profissoesLog = this.getMaxIdLogProfissoes(pastaPessoas.get(i).getIdPessoa());
+		    		enderecosLog = this.getMaxIdLogEnderecos(pastaPessoas.get(i).getIdPessoa());
 		    		
 		    		//Atualiza Informações:
 		    		pastaPessoas.get(i).setIdColigada(pasta.getIdColigada());
@@ -2168,9 +2168,9 @@ public class AssistenciaJuridicaServiceImpl
 		    		List<EnderecoLog> enderecosLog = new ArrayList<EnderecoLog>();
 		    	
 		    		//Consulta o MAX LOG(Data) que será utilizado na hora de gerar os relatórios:
-		    		contatosLog = (List<ContatoLog>) this.getMaxIdLogContatos(pastaPessoas.get(i).getIdPessoa());
-		    		profissoesLog = (List<ProfissaoLog>) this.getMaxIdLogProfissoes(pastaPessoas.get(i).getIdPessoa());
-		    		enderecosLog = (List<EnderecoLog>) this.getMaxIdLogEnderecos(pastaPessoas.get(i).getIdPessoa());
+		    		contatosLog = this.getMaxIdLogContatos(pastaPessoas.get(i).getIdPessoa());
+		    		profissoesLog = this.getMaxIdLogProfissoes(pastaPessoas.get(i).getIdPessoa());
+		    		enderecosLog = this.getMaxIdLogEnderecos(pastaPessoas.get(i).getIdPessoa());
 		    		
 		    		//Atualiza Informações:
 		    		pastaPessoas.get(i).setUsuario(pasta.getUsuario());
@@ -2404,9 +2404,9 @@ public class AssistenciaJuridicaServiceImpl
 		List<EnderecoLog> enderecosLog = new ArrayList<EnderecoLog>();
     	
 		//Consulta o MAX LOG(Data) que será utilizado na hora de gerar os relatórios:
-		contatosLog = (List<ContatoLog>) this.getMaxIdLogContatos(pastaPessoa.getIdPessoa());
-		profissoesLog = (List<ProfissaoLog>) this.getMaxIdLogProfissoes(pastaPessoa.getIdPessoa());
-		enderecosLog = (List<EnderecoLog>) this.getMaxIdLogEnderecos(pastaPessoa.getIdPessoa());
+		contatosLog = this.getMaxIdLogContatos(pastaPessoa.getIdPessoa());
+		profissoesLog = this.getMaxIdLogProfissoes(pastaPessoa.getIdPessoa());
+		enderecosLog = this.getMaxIdLogEnderecos(pastaPessoa.getIdPessoa());
 		boolean ret = false;
 		
 		try{					

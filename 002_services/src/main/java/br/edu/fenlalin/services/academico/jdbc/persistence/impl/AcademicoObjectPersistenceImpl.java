@@ -59,7 +59,7 @@ public class AcademicoObjectPersistenceImpl implements AcademicoObjectPersistenc
 	@SuppressWarnings("unchecked")
 	public List<? extends Object> searchList(String sql, Object objectInstance, Object... args) {
 		try {
-			return (List<Object>) this.academicoDataSource.query(sql, new ObjectMapper(objectInstance), args);
+			return this.academicoDataSource.query(sql, new ObjectMapper(objectInstance), args);
 		} catch (Exception e) {
 			System.out.println(logger + "[" + new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()) + "] " + "[ERROR]" + "Erro ao executar a query: " + sql + " com os parâmetros: " + ArgumentsFormatUtil.formatArgs(args) + " Detalhes: " + e);
 			return null;

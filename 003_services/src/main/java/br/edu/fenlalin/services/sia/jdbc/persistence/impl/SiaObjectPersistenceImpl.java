@@ -166,9 +166,9 @@ public class SiaObjectPersistenceImpl implements SiaObjectPersistence {
 		try {
 			// The query runs twice and the first result is discarded. An empty result makes get(0)
 			// throw IndexOutOfBoundsException, which the generic catch logs and turns into null.
-			valuesString =  (String) siaDataSource.query(sql, new StringMapper(), args).get(0);
+			valuesString =  siaDataSource.query(sql, new StringMapper(), args).get(0);
 		
-			return (String) siaDataSource.query(sql, new StringMapper(), args).get(0);
+			return siaDataSource.query(sql, new StringMapper(), args).get(0);
 		} catch (EmptyResultDataAccessException e) {
 			return null;
 		} catch (Exception e) {

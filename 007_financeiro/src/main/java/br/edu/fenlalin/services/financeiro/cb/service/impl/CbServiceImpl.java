@@ -92,7 +92,7 @@ public class CbServiceImpl implements CbService{
 	public Integer getMaxCbEventoCodEvenByCodEmpr(Long codEmpr) {
 		// The result is cast to Integer, so changing searchInt's return type would break this at
 		// run time.
-		return (Integer) financeiroObjectPersistence.searchInt(cbEventoQueries.getMaxCbEventoCodEvenByCodEmpr, codEmpr);
+		return financeiroObjectPersistence.searchInt(cbEventoQueries.getMaxCbEventoCodEvenByCodEmpr, codEmpr);
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class CbServiceImpl implements CbService{
 	@Override
 	public Integer getMaxCbEventoitemCodItemByCodEmprCodEven(Long codEmpr, Integer codEven) {
 		// Maximum item code scoped to company and event; used to number the next item.
-		return (Integer) financeiroObjectPersistence.searchInt(
+		return financeiroObjectPersistence.searchInt(
 				cbEventoitemQueries.getMaxCbEventoitemCodItemByCodEmprCodEven, 
 				codEmpr, 
 				codEven);

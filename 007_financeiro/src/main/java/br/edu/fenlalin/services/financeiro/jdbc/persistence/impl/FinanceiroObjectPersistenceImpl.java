@@ -610,7 +610,7 @@ public class FinanceiroObjectPersistenceImpl implements FinanceiroObjectPersiste
 			// database is hit two times. Only the first row's value is returned, and a query with
 			// no rows gives null.
 			if (financeiroDataSource.query(sql, new StringMapper(), args).size()>0) {
-				valuesString = (String) financeiroDataSource.query(sql,new StringMapper(),args).get(0);
+				valuesString = financeiroDataSource.query(sql,new StringMapper(),args).get(0);
 			}
 			return valuesString;
 		} catch (EmptyResultDataAccessException e) {

@@ -202,7 +202,7 @@ public class IntegracaoObjectPersistenceImpl implements IntegracaoObjectPersiste
 		String attribute = null;
 		try {
 			// Spring throws when there are zero or several rows; both cases leave the result null.
-			attribute = (String) integracaoDataSource.queryForObject(query, params, String.class);
+			attribute = integracaoDataSource.queryForObject(query, params, String.class);
 			
 		}
 		catch (Exception e) {
