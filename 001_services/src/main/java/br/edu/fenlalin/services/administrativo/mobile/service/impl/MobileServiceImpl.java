@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
 public class MobileServiceImpl implements MobileService {
 
     @Autowired
-    private AdministrativoObjectPersistence administravitoObjectPersistence;
+    private AdministrativoObjectPersistence administrativoObjectPersistence;
 
     @Autowired
     private MobileQueries mobileQueries;
@@ -28,14 +28,14 @@ public class MobileServiceImpl implements MobileService {
     public Long getIdRegistroMobile() {
         // The id is drawn by a separate query before the insert. The caller places it on the
         // RegistroMobile so insertRegistroMobile can bind it explicitly.
-        return administravitoObjectPersistence.searchLong(mobileQueries.getIdRegistroMobile);
+        return administrativoObjectPersistence.searchLong(mobileQueries.getIdRegistroMobile);
     }
 
     @Override
     public boolean insertRegistroMobile(RegistroMobile registroMobile) throws Exception {
         // Arguments bind positionally to the statement's placeholders, so their order must match
         // the insert's column order.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.insertRegistroMobile,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.insertRegistroMobile,
                 registroMobile.getIdRegistroMobile(),
                 registroMobile.getCodigoInstituicao(),
                 registroMobile.getRgmAluno(),
@@ -48,36 +48,36 @@ public class MobileServiceImpl implements MobileService {
     @Override
     public boolean updateRegistroMobile(RegistroMobile registroMobile) throws Exception {
         // Only situacao changes; the id is bound last because it sits in the WHERE clause.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.updateRegistroMobile,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.updateRegistroMobile,
                 registroMobile.getSituacao(),
                 registroMobile.getIdRegistroMobile());
     }
 
     @Override
     public List<RegistroMobile> getRegistroMobileByCodigoInstituicao(Integer codigoInstituicao) {
-        return (List<RegistroMobile>) administravitoObjectPersistence.searchList(mobileQueries.getRegistroMobileByCodigoInstituicao, new RegistroMobile(), codigoInstituicao);
+        return (List<RegistroMobile>) administrativoObjectPersistence.searchList(mobileQueries.getRegistroMobileByCodigoInstituicao, new RegistroMobile(), codigoInstituicao);
     }
 
     @Override
     public List<RegistroMobile> getRegistroMobileByCodigoInstituicaoAndRgmAluno(Integer codigoInstituicao, Long rgmAluno) {
-        return (List<RegistroMobile>) administravitoObjectPersistence.searchList(mobileQueries.getRegistroMobileByCodigoInstituicaoAndRgmAluno, new RegistroMobile(),
+        return (List<RegistroMobile>) administrativoObjectPersistence.searchList(mobileQueries.getRegistroMobileByCodigoInstituicaoAndRgmAluno, new RegistroMobile(),
                 codigoInstituicao,
                 rgmAluno);
     }
 
     @Override
     public List<RegistroMobile> getRegistroMobileByNomeUsuario(String nomeUsuario) {
-        return (List<RegistroMobile>) administravitoObjectPersistence.searchList(mobileQueries.getRegistroMobileByNomeUsuario, new RegistroMobile(), nomeUsuario);
+        return (List<RegistroMobile>) administrativoObjectPersistence.searchList(mobileQueries.getRegistroMobileByNomeUsuario, new RegistroMobile(), nomeUsuario);
     }
 
     @Override
     public RegistroMobile getRegistroMobileByIdRegistroMobile(Long idRegistroMobile) {
-        return (RegistroMobile) administravitoObjectPersistence.searchObject(mobileQueries.getRegistroMobileByIdRegistroMobile, new RegistroMobile(), idRegistroMobile);
+        return (RegistroMobile) administrativoObjectPersistence.searchObject(mobileQueries.getRegistroMobileByIdRegistroMobile, new RegistroMobile(), idRegistroMobile);
     }
 
     @Override
     public List<RegistroMobile> getRegistroMobileByIdRegistrationAndRgmAluno(String idRegistration, Long rgmAluno) {
-        return (List<RegistroMobile>) administravitoObjectPersistence.searchList(mobileQueries.getRegistroMobileByIdRegistrationAndRgmAluno, new RegistroMobile(),
+        return (List<RegistroMobile>) administrativoObjectPersistence.searchList(mobileQueries.getRegistroMobileByIdRegistrationAndRgmAluno, new RegistroMobile(),
                 idRegistration,
                 rgmAluno);
     }
@@ -85,14 +85,14 @@ public class MobileServiceImpl implements MobileService {
     @Override
     public Long getIdNotificacao() {
         // Separate id query; the Notificacao must carry this id before insertNotificacaoMobile.
-        return administravitoObjectPersistence.searchLong(mobileQueries.getIdNotificacao);
+        return administrativoObjectPersistence.searchLong(mobileQueries.getIdNotificacao);
     }
 
     @Override
     public boolean insertNotificacaoMobile(Notificacao notificacao) throws Exception {
         // Positional binding: dataCriacao and nomeUsuario are set only here and are not touched by
         // the update.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.insertNotificacaoMobile,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.insertNotificacaoMobile,
                 notificacao.getIdNotificacao(),
                 notificacao.getTitulo(),
                 notificacao.getMensagem(),
@@ -107,7 +107,7 @@ public class MobileServiceImpl implements MobileService {
     public boolean updateNotificacaoMobile(Notificacao notificacao) throws Exception {
         // The update rewrites title, message, send window and situacao, with the id bound last for
         // the WHERE clause.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.updateNotificacaoMobile,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.updateNotificacaoMobile,
                 notificacao.getTitulo(),
                 notificacao.getMensagem(),
                 notificacao.getInicioEnvio(),
@@ -119,31 +119,31 @@ public class MobileServiceImpl implements MobileService {
     @Override
     public List<Notificacao> getAllNotificacao() {
         // A fresh Notificacao instance is passed as the mapping prototype for each row type.
-        return (List<Notificacao>) administravitoObjectPersistence.searchList(mobileQueries.getAllNotificacao, new Notificacao());
+        return (List<Notificacao>) administrativoObjectPersistence.searchList(mobileQueries.getAllNotificacao, new Notificacao());
     }
 
     @Override
     public List<Notificacao> getAllNotificacaoByUltimos90Dias() {
-        return (List<Notificacao>) administravitoObjectPersistence.searchList(mobileQueries.getAllNotificacaoByUltimos90Dias, new Notificacao());
+        return (List<Notificacao>) administrativoObjectPersistence.searchList(mobileQueries.getAllNotificacaoByUltimos90Dias, new Notificacao());
     }
 
     @Override
     public Notificacao getNotificacaoByIdNotificacao(Long idNotificacao) {
-        return (Notificacao) administravitoObjectPersistence.searchObject(mobileQueries.getNotificacaoByIdNotificacao, new Notificacao(), idNotificacao);
+        return (Notificacao) administrativoObjectPersistence.searchObject(mobileQueries.getNotificacaoByIdNotificacao, new Notificacao(), idNotificacao);
     }
 
     @Override
     public Long getIdEnvioNotificacao() {
         // Separate id query for EnvioNotificacao rows, set on the object before
         // insertEnvioNotificacao.
-        return administravitoObjectPersistence.searchLong(mobileQueries.getIdEnvioNotificacao);
+        return administrativoObjectPersistence.searchLong(mobileQueries.getIdEnvioNotificacao);
     }
 
     @Override
     public boolean insertEnvioNotificacao(EnvioNotificacao envioNotificacao) throws Exception {
         // dataEnvio is written on insert. The update below leaves it alone, and only
         // updateSituacaoEnvioNotificacao changes it afterwards.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.insertEnvioNotificacao,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.insertEnvioNotificacao,
                 envioNotificacao.getIdEnvioNotificacao(),
                 envioNotificacao.getIdRegistroMobile(),
                 envioNotificacao.getIdRegraEnvio(),
@@ -157,7 +157,7 @@ public class MobileServiceImpl implements MobileService {
     @Override
     public boolean updateEnvioNotificacao(EnvioNotificacao envioNotificacao) throws Exception {
         // enviado is bound here but not on insert; the id comes last for the WHERE clause.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.updateEnvioNotificacao,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.updateEnvioNotificacao,
                 envioNotificacao.getTitulo(),
                 envioNotificacao.getMensagem(),
                 envioNotificacao.getDataRecebimento(),
@@ -169,7 +169,7 @@ public class MobileServiceImpl implements MobileService {
     @Override
     public boolean updateSituacaoEnvioNotificacao(Long idEnvioNotificacao, Integer situacao, Date dataEnvio) throws Exception {
         // Situacao and dataEnvio change together in one statement.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.updateSituacaoEnvioNotificacao,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.updateSituacaoEnvioNotificacao,
                 situacao,
                 dataEnvio,
                 idEnvioNotificacao);
@@ -179,7 +179,7 @@ public class MobileServiceImpl implements MobileService {
     public boolean updateLeituraRecebimentoEnvioNotificacao(Long idEnvioNotificacao, Date leitura, Date recebimento) throws Exception {
         // Receipt and read dates are updated together. Both are bound even when only one is known,
         // so a null overwrites the stored value.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.updateLeituraRecebimentoEnvioNotificacao,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.updateLeituraRecebimentoEnvioNotificacao,
                 recebimento,
                 leitura,
                 idEnvioNotificacao);
@@ -187,31 +187,31 @@ public class MobileServiceImpl implements MobileService {
 
     @Override
     public List<EnvioNotificacao> getEnvioNotificacaoByIdRegistroMobile(Long idRegistroMobile) {
-        return (List<EnvioNotificacao>) administravitoObjectPersistence.searchList(mobileQueries.getEnvioNotificacaoByIdRegistroMobile, new EnvioNotificacao(), idRegistroMobile);
+        return (List<EnvioNotificacao>) administrativoObjectPersistence.searchList(mobileQueries.getEnvioNotificacaoByIdRegistroMobile, new EnvioNotificacao(), idRegistroMobile);
     }
 
     @Override
     public List<EnvioNotificacao> getEnvioNotificacaoByIdRegraEnvio(Long idRegraEnvioNotificacao) {
-        return (List<EnvioNotificacao>) administravitoObjectPersistence.searchList(mobileQueries.getEnvioNotificacaoByIdRegraEnvio, new EnvioNotificacao(), idRegraEnvioNotificacao);
+        return (List<EnvioNotificacao>) administrativoObjectPersistence.searchList(mobileQueries.getEnvioNotificacaoByIdRegraEnvio, new EnvioNotificacao(), idRegraEnvioNotificacao);
     }
 
     @Override
     public EnvioNotificacao getEnvioNotificacaoByIdEnvioNotificacao(Long idEnvioNotificacao) {
-        return (EnvioNotificacao) administravitoObjectPersistence.searchObject(mobileQueries.getEnvioNotificacaoByIdEnvioNotificacao, new EnvioNotificacao(), idEnvioNotificacao);
+        return (EnvioNotificacao) administrativoObjectPersistence.searchObject(mobileQueries.getEnvioNotificacaoByIdEnvioNotificacao, new EnvioNotificacao(), idEnvioNotificacao);
     }
 
     @Override
     public Long getIdRegraEnvioNotificacao() {
         // Id for a new rule, which must be set on the RegraEnvioNotificacao and on each of its
         // MobileTurmaSerie children before insertRegraEnvioNotificao.
-        return administravitoObjectPersistence.searchLong(mobileQueries.getIdRegraEnvioNotificacao);
+        return administrativoObjectPersistence.searchLong(mobileQueries.getIdRegraEnvioNotificacao);
     }
 
     @Override
     public boolean insertRegraEnvioNotificao(RegraEnvioNotificacao regraEnvioNotificacao) throws Exception {
 
         boolean retorno = false;
-        retorno = administravitoObjectPersistence.transactionalQuery(mobileQueries.insertRegraEnvioNotificao,
+        retorno = administrativoObjectPersistence.transactionalQuery(mobileQueries.insertRegraEnvioNotificao,
                 regraEnvioNotificacao.getIdRegraEnvio(),
                 regraEnvioNotificacao.getIdNotificacao(),
                 regraEnvioNotificacao.getCodigoEmpresa(),
@@ -253,13 +253,13 @@ public class MobileServiceImpl implements MobileService {
         }
         // A single statement removes every rule of the notification, keyed by idNotificacao rather
         // than by each rule id.
-        retorno = administravitoObjectPersistence.transactionalQuery(mobileQueries.deleteRegraEnvioNotificacaoByIdNotificacao, idNoticacao);
+        retorno = administrativoObjectPersistence.transactionalQuery(mobileQueries.deleteRegraEnvioNotificacaoByIdNotificacao, idNoticacao);
         return retorno;
     }
 
     @Override
     public List<RegraEnvioNotificacao> getRegraEnvioNotificacaoByIdNotificacao(Long idNotificacao) {
-        List<RegraEnvioNotificacao> envioNotificacaos = (List<RegraEnvioNotificacao>) administravitoObjectPersistence.searchList(mobileQueries.getRegraEnvioNotificacaoByIdNotificacao,
+        List<RegraEnvioNotificacao> envioNotificacaos = (List<RegraEnvioNotificacao>) administrativoObjectPersistence.searchList(mobileQueries.getRegraEnvioNotificacaoByIdNotificacao,
                 new RegraEnvioNotificacao(), idNotificacao);
         // Each rule in the returned list comes with its turma/serie list filled in. This costs one
         // extra query per rule.
@@ -271,7 +271,7 @@ public class MobileServiceImpl implements MobileService {
 
     @Override
     public RegraEnvioNotificacao getRegraEnvioNotificacaoByIdRegraEnvioNotificacao(Long idRegraEnvioNotificacao) {
-        RegraEnvioNotificacao regraEnvioNotificacao = (RegraEnvioNotificacao) administravitoObjectPersistence.searchObject(mobileQueries.getRegraEnvioNotificacaoByIdRegraEnvioNotificacao,
+        RegraEnvioNotificacao regraEnvioNotificacao = (RegraEnvioNotificacao) administrativoObjectPersistence.searchObject(mobileQueries.getRegraEnvioNotificacaoByIdRegraEnvioNotificacao,
                 new RegraEnvioNotificacao(), idRegraEnvioNotificacao);
         // The turma/serie list is loaded from the id of the row just read, so the returned rule
         // carries its children like the list variant does.
@@ -283,13 +283,13 @@ public class MobileServiceImpl implements MobileService {
     public Long getIdTurmaSerie() {
         // Sequence id for a single turma/serie row. insertRegraEnvioNotificao calls it once per
         // child.
-        return administravitoObjectPersistence.searchLong(mobileQueries.getIdTurmaSerie);
+        return administrativoObjectPersistence.searchLong(mobileQueries.getIdTurmaSerie);
     }
 
     @Override
     public boolean insertMobileTurmaSerie(MobileTurmaSerie mobileTurmaSerie) throws Exception {
         // Placeholder order is id, rule id, serie, turma.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.insertMobileTurmaSerie,
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.insertMobileTurmaSerie,
                 mobileTurmaSerie.getIdTurmaSerie(),
                 mobileTurmaSerie.getIdRegraEnvio(),
                 mobileTurmaSerie.getSerie(),
@@ -300,42 +300,38 @@ public class MobileServiceImpl implements MobileService {
     public boolean deleteMobileTurmaSerieByIdRegraEnvio(Long idRegraEnvioNotificacao) throws Exception {
         // Removes every turma/serie row of one rule. deleteRegraEnvioNotificacaoByIdNotificacao
         // relies on this running before the rule delete.
-        return administravitoObjectPersistence.transactionalQuery(mobileQueries.deleteMobileTurmaSerieByIdRegraEnvio, idRegraEnvioNotificacao);
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.deleteMobileTurmaSerieByIdRegraEnvio, idRegraEnvioNotificacao);
     }
 
     @Override
     public List<MobileTurmaSerie> getMobileTurmaSerieByIdRegraEnv(Long idRegraEnvio) {
-        return (List<MobileTurmaSerie>) administravitoObjectPersistence.searchList(mobileQueries.getMobileTurmaSerieByIdRegraEnv, new MobileTurmaSerie(), idRegraEnvio);
+        return (List<MobileTurmaSerie>) administrativoObjectPersistence.searchList(mobileQueries.getMobileTurmaSerieByIdRegraEnv, new MobileTurmaSerie(), idRegraEnvio);
     }
 
     @Override
     public boolean procedureGeraEnvioNotificacao(Long idNotificacao) throws Exception {
-        boolean retorno = false;
         // The stored procedure call goes through the same transactional path as plain statements,
         // with idNotificacao as its only argument.
-        retorno = administravitoObjectPersistence.transactionalQuery(mobileQueries.procedureGeraEnvioNotificacao, idNotificacao);
-        return retorno;
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.procedureGeraEnvioNotificacao, idNotificacao);
     }
 
     @Override
     public boolean procedurePGeraMbEnvNot() throws Exception {
-        boolean retorno = false;
         // The procedure takes no arguments.
-        retorno = administravitoObjectPersistence.transactionalQuery(mobileQueries.procedurePGeraMbEnvNot);
-        return retorno;
+        return administrativoObjectPersistence.transactionalQuery(mobileQueries.procedurePGeraMbEnvNot);
     }
 
     @Override
     public Long getFQtdNotLeituraEntregaMobileByIdNotificacaoAndTipo(Long idNotificacao, int tipo) {
         // tipo is passed straight to the query alongside idNotificacao, and the count comes back
         // as a Long.
-        return administravitoObjectPersistence.searchLong(mobileQueries.getFQtdNotLeituraEntregaMobileByIdNotificacaoAndTipo, idNotificacao, tipo);
+        return administrativoObjectPersistence.searchLong(mobileQueries.getFQtdNotLeituraEntregaMobileByIdNotificacaoAndTipo, idNotificacao, tipo);
     }
 
     @Override
     public boolean insertMBNotificacaoNota(Long COD_ALUNO, Long COD_INST, Long COD_TURMA, Long COD_DISC, Long TIPO_NOTA, Long SEQ_ENV, Long TIP_PROV, Long SEQ_NOTA, Long SEQ_AVL, Double NOTA, Date DATA_ENVIO) throws Exception {
        // The eleven arguments bind in the order of the method's parameters, which must match
        // insertMbNotifNota's placeholders.
-       return administravitoObjectPersistence.transactionalQuery(mobileQueries.insertMbNotifNota, COD_ALUNO, COD_INST, COD_TURMA, COD_DISC, TIPO_NOTA, SEQ_ENV, TIP_PROV, SEQ_NOTA, SEQ_AVL, NOTA, DATA_ENVIO);
+       return administrativoObjectPersistence.transactionalQuery(mobileQueries.insertMbNotifNota, COD_ALUNO, COD_INST, COD_TURMA, COD_DISC, TIPO_NOTA, SEQ_ENV, TIP_PROV, SEQ_NOTA, SEQ_AVL, NOTA, DATA_ENVIO);
     }
 }
