@@ -1,4 +1,4 @@
--- Stand-in tables of the academic query classes AgendaTcc ... InfCon (academico, issue 35 part b):
+-- Stand-in tables of the academic query classes AgendaTcc ... InfCon (academico):
 -- new tables, and columns added to tables other scripts created (ALTER TABLE).
 CREATE TABLE acd.tcc_linha_pesquisa (linha_pesquisa VARCHAR2(4000), cod_linha_pesquisa INTEGER, PRIMARY KEY (cod_linha_pesquisa));
 CREATE TABLE acd.tcc_orientador (nome VARCHAR2(4000), cpf NUMERIC(18), email VARCHAR2(4000), nome_usu VARCHAR2(4000), fone VARCHAR2(4000), id_tcc_orientador INTEGER, PRIMARY KEY (id_tcc_orientador));

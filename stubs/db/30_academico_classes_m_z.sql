@@ -1,10 +1,10 @@
--- Stand-in tables, sequences and views for academico query classes M..Z (helper acd36, issue 36).
+-- Stand-in tables, sequences and views for academico query classes M..Z.
 CREATE TABLE acd.livro_entrega_diploma (cod_inst INTEGER, cod_curs INTEGER, num_livro INTEGER, num_pag INTEGER, max_pag INTEGER, cur_util INTEGER, PRIMARY KEY (cod_inst, cod_curs));
 CREATE TABLE acd.conreg (reg_dipl VARCHAR(200), liv_dipl VARCHAR(200), pag_dipl VARCHAR(200), reg_apos VARCHAR(200), liv_apos VARCHAR(200), pag_apos VARCHAR(200), ano_regi INTEGER, max_pagi VARCHAR(200), cod_empr INTEGER, regi_ano VARCHAR(200), regi_pag VARCHAR(200), id_conreg INTEGER, PRIMARY KEY (id_conreg));
 CREATE TABLE acd.pg_conreg (cod_inst INTEGER, cod_empr INTEGER, pos_empr INTEGER, reg_cert INTEGER, pag_cert INTEGER);
 CREATE TABLE acd.matser (cod_inst INTEGER, rgm_alun INTEGER, cod_curs INTEGER, ano_leti INTEGER, sem_leti INTEGER, serie INTEGER, nome_usu VARCHAR(200), observacao VARCHAR(200), turma INTEGER, PRIMARY KEY (cod_inst, rgm_alun, cod_curs, ano_leti, sem_leti));
 CREATE TABLE acd.mensagem_matricula (cod_inst INTEGER, rgm_alun NUMERIC(15), cod_turm INTEGER, mensagem VARCHAR(200));
--- acd.alures and acd.cl_matric are created by 30_acd35b.sql; the columns this part's SQL also needs:
+-- acd.alures and acd.cl_matric are created by 30_academico_classes_a_l.sql; the columns this part's SQL also needs:
 ALTER TABLE acd.cl_matric ADD COLUMN ins_curso INTEGER;
 ALTER TABLE acd.cl_matric ADD COLUMN tur_curso INTEGER;
 CREATE TABLE acd.mes (cod_mes INTEGER, des_mes VARCHAR(30), semestre INTEGER, trimestre INTEGER, PRIMARY KEY (cod_mes));
@@ -25,7 +25,7 @@ CREATE TABLE acd.tw_nf_lib_not (id_ofert NUMERIC(15), tipo_prova VARCHAR(20), ti
 CREATE TABLE acd.parcnt (qtd_nota INTEGER, med_apr VARCHAR(200), med_ptn VARCHAR(200), cod_ptn INTEGER, codr_apr INTEGER, codr_ptn INTEGER, cod_empr INTEGER, ano_leti INTEGER, sem_leti INTEGER, tipo_prova INTEGER, PRIMARY KEY (cod_empr, ano_leti, sem_leti, tipo_prova));
 CREATE TABLE acd.periodo_notas (cod_empr INTEGER, ano_leti INTEGER, sem_leti INTEGER, tipo_prova INTEGER, seq_nota INTEGER, inicio_digitacao VARCHAR(200), fim_digitacao VARCHAR(200), limite_digitacao VARCHAR(200), limite_alteracao VARCHAR(200), situacao_parametro VARCHAR(200), dias_digitacao INTEGER, trimestre_letivo INTEGER, PRIMARY KEY (cod_empr, ano_leti, sem_leti, tipo_prova, seq_nota));
 CREATE TABLE acd.pg_curalu (cod_inst INTEGER, cod_turm INTEGER, rgm_alun NUMERIC(15), area_concentracao VARCHAR(200), data_entrega DATE, descricao_tema VARCHAR(200), liv_regi VARCHAR(200), fol_regi VARCHAR(200), reg_cons VARCHAR(200), carga_monografia NUMERIC(12,2), nota_monografia NUMERIC(12,2), professor_monografia VARCHAR(200), data_emissao DATE, via_cert VARCHAR(200), PRIMARY KEY (cod_inst, rgm_alun, cod_turm));
--- acd.pg_matric is created by 30_acd35a.sql; the columns this part's SQL also needs:
+-- acd.pg_matric is created by 30_academico_academicoqueries.sql; the columns this part's SQL also needs:
 ALTER TABLE acd.pg_matric ADD COLUMN cod_turm INTEGER;
 ALTER TABLE acd.pg_matric ADD COLUMN seq_matr INTEGER;
 ALTER TABLE acd.pg_matric ADD COLUMN tot_falt VARCHAR(200);
@@ -40,14 +40,14 @@ ALTER TABLE acd.pg_matric ADD COLUMN obs_matr VARCHAR(200);
 ALTER TABLE acd.pg_matric ADD COLUMN obs_disp VARCHAR(200);
 ALTER TABLE acd.pg_matric ADD COLUMN usu_disp VARCHAR(200);
 ALTER TABLE acd.pg_matric ADD COLUMN dta_disp DATE;
--- acd.pg_prodis is created by 30_acd35a.sql; the columns this part's SQL also needs:
+-- acd.pg_prodis is created by 30_academico_academicoqueries.sql; the columns this part's SQL also needs:
 ALTER TABLE acd.pg_prodis ADD COLUMN cod_inst INTEGER;
 ALTER TABLE acd.pg_prodis ADD COLUMN cod_turm INTEGER;
 CREATE TABLE acd.pg_turalu (cod_inst INTEGER, cod_turm INTEGER, rgm_alun INTEGER, data_matricula DATE, situacao_aluno VARCHAR(200), observacao VARCHAR(200), nome_usu VARCHAR(200), sem_turm INTEGER, data_con DATE, codigo_parcela INTEGER, valor_curso_aluno NUMERIC(12,2), data_can DATE, cod_voxy INTEGER, PRIMARY KEY (cod_inst, rgm_alun, cod_turm));
 CREATE TABLE acd.polo (id_polo INTEGER, nome_polo VARCHAR(100), tipo_polo INTEGER, situacao_polo INTEGER, codigo_fornecedor VARCHAR(200), cod_coligada INTEGER, prova_polo INTEGER, PRIMARY KEY (id_polo));
 CREATE TABLE acd.polemp (id_polo INTEGER, cod_empr INTEGER);
 CREATE TABLE acd.curpol (id_polo INTEGER, cod_curs INTEGER);
--- acd.pre_mat is created by 30_acd35a.sql; the columns this part's SQL also needs:
+-- acd.pre_mat is created by 30_academico_academicoqueries.sql; the columns this part's SQL also needs:
 ALTER TABLE acd.pre_mat ADD COLUMN ins_curs VARCHAR(200);
 ALTER TABLE acd.pre_mat ADD COLUMN tur_curs VARCHAR(200);
 ALTER TABLE acd.pre_mat ADD COLUMN nome_usu VARCHAR(200);
@@ -64,7 +64,7 @@ ALTER TABLE acd.pre_mat ADD COLUMN sem_turm INTEGER;
 CREATE TABLE acd.prosec (nome_usu VARCHAR(200), cod_empr INTEGER, cod_prof INTEGER, nm_usual VARCHAR(200), login_web VARCHAR(200), senha_web VARCHAR(200), alt_senha VARCHAR(200), email VARCHAR(200), observacao VARCHAR(200), cur_resp VARCHAR(200), cod_titu INTEGER, cod_carg INTEGER, mail_int VARCHAR(200), nr_crm_cro INTEGER, cod_vinc INTEGER, cod_regi INTEGER, link_lates VARCHAR(200), min_curric VARCHAR(200), sit_mcurric VARCHAR(200), min_cur_mkt VARCHAR(200), data_cad DATE, cod_empf INTEGER, rgt_func INTEGER, PRIMARY KEY (cod_empr, cod_prof));
 CREATE TABLE acd.professor_oferta (id_ofert INTEGER, codigo_empresa_funcionario INTEGER, registro_funcionario VARCHAR(200), codigo_grupo INTEGER, tipo_professor INTEGER, cod_empr INTEGER, codigo_professor INTEGER, usuario_professor VARCHAR(200));
 CREATE TABLE acd.provas (cod_inst INTEGER, cod_turm INTEGER, cod_disc INTEGER, tipo_prova INTEGER, seq_prova INTEGER, data_prova DATE, observacao VARCHAR(200), data_sub DATE, data_recuperacao DATE, PRIMARY KEY (cod_inst, cod_turm, cod_disc, tipo_prova, seq_prova));
--- acd.turalu is created by 30_acd35a.sql; the columns this part's SQL also needs:
+-- acd.turalu is created by 30_academico_academicoqueries.sql; the columns this part's SQL also needs:
 ALTER TABLE acd.turalu ADD COLUMN cod_alun INTEGER;
 ALTER TABLE acd.turalu ADD COLUMN data_matr DATE;
 ALTER TABLE acd.turalu ADD COLUMN sit_matr INTEGER;
