@@ -1383,9 +1383,8 @@ public class GestaoServiceImpl implements GestaoService {
     private boolean existeOutroFluxo(Fluxo fluxo){
         if(!existeUkFluxo(fluxo))
             return false;
-        for(Fluxo f : getAllFluxos()){
-            if(Objects.equals(f.getIdServico(), fluxo.getIdServico())
-                    && Objects.equals(f.getIdNivel(), fluxo.getIdNivel())
+        for(Fluxo f : getFluxosByIdServico(fluxo.getIdServico())){
+            if(Objects.equals(f.getIdNivel(), fluxo.getIdNivel())
                     && Objects.equals(f.getIdAcao(), fluxo.getIdAcao())
                     && Objects.equals(f.getEtapa(), fluxo.getEtapa())
                     && !Objects.equals(f.getId(), fluxo.getId()))
