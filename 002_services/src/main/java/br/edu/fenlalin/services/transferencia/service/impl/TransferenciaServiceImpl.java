@@ -28,6 +28,7 @@ import br.edu.fenlalin.services.transferencia.service.TransferenciaService;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -636,8 +637,7 @@ public class TransferenciaServiceImpl implements TransferenciaService {
     private boolean existeOutroDocumento(List<DocumentoEscaneado> documentos,
                                          DocumentoEscaneado documentoEscaneado) {
         for (DocumentoEscaneado documento : documentos) {
-            if (!String.valueOf(documento.getSequenciaDocumento())
-                    .equals(String.valueOf(documentoEscaneado.getSequenciaDocumento()))) {
+            if (!Objects.equals(documento.getSequenciaDocumento(), documentoEscaneado.getSequenciaDocumento())) {
                 return true;
             }
         }
