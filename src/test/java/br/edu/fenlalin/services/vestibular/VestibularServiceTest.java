@@ -373,6 +373,11 @@ public class VestibularServiceTest {
 		assertTrue(s.createSvProva(sv));
 		assertEquals(Integer.valueOf(2), sv.getCodigoProva());
 		assertEquals(Integer.valueOf(2), valor(Integer.class, "SELECT MAX(cod_prova) FROM ves.prova_vest WHERE cod_vest = 2410 AND seq_vest = 1"));
+		// a closed etapa refuses the prova, and the scheduled row goes with it
+		etapa(2410, 3, 1, 9);
+		sv.setSequenciaVestibular(3);
+		assertFalse(s.createSvProva(sv));
+		assertEquals(Integer.valueOf(0), valor(Integer.class, "SELECT COUNT(*) FROM ves.sv_prova WHERE cod_vest = 2410 AND seq_vest = 3"));
 	}
 
 	@Test

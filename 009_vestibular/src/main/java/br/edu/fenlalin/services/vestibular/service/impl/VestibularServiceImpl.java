@@ -73,6 +73,7 @@ import java.util.logging.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("vestibularService")
 public class VestibularServiceImpl implements VestibularService {
@@ -1396,12 +1397,13 @@ public class VestibularServiceImpl implements VestibularService {
        
    
     @Override
+    @Transactional
     public boolean createSvProva(SvProva svProva) {
         
         // The SvProva row is inserted first and the Prova only if that succeeds. codigoProva is
         // max + 1 within the etapa. Any exception, including EtapaEncerradaException from
-        // insertProva, makes the method return false. The two inserts are not wrapped in a shared
-        // transaction here.
+        // insertProva, is logged. When either insert fails, the method returns false and the SvProva
+        // row is rolled back.
         Integer codigoProva = 1;
         boolean provaCriada = false;
         Prova prova;
@@ -1431,9 +1433,11 @@ public class VestibularServiceImpl implements VestibularService {
             }
             
         }catch (Exception e){
+            Logger.getLogger(VestibularServiceImpl.class.getName()).log(Level.SEVERE, null, e);
             provaCriada = false;
         }
         
+        if (!provaCriada) TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         return provaCriada;
     }
     
