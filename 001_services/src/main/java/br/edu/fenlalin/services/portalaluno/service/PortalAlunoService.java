@@ -151,8 +151,8 @@ public interface PortalAlunoService {
     /* OUTROS */
     boolean pGeraLocalMkt(Integer idAreac) throws Exception;
     /**
-     * Stores a user name on the service instance rather than passing it per call, so one instance
-     * carries that state between calls.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

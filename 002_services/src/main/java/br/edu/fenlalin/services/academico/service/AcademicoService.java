@@ -955,8 +955,8 @@ public interface AcademicoService {
             Integer sequenceGrade);
 
     /**
-     * The only setter on the interface. It puts per-caller state on the service instance, so the
-     * value applies to the calls that follow on that same instance.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

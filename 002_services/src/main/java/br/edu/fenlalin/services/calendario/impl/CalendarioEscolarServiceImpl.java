@@ -103,8 +103,8 @@ public class CalendarioEscolarServiceImpl implements CalendarioEscolarService {
 	}
 
 	/**
-	 * Sets the user name on the shared persistence bean, so it applies to every later call that
-	 * goes through that bean, not just this service.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String nomeUsuario) {
 		academicoObjectPersistence.setNomeUsuario(nomeUsuario);

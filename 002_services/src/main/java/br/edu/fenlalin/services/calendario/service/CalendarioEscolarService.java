@@ -24,7 +24,8 @@ public interface CalendarioEscolarService {
 	public boolean deleteCalendario(CalendarioEscolar calendarioEscolar) throws DeleteCalendarioEscolarException;
 	
 	/**
-	 * Affects later calls made through the same persistence bean.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String nomeUsuario);
 }

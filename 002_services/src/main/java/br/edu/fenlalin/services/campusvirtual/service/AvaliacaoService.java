@@ -25,7 +25,8 @@ public interface AvaliacaoService {
 	public List<AlunoSimulado> getProvasByCodInstAndAnoLetAndCodGrupAndSemLetAndCodEmprAndNrSala(Integer codigoEmpresa, Integer codigoInstituicao, Integer codigoGrupo, Integer ano, Integer semestre, String numeroSala);
 
 	/**
-	 * Affects later calls made through the shared persistence bean.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String nomeUsuario);
 }

@@ -40,8 +40,8 @@ public interface AlunoCensoService {
     boolean updateEcnIdAlunInepNomeByIdAlunInep(String nome, Long idAlunInep);
 
     /**
-     * Passes the name on to the shared persistence object, so it affects the later calls that use
-     * that object.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

@@ -12,8 +12,8 @@ import java.util.List;
 public interface EnadeService {
 
     /**
-     * Sets the user name on the shared persistence object, so it affects every later call that
-     * goes through that object.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     public void setNomeUsuario(String nomeUsuario);
     

@@ -17,8 +17,8 @@ public interface GraduacaoService {
 	List<SlInsSel> getSlInsSelByCodInstAndInstSel(Integer codInst, Integer instSel);
 	
 	/**
-	 * Sets the user name on the shared persistence object, so it affects every later call that
-	 * goes through that object.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	void setNomeUsuario(String nomeUsuario);
 	

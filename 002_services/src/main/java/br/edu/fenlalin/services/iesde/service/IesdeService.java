@@ -52,7 +52,8 @@ public interface IesdeService {
 	Date maxDtCadMatriculas() throws Exception;
 	
 	/**
-	 * Passed to the shared persistence object, so it applies to every later call through it.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	void setNomeUsuario(final String nomeUsuario);
 	

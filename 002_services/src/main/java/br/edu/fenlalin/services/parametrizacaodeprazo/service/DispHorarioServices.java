@@ -10,8 +10,8 @@ import java.util.List;
 public interface DispHorarioServices {
 
 	/**
-	 * Passed straight through to the persistence layer, so it applies to all later calls on that
-	 * shared bean.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String userName);
 	

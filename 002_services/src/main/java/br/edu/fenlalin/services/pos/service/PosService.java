@@ -20,8 +20,8 @@ import java.util.Map;
 public interface PosService {
 
 	/**
-	 * Passes the user name to the shared persistence object, so every later call on this service
-	 * runs under that name until it is set again.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	void setNomeUsuario(String nomeUsuario);
 

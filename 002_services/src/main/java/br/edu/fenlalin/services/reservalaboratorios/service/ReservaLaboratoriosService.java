@@ -57,8 +57,8 @@ public interface ReservaLaboratoriosService {
     List<String> getAnosLocacaoByCodEmpresaCodInstOrderAnoDesc(Long codEmpresa, Long codInstituicao);
 
     /**
-     * Sets a user name on the service instance. Per-request values stored on a shared bean are
-     * seen by every caller.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

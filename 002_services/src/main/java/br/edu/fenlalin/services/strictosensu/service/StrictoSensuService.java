@@ -214,8 +214,8 @@ public interface StrictoSensuService {
 	boolean insertAssinaturaPrograma(AssProg assProg);
 	
 	/**
-	 * Holds state on the service, so every call made after this on the same instance sees the name
-	 * set here.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	void setNomeUsuario(String nomeUsuario);
 

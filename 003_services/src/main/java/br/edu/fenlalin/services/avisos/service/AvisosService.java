@@ -5,8 +5,8 @@ import br.edu.fenlalin.models.sia.SmGrupoMensagem;
 import java.util.List;
 
 /**
- * Reads and records views of grouped messages. Calls go through one shared persistence object, so
- * the user name set here applies to later calls on it.
+ * Reads and records views of grouped messages. Calls go through one shared persistence object,
+ * which holds the user name set here per thread.
  */
 public interface AvisosService {
 

@@ -298,8 +298,8 @@ public interface SiaService {
     boolean insertDocTecAplicacao(String nome, String descricao, String objeto, String obs01, Integer idProjeto);
 
     /**
-     * Sets per-instance user state. Later calls on the same instance may depend on it, so it
-     * should be set before the operations that use it.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

@@ -18,8 +18,8 @@ public interface FinanceiroService {
 	public Map<String, Object> buscarDescontos(Integer codInstImv, Integer rgmAluImv, Integer tipTitImv, String nroTitImv);
 	
 	/**
-	 * Stores the user name on a shared singleton, so concurrent callers can overwrite each other's
-	 * value.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String nomeUsuario);
 	

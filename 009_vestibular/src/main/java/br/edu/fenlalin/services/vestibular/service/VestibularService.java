@@ -370,8 +370,8 @@ public interface VestibularService {
     boolean geraBoletoMatricula(Integer codigoEmpresa, Integer codigoVestibular, Integer sequenciaVestibular, Integer numeroInscricao);
 
     /**
-     * A void setter on the service means implementations keep per-instance state. A value set here
-     * is visible to every later call on the same instance.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

@@ -69,8 +69,8 @@ public interface CedocService {
     Integer nextValNumeroDoctoGed();
 
     /**
-     * Sets the user name on the shared persistence object, so it applies to every later call made
-     * through it.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 }

@@ -29,8 +29,8 @@ public interface DemissaoTransferenciaService {
     DemissaoTransferencia getByIdDemTra(Integer idDemtra);
 
     /**
-     * Sets the user name on the shared persistence object, so it applies to every later call on
-     * that object.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 }

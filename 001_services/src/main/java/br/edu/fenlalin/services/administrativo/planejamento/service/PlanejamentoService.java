@@ -188,8 +188,8 @@ public interface PlanejamentoService {
     boolean gerarOrcamento(Long ano);
     
     /**
-     * Sets the user name held by the implementation for the calls that follow, so the value
-     * persists between calls on the same instance.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 }

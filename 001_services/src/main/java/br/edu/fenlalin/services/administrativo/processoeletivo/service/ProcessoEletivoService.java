@@ -99,8 +99,8 @@ public interface ProcessoEletivoService {
     ProcessoEletivoCandidatos getDadosCandidatoProcessoEletivo(ProcessoEletivoCandidatos processoEletivoCandidatos);
 
     /**
-     * Stores the user name on the shared persistence object, not per call. Every later operation
-     * through this bean sees the value until it is set again.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
 

@@ -111,8 +111,8 @@ public class AlunoCensoServiceImpl implements AlunoCensoService {
     @Transactional
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // Sets the user name on the injected persistence instance. Because that instance is
-        // shared, the name applies to later calls made through it.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         academicoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

@@ -65,8 +65,8 @@ public class CtecServiceImpl implements CtecService, Serializable {
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // The user name is set on the shared persistence bean, so it applies to every later call
-        // through that bean, not only this service's calls.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         academicoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

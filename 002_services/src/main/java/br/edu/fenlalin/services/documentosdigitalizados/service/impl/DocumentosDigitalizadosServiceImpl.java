@@ -61,8 +61,8 @@ public class DocumentosDigitalizadosServiceImpl implements DocumentosDigitalizad
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // Stores the audit user name on the shared persistence bean, affecting every other service
-        // that uses the same bean.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         academicoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

@@ -53,8 +53,8 @@ public class EnadeServiceImpl implements EnadeService, Serializable {
     }
 
     public void setNomeUsuario(String nomeUsuario) {
-        // Delegates to the shared persistence bean, so the name persists for later calls from any
-        // service using the same instance.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         this.academicoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
     

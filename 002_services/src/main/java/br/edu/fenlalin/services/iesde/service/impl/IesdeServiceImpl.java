@@ -305,7 +305,8 @@ public class IesdeServiceImpl implements IesdeService {
 	
 	@Override
 	public void setNomeUsuario(final String nomeUsuario) {
-		// Affects the shared persistence bean, not just this service.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		academicoObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

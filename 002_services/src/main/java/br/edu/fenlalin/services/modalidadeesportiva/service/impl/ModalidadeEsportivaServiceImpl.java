@@ -181,8 +181,8 @@ public class ModalidadeEsportivaServiceImpl implements ModalidadeEsportivaServic
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // Forwards to the shared persistence bean, so the name applies to every caller of that
-        // bean, not only this service.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         academicoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 }

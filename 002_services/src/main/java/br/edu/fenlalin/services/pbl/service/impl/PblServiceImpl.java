@@ -107,9 +107,8 @@ public class PblServiceImpl implements PblService, Serializable {
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// The user name is set on the injected persistence object rather than passed per call.
-		// Under Spring's default singleton scope, that object is shared by every caller of this
-		// bean.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		academicoObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

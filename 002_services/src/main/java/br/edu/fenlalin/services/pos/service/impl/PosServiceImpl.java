@@ -65,8 +65,8 @@ public class PosServiceImpl implements PosService, Serializable
 	@Override
 	public void setNomeUsuario(String nomeUsuario)
 	{
-		// This state lives in the shared persistence bean, not here, so it affects every caller of
-		// that bean.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		this.academicoObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

@@ -147,8 +147,8 @@ public class PpcServiceImpl implements PpcService{
 	
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// The user name is set on the shared persistence object, so it applies to every query this
-		// bean runs afterwards, not only to the next one.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		academicoObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 	

@@ -64,8 +64,8 @@ public class PriServiceImpl implements PriService {
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // Sets the user name on the shared persistence bean, so it affects every later call made
-        // through it, not just this service.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         academicoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

@@ -942,8 +942,8 @@ public class StrictoSensuServiceImpl implements StrictoSensuService
 	}
 
 	/**
-	 * The name is stored on the injected persistence object, not on this service, so it applies to
-	 * every later call made through that object.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	@Override
 	public void setNomeUsuario(String nomeUsuario) 

@@ -801,8 +801,8 @@ public class TransferenciaServiceImpl implements TransferenciaService {
     }
 
     /**
-     * Sets the user name on the shared persistence object, not on this service. It therefore
-     * affects every later call that goes through academicoObjectPersistence.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     @Override
     public void setNomeUsuario(String nomeUsuario) {

@@ -24,8 +24,8 @@ public class AvisosServiceImpl implements AvisosService{
 	AvisosQueries avisosQueries;
 
 	/**
-	 * Sets the user name on the injected SiaObjectPersistence, which every method of this bean
-	 * shares, so a value set for one caller stays in place for the next.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {

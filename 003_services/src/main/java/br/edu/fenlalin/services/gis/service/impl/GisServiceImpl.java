@@ -52,8 +52,8 @@ public class GisServiceImpl implements GisService {
 	
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// Forwards the user name to the shared persistence bean. Because the bean is a singleton,
-		// the name set here applies to every later call made through that same bean instance.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		this.siaObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

@@ -932,8 +932,8 @@ public class SiaServiceImpl implements SiaService {
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// Delegates to the persistence layer, which is a single shared injected instance, so the
-		// value set here is seen by every later call made through it.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		siaObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

@@ -134,8 +134,8 @@ public class UsuariosServiceImpl implements UsuariosService{
 	}
 	
 	/**
-	 * Passes the user name to the shared persistence bean, so the value stays set there for later
-	 * calls through that same bean, not just this service.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {

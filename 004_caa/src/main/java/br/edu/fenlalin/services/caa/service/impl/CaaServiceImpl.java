@@ -2374,8 +2374,8 @@ public class CaaServiceImpl implements CaaService {
 	}
 
 	/**
-	 * Sets the user name on the injected persistence object that every method of this bean calls,
-	 * so the value is shared by later calls.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {

@@ -227,8 +227,8 @@ public class CommonsServiceImpl implements CommonsService, Serializable {
 	 */
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// The user name is stored on the shared persistence bean, not per call, so it affects
-		// every later call that uses that bean.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		commonsObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

@@ -29,8 +29,8 @@ public class EmailServiceImpl implements EmailService{
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// The name is stored on the persistence bean, so it applies to every later insert made
-		// through it.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		emailObjectPersistence.setNomeUsuario(nomeUsuario);		
 	}
 

@@ -48,8 +48,8 @@ public interface CbService {
 	VRmCconta getVRmCcontByCodEmprCodConta (Integer codEmpr, String codConta);
 	
 	/**
-	 * The name is passed on to the shared persistence object, so it applies to every later call
-	 * that goes through it.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	void setNomeUsuario(String nomeUsuario);
 }

@@ -114,8 +114,8 @@ public interface CobService {
 	public boolean insertObsDes(ObsDes obsDes) throws Exception;
 
 	/**
-	 * Sets the user name on this service instance, so calls that depend on it must be made after
-	 * it has been set.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String nomeUsuario);
 	

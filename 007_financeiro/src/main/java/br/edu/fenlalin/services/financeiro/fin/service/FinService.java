@@ -293,10 +293,8 @@ public interface FinService {
 	public abstract boolean procEstornaPagamento(Integer codInst, Integer rgmAluno, Integer anoLetivo, String nrTitulo)throws Exception;
 	
 	/**
-	 * Makes the service stateful: the user name set here is kept on the implementation instance,
-	 * not passed per call. If one instance is shared between callers or threads, each caller
-	 * should set the name before the calls that use it, or those calls may see another caller's
-	 * value.
+	 * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+	 * applies to the later calls of that thread.
 	 */
 	public void setNomeUsuario(String nomeUsuario);
 	

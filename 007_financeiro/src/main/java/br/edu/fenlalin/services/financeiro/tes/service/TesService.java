@@ -271,9 +271,8 @@ public interface TesService {
       final Integer parcela, Integer mapa, String original);
 
   /**
-   * This is the only mutator on the contract that takes no entity. The user name it stores is
-   * state held by the implementation, so one instance shared between callers can mix up whose name
-   * is recorded. Set it before the calls that need it.
+   * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+   * applies to the later calls of that thread.
    */
   public void setNomeUsuario(String nomeUsuario);
 

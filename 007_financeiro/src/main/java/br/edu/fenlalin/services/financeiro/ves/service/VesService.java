@@ -245,8 +245,8 @@ public interface VesService {
     boolean importDescConvToAllEmpr(Integer nroInscr, String nomUsuario, Integer codVestOrigem);
     boolean aplicaDescontoConvenio(Long codVest, Long cpfCand, String codCurso, Long parcela, String conveniado);
     /**
-     * Sets the user name on the service instance, so the value is shared state and implementations
-     * must be used with that in mind.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     void setNomeUsuario(String nomeUsuario);
     /**

@@ -30,7 +30,8 @@ public interface VestibularObjectPersistence {
 			throws Exception;
 
 	/**
-	 * Once set, the user name tags every later write; null stops the tagging.
+	 * Once set, the user name tags the later writes of the thread that set it (it is held per
+	 * thread); null stops the tagging.
 	 */
 	public void setNomeUsuario(String nomeUsuario);
 

@@ -3019,8 +3019,8 @@ public class AssistenciaJuridicaServiceImpl
 	
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-    	// Sets the user name on the shared persistence component, which affects later calls made
-    	// by any user of this service.
+    	// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+    	// to the later calls of the thread that set it.
     	this.administrativoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 }

@@ -532,8 +532,8 @@ public class CartaoAcessoServiceImpl implements CartaoAcessoService {
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// Sets the user name on the shared persistence object, so it applies to later calls from
-		// every caller of this singleton, not just the current one.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		administrativoObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 

@@ -248,8 +248,8 @@ public class CedocServiceImpl implements CedocService {
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // Because the persistence object is a shared injected bean, this setting is not scoped to
-        // a single request.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         administrativoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 }

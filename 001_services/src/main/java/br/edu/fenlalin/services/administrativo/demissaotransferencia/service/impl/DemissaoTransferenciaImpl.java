@@ -79,8 +79,8 @@ public class DemissaoTransferenciaImpl implements DemissaoTransferenciaService {
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // The persistence bean is a shared singleton, so this name is seen by every caller using
-        // it afterwards.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         administrativoObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

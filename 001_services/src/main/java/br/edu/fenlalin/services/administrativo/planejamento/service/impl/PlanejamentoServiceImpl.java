@@ -789,8 +789,8 @@ public class PlanejamentoServiceImpl implements PlanejamentoService {
 	}
 	
     /**
-     * Sets the user name on the shared persistence object, so it applies to every later call that
-     * goes through it, not just this request.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     @Override
     public void setNomeUsuario(String nomeUsuario) {

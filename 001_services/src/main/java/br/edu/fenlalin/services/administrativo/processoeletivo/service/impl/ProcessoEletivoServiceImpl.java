@@ -225,8 +225,8 @@ public class ProcessoEletivoServiceImpl implements ProcessoEletivoService {
 
     @Override
     public void setNomeUsuario( String nomeUsuario ) {
-        // Callers that need a particular user on a write should set it right before that write,
-        // because another caller of this singleton can replace the value in between.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         administrativoObjectPersistence.setNomeUsuario( nomeUsuario );
     }
 

@@ -18,8 +18,8 @@ public class SualServiceImpl implements SualService {
     private SualQueries sualQueries;
 
     /**
-     * This changes state on a singleton persistence bean, so concurrent callers can overwrite each
-     * other's user name.
+     * Sets the user name for the calling thread: the persistence bean holds it per thread, so it
+     * applies to the later calls of that thread.
      */
     @Override
     public void setNomeUsuario(String nomeUsuario) {

@@ -221,8 +221,8 @@ public class CobServiceImpl implements CobService{
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // This stores the user name on the shared persistence object, not on this service. Any
-        // later call through that object can see it.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         financeiroObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

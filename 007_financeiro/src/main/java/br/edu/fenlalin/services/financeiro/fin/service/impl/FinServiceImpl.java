@@ -363,9 +363,8 @@ public class FinServiceImpl implements FinService {
 
 	@Override
 	public void setNomeUsuario( String nomeUsuario ) {
-		// Changes state on the injected persistence object, not on this service. Any later call
-		// through that object uses the name set here until it is set again, so set it right before
-		// the operation it should be recorded against.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		this.financeiroObjectPersistence.setNomeUsuario( nomeUsuario );
 	}
 

@@ -315,8 +315,8 @@ public class NFEServiceImpl implements NFEService {
     }
     @Override
     public void setNomeUsuario(String nomeUsuario){
-        // Forwards the user name to the persistence object shared by this singleton service, so
-        // the value is not kept per caller.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         financeiroObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 }

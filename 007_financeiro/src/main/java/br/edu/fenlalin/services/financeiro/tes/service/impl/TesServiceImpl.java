@@ -454,8 +454,8 @@ public class TesServiceImpl implements TesService {
 
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// The user name is handed to the persistence object, not kept in this service. It affects
-		// the statements that object runs afterwards.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		this.financeiroObjectPersistence.setNomeUsuario(nomeUsuario);
 		
 	}

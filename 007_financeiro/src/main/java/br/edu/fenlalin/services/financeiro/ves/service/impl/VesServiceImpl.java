@@ -525,8 +525,8 @@ public class VesServiceImpl implements VesService {
 
     @Override
     public void setNomeUsuario(String nomeUsuario) {
-        // This does not pass the user per call. It sets it on the shared persistence object, so it
-        // applies to the calls made after it through that object.
+        // Forwards the user name to the persistence bean, which holds it per thread, so it applies
+        // to the later calls of the thread that set it.
         financeiroObjectPersistence.setNomeUsuario(nomeUsuario);
     }
 

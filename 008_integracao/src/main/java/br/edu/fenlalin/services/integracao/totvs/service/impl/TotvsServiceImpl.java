@@ -611,8 +611,8 @@ public class TotvsServiceImpl implements TotvsService {
 	
 	@Override
 	public void setNomeUsuario(String nomeUsuario) {
-		// This sets the user name on the injected persistence bean. If that bean is a shared
-		// singleton, the value is visible to every caller of this service.
+		// Forwards the user name to the persistence bean, which holds it per thread, so it applies
+		// to the later calls of the thread that set it.
 		this.integracaoObjectPersistence.setNomeUsuario(nomeUsuario);
 	}
 	
